@@ -1,0 +1,9 @@
+package app
+
+/**
+ * Stateless object, so one shared instance serves every caller.
+ */
+internal object BooleanFalseProvider : ActivityBreadcrumbsIntegration(0), NoArgFunction<Boolean> {
+
+    override fun invoke(): Boolean = false
+}

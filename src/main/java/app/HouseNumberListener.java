@@ -1,0 +1,5 @@
+package app;
+
+public interface HouseNumberListener {
+    void onHouseNumber(HouseNumberData data);
+}

@@ -1,0 +1,56 @@
+package app
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+
+class ItemAdapter(
+    val filtered: Boolean = false,
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /**
+     * Set callback before the first bind, since the lateinit property throws if read unset.
+     */
+    interface Callback {
+        fun bind(entry: ListEntry, position: Int)
+    }
+
+    lateinit var callback: Callback
+
+    /**
+     * filtered picks one source for count, view type and binding, so all three stay on the same
+     * list.
+     */
+    override fun getItemCount() = if (!filtered) {
+        EntryStore.count()
+    } else {
+        EntryStore.filteredCount()
+    }
+
+    /**
+     * The item type id becomes the view type, so ItemViewHolder.create can pick the matching
+     * holder class.
+     */
+    override fun getItemViewType(position: Int) = if (!filtered) {
+        EntryStore.entryAt(position).item.itemType.id
+    } else {
+        EntryStore.filteredEntryAt(position).item.itemType.id
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ItemViewHolder.create(parent, viewType)
+
+    /**
+     * The cast holds because onCreateViewHolder only returns ItemViewHolder subclasses.
+     */
+    override fun onBindViewHolder(parent: RecyclerView.ViewHolder, position: Int) {
+        (parent as ItemViewHolder).bind(
+            if (!filtered) {
+                EntryStore.entryAt(position)
+            } else {
+                EntryStore.filteredEntryAt(position)
+            },
+            callback,
+            position,
+            parent,
+        )
+    }
+}

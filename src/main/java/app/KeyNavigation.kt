@@ -1,0 +1,7 @@
+package app
+
+/**
+ * Holds no state or members.
+ */
+public class KeyNavigation {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Exposes a single computed output value of type O.
+ */
+public interface OutputProvider<I, O> {
+    O getOutput();
+}

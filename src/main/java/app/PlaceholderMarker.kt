@@ -1,0 +1,6 @@
+package app
+
+/**
+ * Singleton marker compared by identity.
+ */
+object PlaceholderMarker

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker type only; it declares no methods.
+ */
+public interface UiMarker {
+}

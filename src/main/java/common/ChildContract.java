@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Adds no members; only extends ParentContract.
+ */
+public interface ChildContract extends ParentContract {
+}

@@ -1,0 +1,6 @@
+package common
+
+/**
+ * Has no members, so every reference is the same single instance.
+ */
+object EmptySingleton

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Adds no members; only extends BaseContract.
+ */
+public interface ExtendedContract extends BaseContract {
+}

@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * A descriptor that also exposes another descriptor through getOriginal.
+ */
+public interface DerivedDescriptor extends Descriptor {
+    Descriptor getOriginal();
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Declares no methods of its own and only fixes the ten parameter types and the result type.
+ */
+public interface TenArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends FunctionBase<R> {
+}

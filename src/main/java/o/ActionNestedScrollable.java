@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members.
+ */
+public interface ActionNestedScrollable extends BaseNestedScrollable {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Reports two separate states, active and ready, alongside the Updatable contract.
+ */
+public interface Activatable extends Updatable {
+    boolean isActive();
+
+    boolean isReady();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Gives access to the owner's ResultRegistry.
+ */
+public interface ActivityResultHolder {
+    ResultRegistry getActivityResultRegistry();
+}

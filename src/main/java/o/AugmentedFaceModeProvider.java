@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Provides a flash mode value.
+ */
+public interface AugmentedFaceModeProvider {
+    nativeGetFlashMode getFlashMode();
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Implementations give one entry-independent string, a per-entry test and a per-entry string.
+ */
+public interface CallServerInterceptor {
+    String INotificationSideChannel();
+
+    boolean INotificationSideChannel(accessgetORDER_BY_NAMEcp entry);
+
+    String INotificationSideChannelDefault(accessgetORDER_BY_NAMEcp entry);
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface Callback {
+    /**
+     * Receives a handler taking the three typed arguments.
+     */
+    void onResult(setSentryClientName<? super onWindowAttributesChanged, ? super Integer, getSessionReplay> setsentryclientname);
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface Cancellable extends type {
+    /**
+     * The only member added to those inherited from type.
+     */
+    accesscurrentPartBytesRemaining cancel();
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface Cancellable {
+    /**
+     * Single cancel operation with no result.
+     */
+    void cancel();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing beyond CertificatePinnerPin.
+ */
+public interface CertificatePinnerCompanion extends CertificatePinnerPin {
+}

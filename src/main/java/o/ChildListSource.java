@@ -1,0 +1,10 @@
+package o;
+
+import java.util.List;
+
+/**
+ * A source node that exposes a list of child entries.
+ */
+public interface ChildListSource extends SourceNode {
+    List<ChildEntry> children();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that adds nothing to BaseMarker.
+ */
+public interface ChildMarker extends BaseMarker {
+}

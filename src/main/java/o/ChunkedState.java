@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker subtype with no state of its own.
+ */
+public final class ChunkedState extends BaseState {
+}

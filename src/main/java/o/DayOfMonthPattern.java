@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A declaration that adds nothing to OrderByName.
+ */
+public interface DayOfMonthPattern extends OrderByName {
+}

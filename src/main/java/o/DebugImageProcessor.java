@@ -1,0 +1,10 @@
+package o;
+
+import java.util.List;
+
+public interface DebugImageProcessor<T> {
+    /**
+     * Receives a list of DebugImage items together with a callback.
+     */
+    Object process(ResultCallback<Object> callback, List<? extends DebugImage> images);
+}

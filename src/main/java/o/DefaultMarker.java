@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to BaseMarker.
+ */
+public final class DefaultMarker extends BaseMarker {
+}

@@ -1,0 +1,6 @@
+package o;
+
+@InternalApi
+public interface DefaultSettings extends JobHandle {
+    void cancelAll(ParentHandle parent);
+}

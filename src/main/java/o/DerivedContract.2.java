@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface adding no members to BaseContract.
+ */
+public interface DerivedContract extends BaseContract {
+}

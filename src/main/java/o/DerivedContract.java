@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to BaseContract.
+ */
+public interface DerivedContract extends BaseContract {
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface EmojiCompatConfigurationView<Original, Saveable> extends StateSaver<Original, Saveable> {
+}

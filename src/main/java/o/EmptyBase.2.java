@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract base class with no members.
+ */
+public abstract class EmptyBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; subclasses inherit only the abstract type.
+ */
+public abstract class EmptyBase {
+}

@@ -1,0 +1,71 @@
+package o
+
+import android.service.autofill.FillCallback
+
+object Endpoints {
+    var baseUrl: String? = null
+    lateinit var fallbackUrl: String
+    var host: String? = null
+    lateinit var listener: Listener
+
+    val anchors = listOf(resolveCloudAnchor.LOGIN, resolveCloudAnchor.PASSWORD)
+
+    fun onFillCallback(scope: FillCallback) {
+        // The callback is accepted but not used.
+    }
+
+    fun resolveBaseUrl(): String {
+        baseUrl?.let {
+            var srv = it
+            srv = srv.replace("https://", "", false)
+            srv = srv.replace("/", "", false)
+            return srv
+        }
+        // fallbackUrl is lateinit; it must be assigned before this runs with baseUrl null, or
+        // access throws.
+        return fallbackUrl
+    }
+
+    fun refresh() {
+        // The resolved host is stored before the reset call that follows it.
+        val url = resolveBaseUrl()
+        SessionNotPausedException.notify = url
+        SessionNotPausedException.INotificationSideChannelStubProxy = SessionNotPausedException.onTransact
+        SessionNotPausedException.cancel()
+    }
+
+    interface Listener {
+        fun notify(scope: FillCallback, isLoggedIn: Boolean, text: String?)
+    }
+
+    class ObtainVaultsCallback : FineLocationPermissionNotGrantedException.cancel() {
+        override fun INotificationSideChannelDefault(scope: String) {
+            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Autofill helper get vaults completed")
+            getIndexList.cancelAll()
+            // The follow-up step runs only when both checks pass.
+            if (getIndexList.INotificationSideChannel() && getIndexList.cancel()) {
+                getIndexList.INotificationSideChannelDefault()
+            }
+        }
+
+        override fun notify(scope: String) {
+            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancelAll(
+                "Entered error function for ObtainVaults. Error: %s",
+                scope
+            )
+        }
+
+        override fun notify(scope: copydefault.cancel) {
+            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.notify(
+                scope, "Entered error function for ObtainVaults."
+            )
+        }
+
+        /**
+         * Only logs; no retry or re-login is started here.
+         */
+        override fun INotificationSideChannelDefault(scope: copydefault.INotificationSideChannel) {
+            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Token expired")
+        }
+    }
+}

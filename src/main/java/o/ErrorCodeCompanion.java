@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Adds nothing beyond a public no-argument constructor.
+ */
+class ErrorCodeCompanion extends Http2Base {
+    public ErrorCodeCompanion() {
+    }
+}

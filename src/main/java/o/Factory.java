@@ -1,0 +1,44 @@
+package o;
+
+import o.AnrIntegration;
+
+public interface Factory {
+    final class Holder {
+        static final Holder INSTANCE;
+        private static final Factory IMPL;
+
+        private Holder() {
+        }
+
+        static {
+            INSTANCE = new Holder();
+            // The default implementation checks its four arguments and always returns null,
+            // producing no result.
+            IMPL = new Factory() {
+                @Override
+                public final KeyedResult create(ConnectionSettings.Transaction transaction,
+                                                NameOrdering ordering, BodyReader body, ZombieCleaner zombie) {
+                    // Each argument goes through the same check with an empty message before
+                    // returning.
+                    AnrIntegration.INotificationSideChannelDefault(transaction, "");
+                    AnrIntegration.INotificationSideChannelDefault(ordering, "");
+                    AnrIntegration.INotificationSideChannelDefault(body, "");
+                    AnrIntegration.INotificationSideChannelDefault(zombie, "");
+                    return null;
+                }
+            };
+        }
+
+        public static Factory getInstance() {
+            return IMPL;
+        }
+    }
+
+    /**
+     * Exposes the holder, not the implementation; callers need getInstance for the Factory.
+     */
+    Holder DEFAULT = Holder.INSTANCE;
+
+    KeyedResult<HashedKey.Entry<?>, Object> create(ConnectionSettings.Transaction transaction,
+                                                 NameOrdering ordering, BodyReader body, ZombieCleaner zombie);
+}

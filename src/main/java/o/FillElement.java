@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members; it only fixes the IndicationModifierElement type.
+ */
+final class FillElement extends IndicationModifierElement {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own beyond ConnectionStep.
+ */
+public interface FirstConnectException extends ConnectionStep {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; subclasses supply the addPart behaviour.
+ */
+public abstract class FormBodyCompanion implements addPart {
+}

@@ -1,0 +1,65 @@
+package o;
+
+public final class GenericProtectedItem extends hostCloudAnchor {
+    private String input;
+    private String label;
+
+    public GenericProtectedItem(String str, String str2) {
+        AnrIntegration.INotificationSideChannelDefault((Object) str, "");
+        AnrIntegration.INotificationSideChannelDefault((Object) str2, "");
+        // Both values are checked for null before the superclass sees them; the 8 and null are
+        // passed to the superclass unchanged.
+        super(str, str2, true, false, 8, null);
+        this.input = str;
+        this.label = str2;
+    }
+
+    @Override
+    public final String cancel() {
+        return this.input;
+    }
+
+    @Override
+    public final void cancelAll(String str) {
+        AnrIntegration.INotificationSideChannelDefault((Object) str, "");
+        this.input = str;
+    }
+
+    @Override
+    public final String cancelAll() {
+        return this.label;
+    }
+
+    @Override
+    public final String toString() {
+        // Both fields appear in plain text in the output.
+        String str = this.input;
+        String str2 = this.label;
+        StringBuilder sb = new StringBuilder("VaultItemDetailGenericProtected(input=");
+        sb.append(str);
+        sb.append(", label=");
+        sb.append(str2);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses both fields, matching equals; since input can change, the hash changes with it, so
+        // changing it while the item is in a hashed collection leaves it filed under the old hash.
+        return (this.input.hashCode() * 31) + this.label.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof GenericProtectedItem) {
+            GenericProtectedItem genericProtectedItem = (GenericProtectedItem) obj;
+            // Equal only when both input and label match.
+            return AnrIntegration.cancelAll((Object) this.input, (Object) genericProtectedItem.input) && AnrIntegration.cancelAll((Object) this.label, (Object) genericProtectedItem.label);
+        }
+        return false;
+    }
+}

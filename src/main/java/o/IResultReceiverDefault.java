@@ -1,0 +1,47 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class IResultReceiverDefault {
+    /**
+     * -2 is WRAP_CONTENT for both width and height. One shared instance is reused on every call.
+     */
+    private static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+
+    public static void setComposeContent(BaseActivity setComposeContent, ContentFunction content) {
+        View decorView = setComposeContent.getWindow().getDecorView();
+        // Only the first child of the content frame is reused, and only when it is a ContentView.
+        // Anything else leads to a new view being installed.
+        View childAt = ((ViewGroup) decorView.findViewById(android.R.id.content)).getChildAt(0);
+        ContentView contentView = childAt instanceof ContentView ? (ContentView) childAt : null;
+        if (contentView != null) {
+            // The parent composition context is cleared before new content is set, on both paths.
+            contentView.setParentCompositionContext(null);
+            contentView.setContent(content);
+        } else {
+            ViewGroup.LayoutParams layoutParams = WRAP_CONTENT_PARAMS;
+            ContentView contentView2 = new ContentView((Context) setComposeContent, null, 0, 6, null);
+            contentView2.setParentCompositionContext(null);
+            contentView2.setContent(content);
+            setComposeContent.getWindow().getDecorView();
+            // Register the activity under each decor view tag that is not set yet.
+            if (ContentTag.get(decorView) == null) {
+                AnrIntegration.checkNotNull(decorView, "");
+                decorView.setTag(2131362489, (LayoutElement) setComposeContent);
+            }
+            if (ListenerTag.get(decorView) == null) {
+                AnrIntegration.checkNotNull(decorView, "");
+                decorView.setTag(2131362492, (ListenerTagOwner) setComposeContent);
+            }
+            if (ProviderTag.get(decorView) == null) {
+                AnrIntegration.checkNotNull(decorView, "");
+                decorView.setTag(2131362491, (ProviderTagOwner) setComposeContent);
+            }
+            // The decor view tags are set before this call, so they are already present when the
+            // view is attached.
+            setComposeContent.setContentView(contentView2, layoutParams);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface Initialized {
+    /**
+     * Returns the type node.
+     */
+    TypeNode cancelAll();
+}

@@ -1,0 +1,11 @@
+package o;
+
+import android.content.IntentSender;
+
+public interface IntentSenderLauncher {
+    /**
+     * Sends intentSender with the given requestCode. Callers must handle the checked
+     * SendIntentException.
+     */
+    void launch(IntentSender intentSender, int requestCode) throws IntentSender.SendIntentException;
+}

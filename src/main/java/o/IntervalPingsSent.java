@@ -1,0 +1,8 @@
+package o;
+
+public interface IntervalPingsSent extends JobHandle {
+    /**
+     * Returns a boolean for the given throwable.
+     */
+    boolean cancel(Throwable th);
+}

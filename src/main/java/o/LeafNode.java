@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to BaseNode and cannot be subclassed.
+ */
+public final class LeafNode extends BaseNode {
+}

@@ -1,0 +1,26 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Supplier that returns null when the request has no cancelAll supplier, otherwise whatever list
+ * that supplier gives.
+ */
+final class ListSupplier implements setProfilesSampler {
+    private final getRequest request;
+
+    public ListSupplier(getRequest request) {
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Stays null when there is nothing to invoke.
+        List list = null;
+        setProfilesSampler getProfilesSampler = this.request.cancelAll;
+        if (getProfilesSampler != null) {
+            list = (List) getProfilesSampler.invoke();
+        }
+        return list;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; it only tags types.
+ */
+public interface Marker {
+}

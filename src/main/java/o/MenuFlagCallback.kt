@@ -1,0 +1,23 @@
+package o
+
+internal class MenuFlagCallback(
+    private val startState: start,
+    private val visible: Boolean,
+    private val changedFlags: Int
+) : ActivityBreadcrumbsIntegration(2), setSentryClientName {
+
+    override fun notify(first: Any, second: Any): Any {
+        // Setting bit 0 forces recomposition of this scope.
+        val flags = changedFlags or 1
+        // Rewrites the change bits of each parameter before recomposing.
+        val lowBits = 0x12492492 and flags
+        val highBits = 0x24924924 and flags
+        AppCompatDelegateImplActionBarMenuCallback.cancelAll(
+            startState,
+            visible,
+            first as onWindowAttributesChanged,
+            flags and 0xc9249249.toInt() or (highBits shr 1 or lowBits) or (lowBits shl 1 and highBits)
+        )
+        return getSessionReplay.INSTANCE
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface MonthPattern {
+    /**
+     * Returns the entry set.
+     */
+    NamedEntrySet cancelAll();
+}

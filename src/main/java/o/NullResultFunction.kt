@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Ignores its argument and always returns null, whatever it is given.
+ */
+object NullResultFunction : LambdaBase(1), Func1<Any?, Void?> {
+	override fun invoke(p1: Any?): Void? = null
+}

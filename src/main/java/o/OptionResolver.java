@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Computes a long result from a function and the given options.
+ */
+public interface OptionResolver {
+    long resolve(Function function, Options options);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Produces a newJournalWriter from an headerdefault.
+ */
+public interface RequestFactory {
+    newJournalWriter build(headerdefault h);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies the persisted scope for its implementer.
+ */
+public interface ScopeProvider {
+    PersistedScope getScope();
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Touch listener that posts a follow-up action for a search view.
+ */
+public final class SearchViewTouchListener implements View.OnTouchListener {
+    private com.google.android.material.search.SearchView searchView;
+
+    public SearchViewTouchListener(com.google.android.material.search.SearchView searchView) {
+        this.searchView = searchView;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        // Posting applies only when that mode equals 48; the touch event is never consumed.
+        if (this.searchView.INotificationSideChannel_Parcel == 48) {
+            this.searchView.INotificationSideChannelStub.post(new ArImage(this.searchView));
+        }
+        return false;
+    }
+}

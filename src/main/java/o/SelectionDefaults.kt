@@ -1,0 +1,14 @@
+package o
+
+object SelectionDefaults {
+    private val selectionPopupValue: LocalHolder<SelectionConfig> = DynamicLocalHolder(DefaultPolicy as ValuePolicy, Sampler)
+
+    @JvmStatic
+    fun getSelectionPopup(): LocalHolder<SelectionConfig> = selectionPopupValue
+
+    private object Sampler : ArityLambda(0), ValueFactory {
+        override fun invoke(): Any? = defaultConfig()
+
+        fun defaultConfig(): SelectionConfig? = null
+    }
+}

@@ -1,0 +1,25 @@
+package o
+
+internal class SendToggleContent(
+    private val measure: MutableValue<Boolean>
+) : Func2<Any?, Any?, Any?> {
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        composer as ComposerContext
+        // Draws unless params are unchanged (bits 3 equal 2) and skipping is allowed.
+        if ((changed as Int) and 3 != 2 || !composer.isSkipping()) {
+            // The arrow follows the current boolean read from measure.
+            DropdownIcons.DEFAULTS
+                .trailingArrow(
+                    (measure as SnapshotValue).current() as Boolean,
+                    null,
+                    composer,
+                    0,
+                    2
+                )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return UnitResult
+    }
+}

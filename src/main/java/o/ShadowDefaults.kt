@@ -1,0 +1,42 @@
+package o
+
+import kotlin.math.ln
+
+object ShadowDefaults {
+    /**
+     * Static holder whose default comes from EmptyProvider.
+     */
+    private val hotspotPopup: LocalHolder<ShadowEffect> = StaticLocalHolder(EmptyProvider)
+    /**
+     * Dynamic holder whose default is a zero Dimension.
+     */
+    private val voicePopup: LocalHolder<Dimension> = DynamicLocalHolder(DefaultPolicy as ValuePolicy, DefaultProvider)
+
+    @JvmStatic
+    fun getHotspot(): LocalHolder<ShadowEffect> = hotspotPopup
+
+    @JvmStatic
+    fun getVoice(): LocalHolder<Dimension> = voicePopup
+
+    @JvmStatic
+    fun computeShadow(color: Long, level: Float, scope: CompositionScope, flags: Int): Long {
+        // Logarithmic curve that starts at 0.02 for level 0
+        val alpha = (ln(level + 1.0F) * 4.5F + 2.0F) / 100.0F
+        return PackedColor.withAlpha(
+            ColorResolver.resolve(color, scope),
+            alpha
+        )
+    }
+
+    private object EmptyProvider : ArityLambda(0), ValueFactory {
+        override fun invoke(): Any = defaultEffect()
+
+        fun defaultEffect(): ShadowEffect = DefaultShadowEffect as ShadowEffect
+    }
+
+    private object DefaultProvider : ArityLambda(0), ValueFactory {
+        override fun invoke(): Any = Dimension.box(sampleValue())
+
+        fun sampleValue(): Float = Dimension.of(0.0F)
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by views whose corner and edge shapes can be replaced with a model.
+ */
+public interface ShapeAppearanceReceiver {
+   void setShapeAppearanceModel(ShapeAppearanceModel model);
+}

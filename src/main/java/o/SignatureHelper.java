@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no members. RsaTokenAlgorithm only holds an instance of it.
+ */
+final class SignatureHelper
+{
+}

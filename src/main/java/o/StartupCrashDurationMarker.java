@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker interface with no members; it also counts as a StartupCrashFlushMarker.
+ */
+public interface StartupCrashDurationMarker extends StartupCrashFlushMarker {
+
+}

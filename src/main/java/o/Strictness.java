@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Two levels, STRICT and LENIENT.
+ */
+public enum Strictness {
+    STRICT,
+    LENIENT
+}

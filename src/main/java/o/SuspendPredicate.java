@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A Boolean check whose result goes through the continuation; may throw.
+ */
+public interface SuspendPredicate
+extends Function {
+    Object invoke(Continuation<? super Boolean> continuation) throws Throwable;
+}

@@ -1,0 +1,24 @@
+package o;
+
+public final class TapCounter {
+    private PointerChange previous;
+    int count;
+    private final TapSettings settings;
+
+    public TapCounter(TapSettings settings) {
+        this.settings = settings;
+    }
+
+    public final void onEvent(PointerEvent event) {
+        PointerChange last = previous;
+        PointerChange change = (PointerChange) event.getChanges().get(0);
+        // A tap continues the run only if a previous change exists, the gap is below the maximum
+        // interval and TapRules agrees. Otherwise the count restarts at 1.
+        if (last != null && change.getUptimeMillis() - last.getUptimeMillis() < this.settings.getMaxTapInterval() && TapRules.isConsecutive(this.settings, last, change)) {
+            this.count++;
+        } else {
+            this.count = 1;
+        }
+        previous = change;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method interface that supplies a nativeIsGeospatialModeSupported value.
+ */
+public interface UnavailableArcoreNotInstalledException {
+    nativeIsGeospatialModeSupported ResultReceiverMyRunnable();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Combines both parent interfaces and declares no members of its own.
+ */
+public interface UserInteractionIntegration extends SentryNdk, StartupConfig {
+}

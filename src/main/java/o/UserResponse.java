@@ -1,0 +1,7 @@
+package o;
+
+public enum UserResponse {
+    ACCEPTED,
+    CANCELLED,
+    COMPLETED
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callers cast the returned object to the type they expect.
+ */
+public interface ValueProvider {
+   Object getValue();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker interface with no members; implementers share only the type.
+ */
+public interface addPart {}

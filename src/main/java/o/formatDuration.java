@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares type parameters only and has no members.
+ */
+public interface formatDuration<K, V> {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method interface returning a long.
+ */
+public interface getPanelState {
+    long cancelAll();
+}

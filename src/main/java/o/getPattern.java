@@ -1,0 +1,23 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Narrows access000 and readTypedObject from the parent interface; cancel returns another
+ * getPattern.
+ */
+public interface getPattern extends accessgetORDER_BY_NAMEcp {
+    getHash IResultReceiver();
+
+    boolean IResultReceiver2();
+
+    CertificatePinnerBuilder IResultReceiverDefault();
+
+    @Override // o.accessgetORDER_BY_NAMEcp
+    List<allEnabledCipherSuites> access000();
+
+    getPattern cancel(toLoggableString tologgablestring);
+
+    @Override
+    isFallbackPossible readTypedObject();
+}

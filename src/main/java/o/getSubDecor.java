@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method interface that receives a getWindowCallback.
+ */
+public interface getSubDecor {
+    void INotificationSideChannel(getWindowCallback callback);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getSuperCaller extends setIsActionButton.notify {
+    void INotificationSideChannel(onSetCheckMarkDrawable value);
+}

@@ -1,0 +1,48 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * Immutable result holding a size already range-checked by the caller.
+ */
+public final class getSupportButtonTintMode$cancelAll implements createColoredButtonColorStateList {
+    final int width;
+    final Map<AppCompatButtonInspectionCompanion, Integer> alignmentLines;
+    final int height;
+    final setPrintUncaughtStackTrace<AppCompatHintHelper, getSessionReplay> placementBlock;
+
+    getSupportButtonTintMode$cancelAll(int width, int height, Map<AppCompatButtonInspectionCompanion, Integer> alignmentLines, setPrintUncaughtStackTrace<? super AppCompatHintHelper, getSessionReplay> placementBlock) {
+        this.width = width;
+        this.height = height;
+        // The map reference is stored as passed, so later changes by the caller show through.
+        this.alignmentLines = alignmentLines;
+        this.placementBlock = (setPrintUncaughtStackTrace<AppCompatHintHelper, getSessionReplay>) placementBlock;
+    }
+
+    @Override // o.createColoredButtonColorStateList
+    public final int RemoteActionCompatParcelizer() {
+        return this.width;
+    }
+
+    @Override // o.createColoredButtonColorStateList
+    public final int read() {
+        return this.height;
+    }
+
+    @Override // o.createColoredButtonColorStateList
+    public final Map<AppCompatButtonInspectionCompanion, Integer> getInterfaceDescriptor() {
+        return this.alignmentLines;
+    }
+
+    @Override // o.createColoredButtonColorStateList
+    public final setPrintUncaughtStackTrace<AppCompatHintHelper, getSessionReplay> write() {
+        return this.placementBlock;
+    }
+
+    /**
+     * Deliberately does nothing.
+     */
+    @Override // o.createColoredButtonColorStateList
+    public final void IResultReceiverStub() {
+    }
+}

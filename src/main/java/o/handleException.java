@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Exposes a single accessor that returns a getPins.
+ */
+public interface handleException {
+    getPins INotificationSideChannelDefault();
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface removeGroup {
+    /**
+     * Returns a yes-or-no answer for the given value.
+     */
+    boolean INotificationSideChannelDefault(Object value);
+}

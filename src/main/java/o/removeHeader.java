@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members beyond getMessageokhttp.
+ */
+public interface removeHeader extends getMessageokhttp {
+}

@@ -1,0 +1,15 @@
+package ui;
+
+public final class DrawCallbackNode extends Modifier.Node implements DrawingNode {
+    public Lambda1<? super DrawScope, Unit> onDraw;
+
+    public DrawCallbackNode(Lambda1<? super DrawScope, Unit> onDraw) {
+        this.onDraw = onDraw;
+    }
+
+    @Override
+    public final void draw(DrawScope drawScope) {
+        // Draws only through the callback, which can be swapped because onDraw is public.
+        this.onDraw.invoke(drawScope);
+    }
+}

@@ -1,0 +1,10 @@
+package ui;
+
+import android.view.KeyEvent;
+
+/**
+ * Returns the command for a key event; implementations above may delegate unmatched keys.
+ */
+public interface KeyMapping {
+    KeyCommand resolveMode(KeyEvent keyEvent);
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Empty marker type; implementers gain no members from it.
+ */
+public interface Marker {
+}
