@@ -22,7 +22,7 @@ set -x
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$APP/AndroidManifest.xml" \
   -S "$APP/res" "${resargs[@]}" \
-  -A "$APP/assets" \
+  $([ -d "$APP/assets" ] && echo -A "$APP/assets") \
   -I "$ANDROID_JAR" \
   --extra-packages "$extra" \
   --min-sdk-version 26 \
