@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Works out the left-out list: compiles the app, moves every first-commit file that has an error into
 left-out.txt, and compiles again, until the build is clean.
-usage: tools/left_out.py [--retry]   (run from the project root, after `mvn install -DskipTests` once)
+usage: tools/left_out.py [--retry]   (from the project root, after one online build)
   --retry  first takes every first-commit file back in, to see which ones compile now."""
 import os, re, subprocess, sys
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -15,7 +15,7 @@ out = set() if '--retry' in sys.argv else set(open(LIST).read().split())
 out |= {p for p in first if re.search(r'\.\d+\.(kt|java)$', p)}
 while True:
     open(LIST, 'w').write(''.join(p + '\n' for p in sorted(out)))
-    r = subprocess.run(['mvn', '-B', '-q', '-pl', 'app', 'compile'], cwd=ROOT, capture_output=True, text=True)
+    r = subprocess.run(['mvn', '-B', '-q', '-o', 'compile', '-pl', 'app', '-am'], cwd=ROOT, capture_output=True, text=True)
     log = r.stdout + r.stderr
     open(os.path.join(ROOT, 'app', 'target', 'left-out-%d.log' % len(out)), 'w').write(log)
     bad = {p for p in re.findall(re.escape(PICKED) + r'([^\s:\[]+\.(?:kt|java))', log) if p in first} - out
