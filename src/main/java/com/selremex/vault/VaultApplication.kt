@@ -5,29 +5,31 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.core.content.edit
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import app.AppSettings
+import app.HttpClientProvider
+import app.Setting
 import com.selremex.vault.dataformats.AppDatabase
-import common.ApiRepository
-import common.AuthServerRepository
-import common.BackgroundTask
-import common.BodyConverterFactory
-import common.EmptyProtectedDataSource
-import common.Encoding
-import common.HttpClientProvider
-import common.KeystoreCrypto
+import o.AppEnvironment
+import o.EmptyProtectedDataSource
+import o.Identity
+import o.NotTrackingException
+import o.PlaybackFailedException
+import o.PreferenceStore
+import o.PrefKeys
+import o.ProtectedDataEncryptedExternalSyntheticLambda2
 import o.ProtectedDataFactory
-import common.ProtectedDataV2Source
-import common.ProtectedDataV3Source
-import common.ScreenshotProtectionRepository
-import common.SettingKey
-import common.Translation
-import common.User
-import common.UserPreferenceKey
-import common.UserRepository
-import common.WrappedHostnameVerifier
+import o.ProtectedDataV2Source
+import o.ProtectedDataV3Source
+import o.RecordingFailedException
+import o.VaultProviderManager
+import o.getGeneralNameokhttp_tls
+import vault.Codec
+import vault.VaultManager
 import io.sentry.android.core.SentryAndroid
 import java.util.concurrent.Executors
 import kotlinx.serialization.decodeFromString
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.internal.tls.OkHostnameVerifier
 import retrofit2.Retrofit
 import timber.log.Timber
 
@@ -46,16 +48,16 @@ class VaultApplication : Application() {
     }
 
     override fun attachBaseContext(base: Context) {
-        Translation.attach(base)
+        AppSettings.importSettings(base)
         // The base context is wrapped so resources resolve in the chosen language from the start.
-        super.attachBaseContext(Translation.localize(base))
+        super.attachBaseContext(AppSettings.applyLanguage(base))
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // Applied again after a configuration change, which could otherwise switch resources back
         // to the system language.
-        Translation.localize(this)
+        AppSettings.applyLanguage(this)
     }
 
     override fun onCreate() {
@@ -67,77 +69,77 @@ class VaultApplication : Application() {
             options.isDebug = false
         }
 
-        ScreenshotProtectionRepository.init(applicationContext)
-        HttpClientProvider.init(applicationContext)
+        AppEnvironment.init(applicationContext)
+        HttpClientProvider.initialize(applicationContext)
 
-        AuthServerRepository.authApi = Retrofit.Builder()
-            .client(HttpClientProvider.client())
+        VaultProviderManager.baseUrlsVaultProviders = Retrofit.Builder()
+            .client(HttpClientProvider.client)
             .baseUrl("https://oauth.provider.example/")
-            .addConverterFactory(BodyConverterFactory())
-            .addConverterFactory(Translation.json().asConverterFactory("application/json".toMediaType()))
+            .addConverterFactory(getGeneralNameokhttp_tls())
+            .addConverterFactory(AppSettings.json.asConverterFactory("application/json".toMediaType()))
             .build()
-            .create(AuthServerRepository.AuthApi::class.java)
+            .create(VaultProviderManager.TokenService::class.java)
 
-        Translation.prepare(applicationContext)
+        AppSettings.initIdentifiers(applicationContext)
         // The DAO must be set before load() reads the stored providers.
-        AuthServerRepository.dao = AppDatabase.getInstance(applicationContext).authServerDao()
+        VaultProviderManager.vaultProviderDao = AppDatabase.getInstance(applicationContext).vaultProviderDao()
 
-        AuthServerRepository.load()
+        VaultProviderManager.loadVaultProviders()
 
-        Translation.ensureLoaded()
+        AppEnvironment.checkInitialized()
         val vaultHost = "vault"
-        Translation.ensureLoaded()
+        AppEnvironment.checkInitialized()
         val ubqHost = "ubq"
-        Translation.ensureLoaded()
+        AppEnvironment.checkInitialized()
         val oauthPath = "/oauth/"
         // Built after load() so handleHostname can act on the loaded providers.
-        AuthServerRepository.hostnameVerifier = WrappedHostnameVerifier(vaultHost, ubqHost, oauthPath, Translation.hostnameVerifier()) { host ->
-            AuthServerRepository.handleHostname(applicationContext, host)
+        VaultProviderManager.sessionLambda = ProtectedDataEncryptedExternalSyntheticLambda2(vaultHost, ubqHost, oauthPath, OkHostnameVerifier) { intent ->
+            VaultProviderManager.startActivity(applicationContext, intent)
         }
 
-        Translation.ensureLoaded()
+        AppEnvironment.checkInitialized()
         // Runs after load() so findProvider searches the stored provider list.
-        AuthServerRepository.setActiveProvider(AuthServerRepository.findProvider("KPN Grip"))
+        VaultProviderManager.vaultProviderName = VaultProviderManager.uuidFor("KPN Grip")
 
-        Timber.d("last active provider: %s", AuthServerRepository.activeProvider())
+        Timber.d("last active provider: %s", VaultProviderManager.activeVaultProvider())
 
-        ApiRepository.init(applicationContext, "https://api.vault.provider.example/")
+        VaultManager.init(applicationContext, "https://api.vault.provider.example/")
 
         // Users are stored encrypted under their key alias; entries that cannot be read are removed
-        val users = Translation.userPreferences().all
+        val users = PreferenceStore.loginPrefs.all
         Timber.d("All users from store: $users")
-        var lastUser = users[UserPreferenceKey.LAST_USER.key]?.toString()
+        var lastUser = users[PrefKeys.LAST_USER.LAST_ACTIVE]?.toString()
         for (entry in users!!.entries) {
             // Only entries whose key is not a known preference key are treated as encrypted users;
             // LAST_USER and similar keys are skipped.
-            if (!UserPreferenceKey.isKnownKey(entry.key)) {
+            if (!PrefKeys.isKnownKey(entry.key)) {
                 try {
                     val alias = entry.key
                     val value = entry.value.toString()
-                    val user = if (!KeystoreCrypto.hasKey(alias)) {
+                    val user = if (!NotTrackingException.containsAlias(alias)) {
                         null
                     } else {
-                        val key = KeystoreCrypto.getKey(alias)!!
-                        val decrypted = KeystoreCrypto.decrypt(Encoding.decode(value), key)
-                        Translation.json().decodeFromString<User>(String(decrypted, Charsets.UTF_8))
+                        val key = NotTrackingException.getKey(alias)!!
+                        val decrypted = NotTrackingException.decrypt(Codec.hexToBytes(value), key)
+                        AppSettings.json.decodeFromString<Identity>(String(decrypted, Charsets.UTF_8))
                     }
                     // A missing key alias yields null here, so the !! throws and the catch below
                     // deletes the unreadable entry like any decrypt or parse failure.
-                    UserRepository.addUser(user!!)
+                    PlaybackFailedException.addIdentity(user!!)
                     if (lastUser == entry.key) {
                         if (user.session != null) {
-                            UserRepository.setActiveUser(user)
-                            val task = BackgroundTask.UserTask(UserRepository.SessionCallback(user), user)
-                            task.isAsync = true
+                            PlaybackFailedException.setActiveIdentity(user)
+                            val task = RecordingFailedException.CheckTask(PlaybackFailedException.SessionRefresh(user), user)
+                            task.stopped = true
                             Executors.newSingleThreadExecutor().submit(task)
                             // The active user's session task is started and the loop moves on; a
                             // last user without a session leaves no active user.
                             continue
                         }
-                        UserRepository.setActiveUser(null)
+                        PlaybackFailedException.setActiveIdentity(null)
                     }
                 } catch (e: Exception) {
-                    Translation.userPreferences().edit { remove(entry.key).apply() }
+                    PreferenceStore.loginPrefs.edit { remove(entry.key).apply() }
                     // Clearing lastUser lets the single-user fallback below choose an active user
                     // after the remembered one failed to load.
                     if (lastUser == entry.key) {
@@ -149,30 +151,30 @@ class VaultApplication : Application() {
         // With no remembered user, a sole loaded user that has a session becomes active; with two
         // or more users none is chosen.
         if (lastUser == null) {
-            val loadedUsers = UserRepository.users
+            val loadedUsers = PlaybackFailedException.identities
             if (loadedUsers.size == 1 && loadedUsers[0].session != null) {
-                UserRepository.setActiveUser(loadedUsers.first())
+                PlaybackFailedException.setActiveIdentity(loadedUsers.first())
             }
         }
-        Timber.d("Successfully loaded all users from store. Active user: ${UserRepository.activeUser()?.sub}, users: ${UserRepository.users}")
-        Timber.d("Active user session present: ${UserRepository.activeUser()?.session != null}")
+        Timber.d("Successfully loaded all users from store. Active user: ${PlaybackFailedException.activeIdentity()?.sub}, users: ${PlaybackFailedException.identities}")
+        Timber.d("Active user session present: ${PlaybackFailedException.activeIdentity()?.session != null}")
 
-        UserRepository.idApi = Retrofit.Builder()
-            .client(HttpClientProvider.client())
+        PlaybackFailedException.userInfoService = Retrofit.Builder()
+            .client(HttpClientProvider.client)
             .baseUrl("https://id.provider.example/")
-            .addConverterFactory(BodyConverterFactory())
-            .addConverterFactory(Translation.json().asConverterFactory("application/json".toMediaType()))
+            .addConverterFactory(getGeneralNameokhttp_tls())
+            .addConverterFactory(AppSettings.json.asConverterFactory("application/json".toMediaType()))
             .build()
-            .create(UserRepository.IdApi::class.java)
+            .create(PlaybackFailedException.UserInfoService::class.java)
 
         Timber.d("Called Config.build")
-        Translation.load(applicationContext)
+        AppSettings.initAppServices(applicationContext)
 
-        Timber.notify(
+        Timber.d(
             "updateLastSeenVersionCode. SHOW_INTRO: %s",
-            Translation.settings().getBoolean(SettingKey.SHOW_INTRODUCTION.key, true)
+            AppSettings.settingsStore.getBoolean(Setting.SHOW_INTRODUCTION.key, true)
         )
-        val lastSeenVersionCode = Translation.settings().getInt(SettingKey.LAST_SEEN_VERSION_CODE.key, 0)
+        val lastSeenVersionCode = AppSettings.settingsStore.getInt(Setting.LAST_SEEN_VERSION_CODE.key, 0)
         // A stored code below 470 is raised to 470 on this launch, so each branch runs at most
         // once per upgrade; a fresh install reads 0 and takes the reset branch.
         if (lastSeenVersionCode < 470) {
@@ -180,20 +182,20 @@ class VaultApplication : Application() {
             // raised to 470.
             if (lastSeenVersionCode < 51) {
                 // Settings of very old versions are reset, only the introduction choice is kept
-                Timber.cancelAll("Deleting settings. LastSeen = $lastSeenVersionCode, current code: 470, logOutBelow: 51")
+                Timber.w("Deleting settings. LastSeen = $lastSeenVersionCode, current code: 470, logOutBelow: 51")
                 // Read before clearSettings so the user's introduction choice survives the reset;
                 // afterwards only the default would be found.
-                val showIntroduction = Translation.settings().getBoolean(SettingKey.SHOW_INTRODUCTION.key, true)
-                Translation.clearSettings()
-                Translation.restoreDefaults(Translation)
-                Translation.settings().edit {
-                    putBoolean(SettingKey.SHOW_INTRODUCTION.key, showIntroduction).apply()
-                    putInt(SettingKey.LAST_SEEN_VERSION_CODE.key, 470).apply()
+                val showIntroduction = AppSettings.settingsStore.getBoolean(Setting.SHOW_INTRODUCTION.key, true)
+                AppSettings.clearStores(AppSettings)
+                AppSettings.importSettings(this)
+                AppSettings.settingsStore.edit {
+                    putBoolean(Setting.SHOW_INTRODUCTION.key, showIntroduction).apply()
+                    putInt(Setting.LAST_SEEN_VERSION_CODE.key, 470).apply()
                 }
             } else {
-                Timber.INotificationSideChannelDefault("Updating last seen version to %s", 470)
-                Translation.settings().edit {
-                    putInt(SettingKey.LAST_SEEN_VERSION_CODE.key, 470).apply()
+                Timber.i("Updating last seen version to %s", 470)
+                AppSettings.settingsStore.edit {
+                    putInt(Setting.LAST_SEEN_VERSION_CODE.key, 470).apply()
                 }
             }
         }
@@ -205,7 +207,7 @@ class VaultApplication : Application() {
         protectedDataFactory.sources.add(ProtectedDataV2Source(applicationContext))
         protectedDataFactory.sources.add(EmptyProtectedDataSource(applicationContext))
         val task = protectedDataFactory.task
-        task.isAsync = true
+        task.stopped = true
         Executors.newSingleThreadExecutor().submit(task)
     }
 
