@@ -176,7 +176,7 @@ object AppSettings {
     fun importSettings(context: Context) {
         CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Importing all settings")
         initStores(context)
-        val storedLanguage: String? = settingsStore.getString(Preference.LANGUAGE.key, Locale.getDefault().language)
+        val storedLanguage: String? = settingsStore.getString(Setting.LANGUAGE.key, Locale.getDefault().language)
         // getString returns the locale default when the key is absent, so the "ENGLISH" fallback
         // is reached only if a null was stored under the key.
         language = storedLanguage ?: "ENGLISH"

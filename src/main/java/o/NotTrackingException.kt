@@ -1,5 +1,7 @@
 package o
 
+import app.AppSettings
+import app.Setting
 import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
@@ -34,7 +36,7 @@ object NotTrackingException {
     fun validityDuration(): Int {
         // Reads the setting as text and parses it, so a non-numeric value throws
         // NumberFormatException.
-        return getTranslation.INotificationSideChannel(nativeIsGeospatialModeSupported.KEY_VALIDITY_DURATION).toString().toInt()
+        return AppSettings.getSetting(Setting.KEY_VALIDITY_DURATION).toString().toInt()
     }
 
     @JvmStatic
@@ -50,7 +52,7 @@ object NotTrackingException {
         )
             .setBlockModes(android.security.keystore.KeyProperties.BLOCK_MODE_CBC)
             .setEncryptionPaddings(android.security.keystore.KeyProperties.ENCRYPTION_PADDING_PKCS7)
-        val duration = getTranslation.INotificationSideChannel(nativeIsGeospatialModeSupported.KEY_VALIDITY_DURATION).toString().toInt()
+        val duration = AppSettings.getSetting(Setting.KEY_VALIDITY_DURATION).toString().toInt()
         val calendar = java.util.Calendar.getInstance()
         // The end is counted from the moment of import, e.g. a setting of 24 makes the key
         // unusable for encryption one day later.

@@ -1,5 +1,7 @@
 package o
 
+import app.HttpClientProvider
+import vault.Codec
 import androidx.core.content.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -108,7 +110,7 @@ object PlaybackFailedException {
             identities.forEach {
                 AppLog.logger.debug("Current user has access token: %s", it.session?.access_token != null)
                 val task = RecordingFailedException.CheckTask(LoginRefresh(it, onLastExecuted, usersToCheck), it)
-                task.started = true
+                task.stopped = true
                 // Each identity is checked on its own new single-thread executor. The callbacks
                 // therefore run concurrently, and onLastExecuted fires only after all usersToCheck
                 // have reported.
@@ -119,7 +121,7 @@ object PlaybackFailedException {
 
     lateinit var userInfoService: UserInfoService
 
-    class SessionRefresh(private val identity: Identity) : FineLocationPermissionNotGrantedException.LoginCallback() {
+    class SessionRefresh(private val identity: Identity) : RecordingFailedException.LoginCallback() {
         override fun onSuccess() {
             try {
                 identity.session?.run {
@@ -151,7 +153,7 @@ object PlaybackFailedException {
     @Volatile
     private var checkedUsers = 0
 
-    class LoginRefresh(private val identity: Identity, private val onLastExecuted: () -> Unit, private val usersToCheck: Int) : FineLocationPermissionNotGrantedException.LoginCallback() {
+    class LoginRefresh(private val identity: Identity, private val onLastExecuted: () -> Unit, private val usersToCheck: Int) : RecordingFailedException.LoginCallback() {
         override fun onSuccess() {
             AppLog.logger.debug("User is logged in: %s, %s", identity.sub, identity.preferred_username)
             saveIdentity(identity)
@@ -191,17 +193,17 @@ object PlaybackFailedException {
     fun saveIdentity(identity: Identity) {
         // A key is created on first save for each sub. The !! below relies on the key being stored
         // by then.
-        if (!Crypto.hasKey(identity.sub)) {
-            val key = Crypto.generateKey()
-            Crypto.storeKey(key.encoded, identity.sub, false)
+        if (!NotTrackingException.containsAlias(identity.sub)) {
+            val key = NotTrackingException.randomKey()
+            NotTrackingException.importKey(key.encoded, identity.sub, false)
         }
 
-        val key = Crypto.loadKey(identity.sub)!!
-        val encrypted = Crypto.encrypt(PreferenceStore.codec().encodeToString(identity).toByteArray(), key)
+        val key = NotTrackingException.getKey(identity.sub)!!
+        val encrypted = NotTrackingException.encrypt(PreferenceStore.codec().encodeToString(identity).toByteArray(), key)
         PreferenceStore.loginPrefs.edit {
             // The IV and ciphertext are packed together, then encoded to a string so they fit in
             // SharedPreferences.
-            putString(identity.sub, CipherPacker.pack(encrypted.iv, encrypted.data).let { BytesEncoder.encode(it, it.size) }).apply()
+            putString(identity.sub, (encrypted.iv + encrypted.data).let { Codec.bytesToHex(it, it.size) }).apply()
         }
     }
 
@@ -212,7 +214,7 @@ object PlaybackFailedException {
     }
 
     fun loadIdentity(jwt: String): Identity {
-        val authorization = SessionHelper.deriveKey(jwt)
+        val authorization = HttpClientProvider.bearer(jwt)
         // This blocks the calling thread until the network call returns, so it must not be called
         // on the main thread.
         return runBlocking(Dispatchers.IO) {

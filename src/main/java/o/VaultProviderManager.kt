@@ -9,6 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONException
+import androidx.core.content.ContextCompat
+import app.HttpClientProvider
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Header
+import retrofit2.http.POST
 import org.json.JSONObject
 
 public object VaultProviderManager {
@@ -42,7 +48,7 @@ public object VaultProviderManager {
     }
 
     public fun activeVaultProvider(): String? {
-        return IdentityStore.current()?.vault_provider
+        return PlaybackFailedException.activeIdentity()?.vault_provider
     }
 
     /**
@@ -54,7 +60,7 @@ public object VaultProviderManager {
         val stateToken = UUID.randomUUID().toString()
         val state = stateToken.replace("-", "")
         stateToUuid[state] = vaultProvider.uuid
-        val codeVerifier = Pkce.generateCodeVerifier()
+        val codeVerifier = NotTrackingException.randomString()
         codeVerifiers[state] = codeVerifier
         val challengeInput = ProtectedDataEncryptedExternalSyntheticLambda1(codeVerifier).invoke() as String
         val codeChallenge = Hashing.sha256(challengeInput)
@@ -212,7 +218,7 @@ public object VaultProviderManager {
             throw AuthErrors.TokenRefreshException(errorMessage)
         }
 
-        val basicToken = SessionPausedException.INotificationSideChannel(vaultProvider1.clientId, vaultProvider1.clientSecret)
+        val basicToken = HttpClientProvider.basicCredentials(vaultProvider1.clientId, vaultProvider1.clientSecret)
         val newTackSession = "refresh_token"
         // Blocks the calling thread until the network request finishes, so this must not be called
         // from the main thread.
@@ -249,12 +255,12 @@ public object VaultProviderManager {
         // The second Session argument receives the access token, not an expiry time.
         val sessionESN = Session(refreshToken, accessTokenExpiration)
         identity.session = sessionESN
-        IdentityStore.persist(identity)
-        IdentityStore.setCurrent(identity)
+        PlaybackFailedException.saveIdentity(identity)
+        PlaybackFailedException.setActiveIdentity(identity)
     }
 
     public fun startActivity(context: Context, intent: Intent?) {
-        setEnforceSwitchWidth.cancelAll(context, intent, null)
+        ContextCompat.startActivity(context, intent!!, null)
     }
 
     public fun lastActiveProvider(): String {
@@ -283,14 +289,14 @@ public object VaultProviderManager {
     }
 
     public interface TokenService {
-        @CertificateAdaptersbasicConstraints2(cancelAll = "token/")
-        @getRdnSequenceokhttp_tls
+        @POST("token/")
+        @FormUrlEncoded
         public suspend fun requestToken(
-            @getNameokhttp_tls(INotificationSideChannelDefault = "code") code: String?,
-            @getNameokhttp_tls(INotificationSideChannelDefault = "grant_type") grantType: String?,
-            @getNameokhttp_tls(INotificationSideChannelDefault = "redirect_uri") redirectUri: String?,
-            @getNameokhttp_tls(INotificationSideChannelDefault = "code_verifier") codeVerifier: String?,
-            @CertificateAdaptersalgorithmIdentifier1(INotificationSideChannelDefault = "Authorization") authorization: String?
+            @Field("code") code: String?,
+            @Field("grant_type") grantType: String?,
+            @Field("redirect_uri") redirectUri: String?,
+            @Field("code_verifier") codeVerifier: String?,
+            @Header("Authorization") authorization: String?
         ): TokenResponse
     }
 }

@@ -3,6 +3,7 @@ package com.selremex.vault
 import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
+import android.net.Uri
 import androidx.core.content.edit
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import app.AppSettings
@@ -69,7 +70,7 @@ class VaultApplication : Application() {
             options.isDebug = false
         }
 
-        AppEnvironment.init(applicationContext)
+        AppSettings.initStores(applicationContext)
         HttpClientProvider.initialize(applicationContext)
 
         VaultProviderManager.baseUrlsVaultProviders = Retrofit.Builder()
@@ -93,8 +94,8 @@ class VaultApplication : Application() {
         AppEnvironment.checkInitialized()
         val oauthPath = "/oauth/"
         // Built after load() so handleHostname can act on the loaded providers.
-        VaultProviderManager.sessionLambda = ProtectedDataEncryptedExternalSyntheticLambda2(vaultHost, ubqHost, oauthPath, OkHostnameVerifier) { intent ->
-            VaultProviderManager.startActivity(applicationContext, intent)
+        VaultProviderManager.sessionLambda = ProtectedDataEncryptedExternalSyntheticLambda2(vaultHost, ubqHost, oauthPath, OkHostnameVerifier) { host ->
+            VaultProviderManager.vaultProviders.any { Uri.parse(it.redirectUri).host == host }
         }
 
         AppEnvironment.checkInitialized()

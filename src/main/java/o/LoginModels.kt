@@ -1,0 +1,5 @@
+package o
+
+object LoginModels {
+    class IdentityException(message: String) : Exception(message)
+}

@@ -1,0 +1,23 @@
+package o
+
+import javax.net.ssl.HostnameVerifier
+import javax.net.ssl.SSLSession
+
+/**
+ * Hostname verifier that also knows the app's OAuth redirect (scheme ubqHost, host vaultHost,
+ * path oauthPath): the redirect host is accepted only when isRedirectHost does, every other host
+ * goes to the wrapped verifier.
+ */
+class ProtectedDataEncryptedExternalSyntheticLambda2(
+    private val vaultHost: String,
+    private val ubqHost: String,
+    private val oauthPath: String,
+    private val verifier: HostnameVerifier,
+    private val isRedirectHost: (String) -> Boolean
+) : HostnameVerifier {
+    val redirectUri: String
+        get() = "$ubqHost://$vaultHost$oauthPath"
+
+    override fun verify(hostname: String, session: SSLSession): Boolean =
+        if (hostname == vaultHost) isRedirectHost(hostname) else verifier.verify(hostname, session)
+}
