@@ -7,6 +7,10 @@ import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
+import o.AppLog
+import o.Identity
+import o.PlaybackFailedException
+import o.VaultProviderManager
 
 /**
  * Holds the shared OkHttpClient; client must be set by initialize() before any read, or lateinit
@@ -19,11 +23,11 @@ object HttpClientProvider {
         private set
 
     @JvmStatic
-    private fun refreshToken(account: UserAccount?): Boolean {
+    private fun refreshToken(account: Identity?): Boolean {
         try {
-            TokenRefresher.refresh(account)
+            VaultProviderManager.refreshSession(account)
         } catch (e: Exception) {
-            Logger.instance.warn("Could not refresh Access Token: $e")
+            AppLog.logger.warn("Could not refresh Access Token: $e")
             return false
         }
         return true
@@ -45,7 +49,7 @@ object HttpClientProvider {
             // The OAuth interceptor goes on the base builder so the pinned client built from it
             // keeps the retry-on-401 behaviour.
             val builder = OkHttpClient.Builder().addInterceptor(Interceptor(::intercept))
-            val inputStream = AppResources.assets().open("a")
+            val inputStream = AppSettings.assets.open("a")
             val configText = inputStream.bufferedReader(charset = Charsets.UTF_8).use {
                 it.readText()
             }
@@ -55,7 +59,7 @@ object HttpClientProvider {
                 .build(context)
             client = pinningClient.okHttpClient
         } catch (e: Exception) {
-            Logger.instance.error(e, "Could not build certificate pinning or OkHttpClient")
+            AppLog.logger.error(e, "Could not build certificate pinning or OkHttpClient")
             return false
         }
         return true
@@ -66,7 +70,7 @@ object HttpClientProvider {
      * unchanged.
      */
     private fun intercept(chain: Interceptor.Chain): Response {
-        Logger.instance.debug("Intercepting request in OAuth interceptor")
+        AppLog.logger.debug("Intercepting request in OAuth interceptor")
         val request = chain.request()
         val response = chain.proceed(request)
         if (response.code != 401) {
@@ -74,9 +78,9 @@ object HttpClientProvider {
         }
         // The first response is closed before the retry so its connection is not leaked.
         response.close()
-        Logger.instance.debug("Response failed, exchanging refresh token")
-        if (!refreshToken(AccountStore.currentAccount())) {
-            Logger.instance.debug("Could not exchange refresh token, returning failed response")
+        AppLog.logger.debug("Response failed, exchanging refresh token")
+        if (!refreshToken(PlaybackFailedException.activeIdentity())) {
+            AppLog.logger.debug("Could not exchange refresh token, returning failed response")
             // Returns a fresh empty 401 since the original response was already closed.
             return Response.Builder()
                 .code(401)
@@ -87,7 +91,7 @@ object HttpClientProvider {
                 .build()
         }
         // The account is read again after refreshing so the new session token is used.
-        val account = AccountStore.currentAccount()!!
+        val account = PlaybackFailedException.activeIdentity()!!
         val session = account.session!!
         val accessToken = session.access_token
         return chain.proceed(
