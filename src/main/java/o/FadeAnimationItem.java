@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class FadeAnimationItem<T> {
     final T key;
     final Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> transition;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Takes a scope, a block over a FloatConsumer, and a continuation.
  */

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 public final class DrawCallbackNode extends Modifier.Node implements DrawingNode {
     public Lambda1<? super DrawScope, Unit> onDraw;
 

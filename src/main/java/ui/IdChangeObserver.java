@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 public final class IdChangeObserver implements EventObserver {
     private final Lambda0<Unit> onChange;
     private final MutableIntValue currentId;

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 public final class SizeChangedNode extends Modifier.Node implements SizeObserver {
     public long previousSize;
     private final boolean active = true;

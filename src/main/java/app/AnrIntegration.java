@@ -1,0 +1,4 @@
+package app;
+
+public final class AnrIntegration extends o.AnrIntegration {
+}

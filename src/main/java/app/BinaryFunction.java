@@ -1,0 +1,4 @@
+package app;
+
+public interface BinaryFunction<P1, P2, R> extends o.BinaryFunction<P1, P2, R> {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public interface Func0<R> extends o.Func0<R> {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public interface Mapper<P1, R> extends o.Mapper<P1, R> {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public final class NullChecks extends o.AnrIntegration {
+}

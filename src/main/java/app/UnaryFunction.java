@@ -1,0 +1,4 @@
+package app;
+
+public interface UnaryFunction<P1, R> extends o.UnaryFunction<P1, R> {
+}

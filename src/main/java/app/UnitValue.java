@@ -1,0 +1,8 @@
+package app;
+
+public final class UnitValue extends o.getSessionReplay {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,4 @@
+package common;
+
+public interface Producer<R> extends o.Producer<R> {
+}

@@ -1,0 +1,4 @@
+package common;
+
+public interface SingleArgFunction<P1, R> extends o.SingleArgFunction<P1, R> {
+}

@@ -1,0 +1,4 @@
+package common;
+
+public interface UnaryFunction<P1, R> extends o.UnaryFunction<P1, R> {
+}

@@ -1,0 +1,4 @@
+package core;
+
+public final class AnrIntegration extends o.AnrIntegration {
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface Func0<R> extends setProfilesSampler<R> {
+}

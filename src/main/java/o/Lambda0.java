@@ -1,0 +1,4 @@
+package o;
+
+public interface Lambda0<R> extends setProfilesSampler<R> {
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface NoArgFunction<R> extends setProfilesSampler<R> {
+}

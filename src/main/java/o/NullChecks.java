@@ -1,0 +1,4 @@
+package o;
+
+public final class NullChecks extends o.AnrIntegration {
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface NullaryFunction<R> extends setProfilesSampler<R> {
+}

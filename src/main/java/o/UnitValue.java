@@ -1,0 +1,8 @@
+package o;
+
+public final class UnitValue extends getSessionReplay {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface ValueProducer<R> extends setProfilesSampler<R> {
+}

@@ -1,0 +1,4 @@
+package ui;
+
+public interface Lambda1<P1, R> extends o.Lambda1<P1, R> {
+}
