@@ -1,0 +1,6 @@
+package app;
+
+public final class Outcome extends o.Outcome {
+    private Outcome() {
+    }
+}

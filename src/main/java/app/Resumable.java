@@ -1,0 +1,4 @@
+package app;
+
+public interface Resumable<T> extends o.Resumable<T> {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public interface ValueCollector<T> extends o.ValueCollector<T> {
+}

@@ -1,0 +1,4 @@
+package common;
+
+public interface ItemSequence<T> extends o.ItemSequence<T> {
+}

@@ -1,0 +1,4 @@
+package core;
+
+public interface FunctionBase<R> extends o.FunctionBase<R> {
+}

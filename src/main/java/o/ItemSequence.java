@@ -1,0 +1,7 @@
+package o;
+
+import kotlin.sequences.Sequence;
+
+/* kotlin.sequences.Sequence. */
+public interface ItemSequence<T> extends Sequence<T> {
+}

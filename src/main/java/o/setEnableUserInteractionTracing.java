@@ -1,0 +1,8 @@
+package o;
+
+/* kotlin.coroutines.intrinsics.CoroutineSingletons. */
+public enum setEnableUserInteractionTracing {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
+}
