@@ -6,7 +6,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class VaultProviderDao implements VaultProviderQueries {
+import o.VaultProvider;
+
+public class VaultProviderDao implements VaultProviderQueries {
     private final Database database;
     private final EntityInsertAdapter<VaultProvider> insertAdapter;
     private final EntityUpdateAdapter<VaultProvider> updateAdapter;

@@ -12,17 +12,17 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("com.selremex.vault.dataformats.Secret")
 public data class Secret(
-    public val uuid: String,
-    public val created: String,
-    public var updated: String,
+    @JvmField public val uuid: String,
+    @JvmField public val created: String,
+    @JvmField public var updated: String,
     @SerialName("protected_data")
-    public var protectedData: ProtectedData,
+    @JvmField public var protectedData: ProtectedData,
     @SerialName("encryption_method")
-    public val encryptionMethod: Int = 0,
-    public val version: Int = 1,
-    public val removed: Boolean? = null,
+    @JvmField public val encryptionMethod: Int = 0,
+    @JvmField public val version: Int = 1,
+    @JvmField public val removed: Boolean? = null,
     @SerialName("encoding_method")
-    public val encodingMethod: Int? = 0,
+    @JvmField public val encodingMethod: Int? = 0,
     @SerialName("vault_uuid")
-    public var vaultUuid: String? = null,
+    @JvmField public var vaultUuid: String? = null,
 )

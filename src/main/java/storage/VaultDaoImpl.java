@@ -6,12 +6,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import o.Secret;
+import o.User;
+
 /**
  * Data access for the vault, secret and user tables, each write wrapped in its own database
  * transaction. Prepared statements and binding adapters are built once here and reused for the
  * life of the object.
  */
-public final class VaultDaoImpl implements VaultDao {
+public class VaultDaoImpl implements VaultDao {
     private final Converters converters;
     private final Database database;
     private final InsertAdapter<Vault> insertVaultAdapter;
@@ -335,7 +338,7 @@ public final class VaultDaoImpl implements VaultDao {
      * vault keep their vault_uuid unless the schema cascades.
      */
     @Override
-    public void deleteAllVaults() {
+    public void deleteVaults() {
         this.database.assertNotSuspendingTransaction();
         final Statement statement = this.deleteAllVaultsStatement.acquire();
         try {
@@ -393,7 +396,7 @@ public final class VaultDaoImpl implements VaultDao {
     }
 
     @Override
-    public List<String> getSecretUuidsForVault(final String vaultUuid) {
+    public List<String> getSecretUuids(final String vaultUuid) {
         // Query argument slots are 1-based, matching SQL placeholders, so index 1 is the first and
         // only binding. Type code 4 marks the slot as a string binding.
         final SqlQuery query = SqlQuery.acquire("SELECT uuid from secret WHERE vault_uuid=?", 1);
@@ -419,7 +422,7 @@ public final class VaultDaoImpl implements VaultDao {
     }
 
     @Override
-    public void deleteAllSecrets() {
+    public void deleteSecrets() {
         this.database.assertNotSuspendingTransaction();
         final Statement statement = this.deleteAllSecretsStatement.acquire();
         try {
@@ -441,7 +444,7 @@ public final class VaultDaoImpl implements VaultDao {
     }
 
     @Override
-    public void deleteAllUsers() {
+    public void deleteMembers() {
         this.database.assertNotSuspendingTransaction();
         final Statement statement = this.deleteAllUsersStatement.acquire();
         try {
@@ -523,7 +526,7 @@ public final class VaultDaoImpl implements VaultDao {
     }
 
     @Override
-    public List<Secret> getSecretsForVault(final String vaultUuid) {
+    public List<Secret> getSecrets(final String vaultUuid) {
         final SqlQuery query = SqlQuery.acquire("SELECT * from secret WHERE vault_uuid=?", 1);
         query.bindingTypes[1] = 4;
         query.stringBindings[1] = vaultUuid;
@@ -649,7 +652,7 @@ public final class VaultDaoImpl implements VaultDao {
     }
 
     @Override
-    public List<Vault> getVaults() {
+    public List<Vault> getAllVaults() {
         // Zero placeholders, so no bindings are set. Vaults come back sorted by name in ascending
         // order.
         final SqlQuery query = SqlQuery.acquire("SELECT * from vault ORDER BY name ASC", 0);

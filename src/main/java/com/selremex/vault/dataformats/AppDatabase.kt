@@ -3,20 +3,20 @@ package com.selremex.vault.dataformats
 import android.app.ActivityManager
 import android.content.Context
 
+import o.AccessDao
 import o.EmojiCompatInitializer
+import o.VaultProviderDao
 import o.consumeStableInsets
 import o.describeContents
-import o.getAllTrackables
-import o.getConfig
 import o.getVisibleInsets
 import o.setDrawerElevation
 import o.setRootWindowInsets
 
 abstract class AppDatabase : getVisibleInsets() {
 
-    abstract fun recordsDao(): getAllTrackables
+    abstract fun vaultProviderDao(): VaultProviderDao
 
-    abstract fun tagsDao(): getConfig
+    abstract fun accessDao(): AccessDao
 
     companion object {
         @Volatile

@@ -1,0 +1,5 @@
+package o;
+
+/** The database's DAO for vault providers. */
+public interface VaultProviderDao extends app.VaultProviderQueries {
+}

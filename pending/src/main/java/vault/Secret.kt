@@ -1,0 +1,4 @@
+package vault
+
+/** A stored secret. */
+typealias Secret = o.Secret

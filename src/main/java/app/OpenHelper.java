@@ -1,0 +1,8 @@
+package app;
+
+import o.SqlDatabase;
+
+/** Hands out the database's writable connection. */
+public interface OpenHelper {
+    SqlDatabase getWritableDatabase();
+}

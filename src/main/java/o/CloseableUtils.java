@@ -1,0 +1,7 @@
+package o;
+
+/** Closes a resource after a block, as the certificate store names it. */
+public final class CloseableUtils extends app.CloseableUtils {
+    private CloseableUtils() {
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** An open database connection. */
+public interface Database {
+    boolean isOpen();
+}

@@ -1,0 +1,4 @@
+package vault
+
+/** A vault as VaultManager handles it. */
+typealias Vault = app.Vault
