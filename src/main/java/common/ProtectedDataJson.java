@@ -25,6 +25,6 @@ public final class ProtectedDataJson {
         JsonProvider provider = JsonProvider.INSTANCE;
         JsonFormat format = JsonProvider.json();
         SerializerRegistry registry = format.registry;
-        return format.encodeToString((EncodingStrategy) com.selremex.vault.dataformats.protecteddata.ProtectedData.Companion.serializer(), protectedData);
+        return format.encodeToString((EncodingStrategy) SerializerAdapters.adapt(com.selremex.vault.dataformats.protecteddata.ProtectedData.Companion.serializer()), protectedData);
     }
 }

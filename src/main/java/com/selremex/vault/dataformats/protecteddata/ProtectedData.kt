@@ -19,13 +19,13 @@ sealed class ProtectedData {
 
     abstract val item_data: ItemData
 
-    abstract val item_key: String
+    abstract val item_key: String?
 
     abstract var protected_data: String
 
-    abstract val tags: List<String>
+    abstract val tags: List<String>?
 
-    abstract val type: Any
+    abstract val type: Any?
 
     abstract val version: Int
 
@@ -89,7 +89,7 @@ sealed class ProtectedData {
     }
 
     @Throws(Exception::class)
-    open fun getProtectedUrl(): String {
+    open fun getProtectedUrl(): String? {
         throw Exception("Not initialized error")
     }
 

@@ -1,21 +1,32 @@
 package com.selremex.vault.dataformats.protecteddata
 
 import android.util.Base64
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.Polymorphic
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonClassDiscriminator
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import o.AppLogger
 import o.ByteArrayUtils
 import o.CryptoHelper
 import o.DataExceptions
+import o.FilterMatch
+import o.FilterPriority
+import o.FilterResult
 import o.HexUtils
 import o.ItemType
 import o.JsonFormat
 import o.ProtectedDataEncoding
+import o.ProtectedDataEncryptedCompanion
 import org.json.JSONException
+import search.UrlMatcher
 import org.json.JSONObject
 import javax.crypto.SecretKey
 
+@OptIn(ExperimentalSerializationApi::class)
+@JsonClassDiscriminator("class_type")
 @Serializable
 data class ProtectedDataV3(
     val autofill_info: AutofillInfo? = null,
@@ -24,7 +35,7 @@ data class ProtectedDataV3(
 
     val encoding_method: Int? = 0,
 
-    override val item_data: BaseItemData,
+    override val item_data: @Polymorphic BaseItemData,
 
     override val item_key: String,
 
@@ -247,5 +258,269 @@ data class ProtectedDataV3(
 
         // Prepend the iv to the ciphertext
         return encryptedValueToString(ByteArrayUtils.concat(encrypted.iv, encrypted.ciphertext))
+    }
+
+    /**
+     * An empty term matches everything; otherwise the title is checked first,
+     * then the item data of the matching item type.
+     */
+    override fun filter(term: String): Boolean {
+        if (term == "") {
+            // The priority is cleared rather than left from an earlier search, so an empty term
+            // ranks every item equally.
+            this.filterPriority = null
+            return true
+        }
+        // A title hit wins over any item data hit and stops the search, even if the item data
+        // would also match.
+        if (this.title.contains(term, ignoreCase = true)) {
+            this.filterPriority = FilterPriority.TITLE
+            return true
+        }
+        // Each branch casts item_data to the class for its type, so a mismatch between itemType
+        // and the stored item_data throws ClassCastException instead of returning false. The item
+        // data's filter result becomes the priority, and null means no match.
+        this.filterPriority = when (this.getItemType()) {
+            ItemType.LOGIN -> (this.item_data as ItemDataLogin).filter(term)
+            ItemType.PASSWORD -> (this.item_data as ItemDataPassword).filter(term)
+            ItemType.IDENTITY -> (this.item_data as ItemDataIdentity).filter(term)
+            ItemType.CREDITCARD -> (this.item_data as ItemDataCreditcard).filter(term)
+            ItemType.OTP -> (this.item_data as ItemDataOtp).filter(term)
+            ItemType.GENERIC -> (this.item_data as ItemDataGeneric).filter(term)
+            ItemType.FILE -> (this.item_data as ItemDataFile).filter(term)
+            ItemType.FOLDER -> (this.item_data as ItemDataFolder).filter(term)
+        }
+        // The result is derived from the priority just set, so a match and a non-null
+        // filterPriority always agree.
+        return this.filterPriority != null
+    }
+
+    @Serializable
+    open class BaseItemData(
+        @SerialName("custom_fields")
+        var customFields: MutableList<CustomField> = mutableListOf(),
+        var parent_id: String? = null,
+    ) : ItemData() {
+        /**
+         * Tries to find [term] in the unprotected custom field values.
+         *
+         *  @param [term] The term to search for
+         *  @return The URL match result of the first unprotected URL field, [FilterResult.DEFAULT] if term
+         *  is in an unprotected custom field value before that, null otherwise
+         */
+        open fun filter(term: String): FilterResult? {
+            customFields.forEach {
+                // Protected fields are always skipped, so their values never affect the result.
+                if (!it.protected) {
+                    if (it.type == "url") {
+                        // The first unprotected URL field ends the search: its match result is
+                        // returned even when it does not match, so later fields are never checked.
+                        return ProtectedDataEncryptedCompanion.matchUrl(it.value, term)
+                    } else if (it.value.contains(term, ignoreCase = true)) {
+                        return FilterResult.DEFAULT
+                    }
+                }
+            }
+            // Also reached when customFields is empty.
+            return null
+        }
+    }
+
+    /**
+     * Each platform entry is optional and defaults to null when absent from the serialized data.
+     */
+    @Serializable
+    data class AutofillInfo(
+        val android: AutofillInfoInstance? = null,
+        val browser: AutofillInfoInstance? = null,
+        val ios: AutofillInfoInstance? = null,
+    )
+
+    @Serializable
+    data class AutofillInfoInstance(
+        val app: String? = null,
+    )
+
+    @Serializable
+    data class CustomField(
+        val type: String,
+        val value: String,
+        val label: String?,
+        @SerialName("protected")
+        val `protected`: Boolean = false
+    )
+
+    @Serializable
+    data class ItemDataCreditcard(
+        val name: String,
+        val number: String,
+        val expiration_date: String,
+        val cvc: String,
+        val type: String
+    ) : BaseItemData() {
+        override fun filter(term: String): FilterResult? {
+            // A match from the base filter wins and is returned unchanged; only when it yields
+            // null are the card's own fields checked.
+            super.filter(term)?.let { return it }
+
+            when {
+                // Name, expiration date and type are matched case-insensitively, and any hit gives
+                // FilterResult.DEFAULT.
+                name.contains(term, ignoreCase = true) -> {
+                    return FilterResult.DEFAULT
+                }
+
+                expiration_date.contains(term, ignoreCase = true) -> {
+                    return FilterResult.DEFAULT
+                }
+
+                type.contains(term, ignoreCase = true) -> {
+                    return FilterResult.DEFAULT
+                }
+
+                else -> {
+                    // Number and cvc are deliberately not searched.
+                    return null
+                }
+            }
+        }
+    }
+
+    @Serializable
+    data class ItemDataGeneric(
+        val secret: String
+    ) : BaseItemData() {
+
+        /**
+         * Delegates to BaseItemData.filter unchanged, so the secret field is never matched against
+         * the search term.
+         */
+        override fun filter(term: String): FilterResult? {
+            return super.filter(term)
+        }
+    }
+
+    @Serializable
+    data class ItemDataFile(
+        val content: String,
+        val content_type: String
+    ) : BaseItemData() {
+
+        /**
+         * Delegates to the base filter, so file content and content_type are not searched.
+         */
+        override fun filter(term: String): FilterResult? {
+            return super.filter(term)
+        }
+    }
+
+    /**
+     * The empty field defaults to an empty string, so a folder holds no data of its own.
+     */
+    @Serializable
+    data class ItemDataFolder(
+        val empty: String = ""
+    ) : BaseItemData() {
+
+        override fun filter(term: String): FilterResult? {
+            return super.filter(term)
+        }
+    }
+
+    // Identity item: name, address and contact details of a person.
+    @Serializable
+    public data class ItemDataIdentity(
+        val prefix: String? = null,
+        val first_name: String,
+        val middle_name: String? = null,
+        val insertion: String? = null,
+        val last_name: String,
+        val street: String? = null,
+        val house_number: String? = null,
+        val zip_code: String? = null,
+        val city: String? = null,
+        val country: String? = null,
+        val state: String? = null,
+        val gender: String? = null,
+        val initials: String? = null,
+        val phone_number: String? = null,
+        val date_of_birth: String? = null,
+        val email: String? = null,
+        val organization: String? = null,
+    ) : BaseItemData() {
+        override fun filter(term: String): FilterResult? {
+            // A match from the base class takes precedence and is returned unchanged; only when it
+            // yields null are the identity fields checked.
+            super.filter(term)?.let { return it }
+            // Matching is a case-insensitive substring test, so "ann" matches "Joanne". Only these
+            // five fields are searched; phone, city and the other fields never match.
+            if (first_name.contains(term, true)) {
+                return FilterResult.DEFAULT
+            }
+            if (last_name.contains(term, true)) {
+                return FilterResult.DEFAULT
+            }
+            // Optional fields compare against true so that a null field counts as no match.
+            if (street?.contains(term, true) == true) {
+                return FilterResult.DEFAULT
+            }
+            if (email?.contains(term, true) == true) {
+                return FilterResult.DEFAULT
+            }
+            if (organization?.contains(term, true) == true) {
+                return FilterResult.DEFAULT
+            }
+            // Null means the term matched nothing.
+            return null
+        }
+    }
+
+    @Serializable
+    data class ItemDataLogin(
+        val username: String,
+        val password: String,
+        val url: String? = null,
+        val totp_key: String? = null,
+    ) : BaseItemData() {
+        // Checks the base fields first, then the username, then the url.
+        override fun filter(term: String): FilterMatch? {
+            // A match on any base field wins, so the username and url are tried only when
+            // super.filter returns null.
+            return super.filter(term) ?: when {
+                username.contains(term, true) -> FilterMatch.USERNAME
+                // Reached only when the username check fails; a login without a url never matches
+                // here, and the result of matchUrl is returned as is, null included.
+                url != null -> UrlMatcher.matchUrl(url, term)
+                else -> null
+            }
+        }
+    }
+
+    @Serializable
+    data class ItemDataPassword(
+        val password: String
+    ) : BaseItemData() {
+        override fun filter(term: String): FilterMatch? {
+            return super.filter(term)
+        }
+    }
+
+    @Serializable
+    data class ItemDataOtp(
+        val username: String,
+        val password: String,
+        val otp: String
+    ) : BaseItemData() {
+        override fun filter(term: String): FilterMatch? {
+            // A match from the base filter wins; username is only checked when it returns null.
+            super.filter(term)?.let { return it }
+
+            // Username matching ignores case; the password and otp fields are never searched.
+            if (username.contains(term, true)) {
+                return FilterMatch.USERNAME
+            }
+
+            return null
+        }
     }
 }

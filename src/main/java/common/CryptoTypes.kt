@@ -1,0 +1,7 @@
+package common
+
+import util.CryptoConstants
+
+object CryptoTypes {
+    val Encoding = CryptoConstants.Encoding
+}

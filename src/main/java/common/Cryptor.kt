@@ -1,0 +1,3 @@
+package common
+
+typealias Cryptor = o.CryptoHelper

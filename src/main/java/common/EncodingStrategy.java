@@ -1,0 +1,6 @@
+package common;
+
+import kotlinx.serialization.SerializationStrategy;
+
+public interface EncodingStrategy<T> extends SerializationStrategy<T> {
+}

@@ -1,0 +1,3 @@
+package common
+
+typealias ItemType = o.ItemType

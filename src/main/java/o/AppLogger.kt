@@ -1,0 +1,8 @@
+package o
+
+import timber.log.Timber
+
+object AppLogger {
+    @JvmStatic
+    fun log(message: String) = Timber.d(message)
+}

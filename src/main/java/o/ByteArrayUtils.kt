@@ -1,0 +1,6 @@
+package o
+
+object ByteArrayUtils {
+    @JvmStatic
+    fun concat(first: ByteArray, second: ByteArray): ByteArray = first + second
+}

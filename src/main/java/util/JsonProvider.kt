@@ -1,0 +1,3 @@
+package util
+
+typealias JsonProvider = o.JsonFormat

@@ -1,0 +1,3 @@
+package util
+
+typealias TextCodec = o.HexUtils
