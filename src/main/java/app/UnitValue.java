@@ -1,8 +1,0 @@
-package app;
-
-public final class UnitValue extends o.getSessionReplay {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
-}

@@ -1,8 +1,0 @@
-package app;
-
-public final class VoidResult extends o.getSessionReplay {
-    public static final VoidResult INSTANCE = new VoidResult();
-
-    private VoidResult() {
-    }
-}

@@ -1,0 +1,4 @@
+package app
+
+/** kotlin.Unit under another name: Kotlin callers return it as an object, Java callers read INSTANCE. */
+object VoidResult : o.getSessionReplay()

@@ -1,8 +1,0 @@
-package o;
-
-public final class UnitValue extends getSessionReplay {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
-}
