@@ -18,6 +18,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 import o.CertificateAdaptersprivateKeyInfo2
+import o.NotTrackingException
+import o.PlaybackFailedException
+import o.VaultProviderManager
 import o.getDepthMode
 import o.nativeGetAugmentedImageDatabase
 import o.nativeGetFlashMode
@@ -116,7 +119,7 @@ object AppSettings {
     fun sessionTimeoutSeconds(): Int {
         // Caps the session at 900 seconds (15 minutes); any configured timeout of one hour or more
         // is cut to this cap.
-        return minOf(900, SessionConfig.timeoutHours() * 60 * 60)
+        return minOf(900, NotTrackingException.validityDuration() * 60 * 60)
     }
 
     @JvmStatic
@@ -249,14 +252,14 @@ object AppSettings {
     fun resetAll() {
         // The database is cleared and the manager reset before a fresh default vault is created
         // and made active, so the new vault starts empty.
-        VaultManager.database.clear()
-        VaultManager.reset()
+        vault.VaultManager.clearAll()
+        VaultProviderManager.loadVaultProviders()
         // fails when the resources were never initialised
         resources
-        VaultManager.setActive(VaultManager.create("Acme Keeper"))
-        SessionCache.clear()
+        VaultProviderManager.vaultProviderName = VaultProviderManager.uuidFor("Acme Keeper")
+        PlaybackFailedException.identities.clear()
         // Closes the current session only when one exists; a null result is skipped.
-        SessionRegistry.current()?.close()
+        PlaybackFailedException.activeIdentity()?.let { PlaybackFailedException.logout(it) }
     }
 
     /**

@@ -1,5 +1,6 @@
 package o
 
+import app.AppSettings
 import app.HttpClientProvider
 import vault.Codec
 import androidx.core.content.edit
@@ -21,7 +22,7 @@ object PlaybackFailedException {
     fun activeIdentity(): Identity? {
         // The active identity is the one whose sub matches the stored last-active value. If that
         // value is missing or its sub is not in the list, this returns null.
-        return identities.firstOrNull { identity -> identity.sub == PreferenceStore.loginPrefs.getString(PrefKeys.LAST_USER.LAST_ACTIVE, null) }
+        return identities.firstOrNull { identity -> identity.sub == AppSettings.identityStore.getString(PrefKeys.LAST_USER.LAST_ACTIVE, null) }
     }
 
     fun addIdentity(identity: Identity) {
@@ -62,7 +63,7 @@ object PlaybackFailedException {
         removedSelreMexIdentity?.let {
             identities.remove(it)
 
-            val sharedPreferences = PreferenceStore.loginPrefs
+            val sharedPreferences = AppSettings.identityStore
             sharedPreferences.edit {
                 // The encrypted identity is stored under its sub, so removing that key deletes the
                 // persisted copy. The Crypto key for the sub is left in place.
@@ -184,7 +185,7 @@ object PlaybackFailedException {
             checkedUsers = 0
             // With no active user and exactly one logged-in user, make that user active
             if (activeIdentity() == null && identities.size == 1 && identities[0].session != null) {
-                setActiveIdentity(identities.pickFirst())
+                setActiveIdentity(identities.first())
             }
             onLastExecuted()
         }
@@ -199,8 +200,8 @@ object PlaybackFailedException {
         }
 
         val key = NotTrackingException.getKey(identity.sub)!!
-        val encrypted = NotTrackingException.encrypt(PreferenceStore.codec().encodeToString(identity).toByteArray(), key)
-        PreferenceStore.loginPrefs.edit {
+        val encrypted = NotTrackingException.encrypt(AppSettings.json.encodeToString(identity).toByteArray(), key)
+        AppSettings.identityStore.edit {
             // The IV and ciphertext are packed together, then encoded to a string so they fit in
             // SharedPreferences.
             putString(identity.sub, (encrypted.iv + encrypted.data).let { Codec.bytesToHex(it, it.size) }).apply()
@@ -208,7 +209,7 @@ object PlaybackFailedException {
     }
 
     private fun saveLastUser(sub: String?) {
-        PreferenceStore.loginPrefs.edit {
+        AppSettings.identityStore.edit {
             putString(PrefKeys.LAST_USER.LAST_ACTIVE, sub).apply()
         }
     }

@@ -1,5 +1,11 @@
 package o
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
 @Jdk9Platform
 data class VaultProvider(
 
@@ -49,7 +55,7 @@ data class VaultProvider(
 
         // Required fields are always written; optional ones only when they differ from their defaults
         @JvmStatic
-        public fun writeSelf(self: VaultProvider, output: enable, serialDesc: Android10SocketAdapterCompanion) {
+        public fun writeSelf(self: VaultProvider, output: CompositeEncoder, serialDesc: SerialDescriptor) {
             // Indices 0-10 must match the order of the names added to the descriptor and of
             // childSerializers; renumbering one side alone would pair values with the wrong
             // fields.
@@ -61,28 +67,28 @@ data class VaultProvider(
             output.cancelAll(serialDesc, 5, self.redirectUri)
             // The encoder's own flag can force every optional field to be written; otherwise bound
             // is emitted only when non-zero, and deserialize restores 0 when it is absent.
-            if (output.cancelAll(serialDesc) || self.bound != 0) {
+            if (output.cancelAll(serialDesc, 6) || self.bound != 0) {
                 output.notify(serialDesc, 6, self.bound)
             }
             // The same default rule applies to the string fields: an empty refresh token is left
             // out of the output and read back as "".
-            if (output.cancelAll(serialDesc) || self.refreshToken != "") {
+            if (output.cancelAll(serialDesc, 7) || self.refreshToken != "") {
                 output.cancelAll(serialDesc, 7, self.refreshToken)
             }
-            if (output.cancelAll(serialDesc) || self.accessToken != "") {
+            if (output.cancelAll(serialDesc, 8) || self.accessToken != "") {
                 output.cancelAll(serialDesc, 8, self.accessToken)
             }
-            if (output.cancelAll(serialDesc) || self.publicKey != "") {
+            if (output.cancelAll(serialDesc, 9) || self.publicKey != "") {
                 output.cancelAll(serialDesc, 9, self.publicKey)
             }
-            if (output.cancelAll(serialDesc) || self.logoutUrl != "") {
+            if (output.cancelAll(serialDesc, 10) || self.logoutUrl != "") {
                 output.cancelAll(serialDesc, 10, self.logoutUrl)
             }
         }
     }
 
     public object Serializer : setListBytes<VaultProvider> {
-        override val descriptor: Android10SocketAdapterCompanion = onReadMessage(
+        override val descriptor: SerialDescriptor = onReadMessage(
             "com.selremex.vault.dataformats.VaultProvider",
             this,
             11,
@@ -105,7 +111,7 @@ data class VaultProvider(
          * Slot 6 uses a different serializer because bound is the only Int field; the rest are
          * Strings, in descriptor order.
          */
-        override fun childSerializers(): Array<newSslSocketFactory<*>> = arrayOf(
+        override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
             noContextTakeover.INSTANCE,
             noContextTakeover.INSTANCE,
             noContextTakeover.INSTANCE,
@@ -121,7 +127,7 @@ data class VaultProvider(
 
 
 
-        override fun deserialize(handler: AndroidLogHandler): VaultProvider {
+        override fun deserialize(handler: Decoder): VaultProvider {
             val descriptor = this.descriptor
             return handler.INotificationSideChannelDefault(descriptor).run {
                 var uuid: String? = null
@@ -218,7 +224,7 @@ data class VaultProvider(
 
 
 
-        override fun serialize(encoder: publish, value: VaultProvider) {
+        override fun serialize(encoder: Encoder, value: VaultProvider) {
             val descriptor = this.descriptor
             return encoder.INotificationSideChannelDefault(descriptor).run {
                 // writeSelf writes through the structure encoder opened for this descriptor; the

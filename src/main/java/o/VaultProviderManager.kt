@@ -184,13 +184,13 @@ public object VaultProviderManager {
         while (vaultProviderDelete.hasNext()) {
             val vaultProviderToDelete: VaultProvider = vaultProviderDelete.next()
             // Rows whose tokens are already cleared are skipped to avoid needless database writes.
-            if (vaultProviderToDelete.tokenExpiry == 0 &&
+            if (vaultProviderToDelete.bound == 0 &&
                 vaultProviderToDelete.accessToken == "" &&
                 vaultProviderToDelete.refreshToken == ""
             ) {
                 continue
             }
-            vaultProviderToDelete.tokenExpiry = 0
+            vaultProviderToDelete.bound = 0
             vaultProviderToDelete.accessToken = ""
             vaultProviderToDelete.refreshToken = ""
             vaultProviderDao.update(vaultProviderToDelete)

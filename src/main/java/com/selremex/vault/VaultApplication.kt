@@ -15,7 +15,7 @@ import o.EmptyProtectedDataSource
 import o.Identity
 import o.NotTrackingException
 import o.PlaybackFailedException
-import o.PreferenceStore
+
 import o.PrefKeys
 import o.ProtectedDataEncryptedExternalSyntheticLambda2
 import o.ProtectedDataFactory
@@ -107,7 +107,7 @@ class VaultApplication : Application() {
         VaultManager.init(applicationContext, "https://api.vault.provider.example/")
 
         // Users are stored encrypted under their key alias; entries that cannot be read are removed
-        val users = PreferenceStore.loginPrefs.all
+        val users = AppSettings.identityStore.all
         Timber.d("All users from store: $users")
         var lastUser = users[PrefKeys.LAST_USER.LAST_ACTIVE]?.toString()
         for (entry in users!!.entries) {
@@ -140,7 +140,7 @@ class VaultApplication : Application() {
                         PlaybackFailedException.setActiveIdentity(null)
                     }
                 } catch (e: Exception) {
-                    PreferenceStore.loginPrefs.edit { remove(entry.key).apply() }
+                    AppSettings.identityStore.edit { remove(entry.key).apply() }
                     // Clearing lastUser lets the single-user fallback below choose an active user
                     // after the remembered one failed to load.
                     if (lastUser == entry.key) {

@@ -1,0 +1,7 @@
+package app;
+
+import android.database.DataSetObservable;
+
+/** Tells registered observers that the imported settings changed. */
+public final class SettingsObservable extends DataSetObservable {
+}

@@ -1,0 +1,37 @@
+package o
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+// The hand-written serializers (VaultProvider, User) call the kotlinx encoder and decoder under
+// these names.
+
+fun Decoder.INotificationSideChannelDefault(descriptor: SerialDescriptor): CompositeDecoder = beginStructure(descriptor)
+
+fun CompositeDecoder.INotificationSideChannel(descriptor: SerialDescriptor): Int = decodeElementIndex(descriptor)
+
+fun CompositeDecoder.INotificationSideChannelStub(descriptor: SerialDescriptor, index: Int): String =
+    decodeStringElement(descriptor, index)
+
+fun CompositeDecoder.asBinder(descriptor: SerialDescriptor, index: Int): Int = decodeIntElement(descriptor, index)
+
+fun CompositeDecoder.cancelAll(descriptor: SerialDescriptor) = endStructure(descriptor)
+
+fun Encoder.INotificationSideChannelDefault(descriptor: SerialDescriptor): CompositeEncoder = beginStructure(descriptor)
+
+fun CompositeEncoder.cancelAll(descriptor: SerialDescriptor, index: Int, value: String) =
+    encodeStringElement(descriptor, index, value)
+
+fun CompositeEncoder.cancelAll(descriptor: SerialDescriptor, index: Int): Boolean =
+    shouldEncodeElementDefault(descriptor, index)
+
+fun CompositeEncoder.encodesDefaults(descriptor: SerialDescriptor, index: Int): Boolean =
+    shouldEncodeElementDefault(descriptor, index)
+
+fun CompositeEncoder.notify(descriptor: SerialDescriptor, index: Int, value: Int) =
+    encodeIntElement(descriptor, index, value)
+
+fun CompositeEncoder.notify(descriptor: SerialDescriptor) = endStructure(descriptor)

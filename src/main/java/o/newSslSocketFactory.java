@@ -1,0 +1,7 @@
+package o;
+
+import kotlinx.serialization.KSerializer;
+
+/** A kotlinx serializer. */
+public interface newSslSocketFactory<T> extends KSerializer<T> {
+}
