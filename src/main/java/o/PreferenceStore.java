@@ -3,12 +3,13 @@ package o;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.preference.Preference;
+import androidx.preference.PreferenceManager;
 import androidx.preference.PreferenceScreen;
 
 /**
  * Holds the preferences file name and opens the SharedPreferences on first use.
  */
-public final class PreferenceStore {
+public final class PreferenceStore extends PreferenceManager {
     public final Context context;
     private String prefsName;
     private SharedPreferences prefs;
@@ -28,6 +29,7 @@ public final class PreferenceStore {
     }
 
     public PreferenceStore(final Context context) {
+        super(context);
         this.context = context;
         // Default file name is the package name followed by "_preferences".
         this.prefsName = context.getPackageName() + "_preferences";
@@ -35,9 +37,8 @@ public final class PreferenceStore {
     }
 
     public PreferenceScreen createScreen(Context context) {
-        PreferenceScreen screen = new PreferenceScreen(context, null);
         // The new screen is attached to this store before it is returned.
-        screen.onAttachedToHierarchy(this);
+        PreferenceScreen screen = createPreferenceScreen(context);
         return screen;
     }
 
