@@ -1,0 +1,3 @@
+package vault
+
+typealias AppGlobals = o.AppGlobals
