@@ -1,5 +1,10 @@
 package o
 
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.CompositeEncoder
@@ -35,3 +40,18 @@ fun CompositeEncoder.notify(descriptor: SerialDescriptor, index: Int, value: Int
     encodeIntElement(descriptor, index, value)
 
 fun CompositeEncoder.notify(descriptor: SerialDescriptor) = endStructure(descriptor)
+
+fun <T : Any> nullableOf(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+
+fun throwMissingFields(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
+    onReadPing.cancelAll(seen, goldenMask, descriptor)
+
+@OptIn(ExperimentalSerializationApi::class)
+fun <T : Any> CompositeDecoder.decodeNullableElement(
+    descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T?>, previousValue: T?
+): T? = decodeNullableSerializableElement(descriptor, index, deserializer, previousValue)
+
+@OptIn(ExperimentalSerializationApi::class)
+fun <T : Any> CompositeEncoder.encodeNullableElement(
+    descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T?
+) = encodeNullableSerializableElement(descriptor, index, serializer, value)

@@ -8,10 +8,10 @@ class User(
     publicKey: String?,
     assetUuid: String?,
 ) {
-    val uuid: String
-    val created: String
-    val publicKey: String?
-    val assetUuid: String?
+    @JvmField val uuid: String
+    @JvmField val created: String
+    @JvmField val publicKey: String?
+    @JvmField val assetUuid: String?
 
     init {
         // The two lowest bits mark the required fields.
@@ -142,10 +142,10 @@ class User(
             output.encodeStringElement(descriptor, 1, self.created)
             // A null optional is left out unless defaults are encoded; decoding then treats the
             // absent field as null, so the value comes back the same.
-            if (output.encodesDefaults(descriptor) || self.publicKey != null) {
+            if (output.encodesDefaults(descriptor, 2) || self.publicKey != null) {
                 output.encodeNullableElement(descriptor, 2, StringModelSerializer, self.publicKey)
             }
-            if (output.encodesDefaults(descriptor) || self.assetUuid != null) {
+            if (output.encodesDefaults(descriptor, 3) || self.assetUuid != null) {
                 output.encodeNullableElement(descriptor, 3, StringModelSerializer, self.assetUuid)
             }
         }

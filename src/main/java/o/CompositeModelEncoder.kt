@@ -1,0 +1,3 @@
+package o
+
+typealias CompositeModelEncoder = kotlinx.serialization.encoding.CompositeEncoder

@@ -1,0 +1,3 @@
+package o
+
+typealias ModelDecoder = kotlinx.serialization.encoding.Decoder

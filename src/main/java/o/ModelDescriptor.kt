@@ -1,0 +1,3 @@
+package o
+
+typealias ModelDescriptor = kotlinx.serialization.descriptors.SerialDescriptor

@@ -1,0 +1,3 @@
+package o
+
+typealias ModelEncoder = kotlinx.serialization.encoding.Encoder

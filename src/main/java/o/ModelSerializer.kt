@@ -1,0 +1,3 @@
+package o
+
+typealias ModelSerializer<T> = kotlinx.serialization.KSerializer<T>
