@@ -1,4 +1,26 @@
+@file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.internal.BooleanSerializer
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.IntSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.internal.throwMissingFieldException
+import o.VaultPpk
 
 object VaultResponses {
     @Serializable
@@ -476,19 +498,19 @@ object VaultResponses {
                     compositeEncoder.encodeStringElement(descriptor, 0, value.encryption_data)
                     // A null theme value is omitted unless the format asks for defaults to be
                     // written, so a round trip keeps null for absent keys.
-                    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.theme_title != null) {
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.theme_title != null) {
                         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer, value.theme_title)
                     }
-                    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.theme_subtitle != null) {
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.theme_subtitle != null) {
                         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer, value.theme_subtitle)
                     }
-                    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.theme_caption != null) {
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.theme_caption != null) {
                         compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer, value.theme_caption)
                     }
-                    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.theme_confirm_tex != null) {
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.theme_confirm_tex != null) {
                         compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer, value.theme_confirm_tex)
                     }
-                    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.vault_uuid != null) {
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.vault_uuid != null) {
                         compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer, value.vault_uuid)
                     }
 
@@ -552,7 +574,7 @@ object VaultResponses {
                 IntSerializer,
                 StringSerializer.nullable,
                 StringSerializer,
-                VaultPpk.Serializer,
+                VaultPpk.serializer(),
                 BooleanSerializer,
                 serializers[10]!!.value,
                 serializers[11]!!.value.nullable
@@ -622,7 +644,7 @@ object VaultResponses {
 
                             8 -> {
                                 vaultPPK =
-                                    compositeDecoder.decodeSerializableElement(descriptor, 8, VaultPpk.Serializer, vaultPPK)
+                                    compositeDecoder.decodeSerializableElement(descriptor, 8, VaultPpk.serializer(), vaultPPK)
                                 bitMap = bitMap or (0b1 shl 8)
                             }
 
@@ -679,16 +701,16 @@ object VaultResponses {
                     compositeEncoder.encodeStringElement(descriptor, 3, value.data_key)
                     // version is omitted when it equals its default 0, unless the format encodes
                     // defaults.
-                    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.version != 0) {
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.version != 0) {
                         compositeEncoder.encodeIntElement(descriptor, 4, value.version)
                     }
                     compositeEncoder.encodeIntElement(descriptor, 5, value.encryption_method)
-                    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.updated != null) { compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer, value.updated) }
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.updated != null) { compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer, value.updated) }
                     compositeEncoder.encodeStringElement(descriptor, 7, value.created)
-                    compositeEncoder.encodeSerializableElement(descriptor, 8, VaultPpk.Serializer, value.vault_ppk)
+                    compositeEncoder.encodeSerializableElement(descriptor, 8, VaultPpk.serializer(), value.vault_ppk)
                     // locked is written only when false (its default is true), unless the format
                     // encodes defaults.
-                    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !value.locked) { compositeEncoder.encodeBooleanElement(descriptor, 9, value.locked) }
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || !value.locked) { compositeEncoder.encodeBooleanElement(descriptor, 9, value.locked) }
                     compositeEncoder.encodeSerializableElement(descriptor, 10, serializers[10]!!.value, value.secrets)
                     // members is always written, as null when absent, because the decoder requires
                     // its key.
@@ -749,7 +771,7 @@ object VaultResponses {
                 StringSerializer,
                 IntSerializer,
                 IntSerializer,
-                VaultPpk.Serializer
+                VaultPpk.serializer()
             )
 
             override fun deserialize(decoder: Decoder): VaultResponsePreparePPKItem {
@@ -785,7 +807,7 @@ object VaultResponses {
                             }
 
                             4 -> {
-                                vaultPPK = compositeDecoder.decodeSerializableElement(descriptor, 4, VaultPpk.Serializer, vaultPPK)
+                                vaultPPK = compositeDecoder.decodeSerializableElement(descriptor, 4, VaultPpk.serializer(), vaultPPK)
                                 bitMap = bitMap or (0b1 shl 4)
                             }
 
@@ -814,7 +836,7 @@ object VaultResponses {
                     compositeEncoder.encodeStringElement(descriptor, 1, value.created)
                     compositeEncoder.encodeIntElement(descriptor, 2, value.status_code)
                     compositeEncoder.encodeIntElement(descriptor, 3, value.status_text)
-                    compositeEncoder.encodeSerializableElement(descriptor, 4, VaultPpk.Serializer, value.vault_ppk)
+                    compositeEncoder.encodeSerializableElement(descriptor, 4, VaultPpk.serializer(), value.vault_ppk)
                     compositeEncoder.endStructure(descriptor)
                 }
             }
@@ -1098,19 +1120,19 @@ object VaultResponses {
                     compositeEncoder.encodeStringElement(descriptor, 3, value.protected_data)
                     // Each defaulted element is omitted when it equals its default, unless the
                     // format encodes defaults.
-                    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.encryption_method != 0) {
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.encryption_method != 0) {
                         compositeEncoder.encodeIntElement(descriptor, 4, value.encryption_method)
                     }
-                    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.version != 1) {
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.version != 1) {
                         compositeEncoder.encodeIntElement(descriptor, 5, value.version)
                     }
-                    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.removed != null) {
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.removed != null) {
                         compositeEncoder.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer, value.removed)
                     }
                     // encoding_method is skipped only when it equals the default 0. An explicit
                     // null is still written, because null differs from the default.
                     val encoding_method = value.encoding_method
-                    if (compositeEncoder.shouldEncodeElementDefault(descriptor) ||
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) ||
                         encoding_method == null || encoding_method != 0) {
                         compositeEncoder.encodeNullableSerializableElement(descriptor, 7, IntSerializer, value.encoding_method)
                     }
@@ -1286,14 +1308,14 @@ object VaultResponses {
                     compositeEncoder.encodeStringElement(descriptor, 4, value.updated)
                     // encryption_method is omitted at 0 and vault_uuid when null, unless the
                     // format encodes defaults.
-                    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.encryption_method != 0) {
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.encryption_method != 0) {
                         compositeEncoder.encodeIntElement(descriptor, 5, value.encryption_method)
                     }
                     compositeEncoder.encodeStringElement(descriptor, 6, value.protected_data)
                     compositeEncoder.encodeBooleanElement(descriptor, 7, value.removed)
                     compositeEncoder.encodeIntElement(descriptor, 8, value.version)
                     compositeEncoder.encodeIntElement(descriptor, 9, value.encoding_method)
-                    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.vault_uuid != null) {
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || value.vault_uuid != null) {
                         compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer, value.vault_uuid)
                     }
                     compositeEncoder.endStructure(descriptor)
@@ -1539,7 +1561,7 @@ object VaultResponses {
                     compositeEncoder.encodeStringElement(descriptor, 3, value.status_text)
                     compositeEncoder.encodeSerializableElement(descriptor, 4, serializers[4]!!.value, value.decryption_data)
                     // deleted is omitted when null unless defaults are encoded.
-                    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.deleted != null) {
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.deleted != null) {
                         compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer, value.deleted)
                     }
                     compositeEncoder.endStructure(descriptor)
@@ -1746,12 +1768,12 @@ object VaultResponses {
                     // 4 in the descriptor.
                     compositeEncoder.encodeStringElement(descriptor, 4, value.version)
                     // Both optional strings are omitted when null unless defaults are encoded.
-                    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.decryption_data != null) {
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.decryption_data != null) {
                         compositeEncoder.encodeNullableSerializableElement(descriptor, 5,  StringSerializer,
                             value.decryption_data
                         )
                     }
-                    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.deleted != null) {
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.deleted != null) {
                         compositeEncoder.encodeNullableSerializableElement(descriptor, 6,  StringSerializer,
                             value.deleted
                         )

@@ -1,9 +1,4 @@
 package o
 
-/**
- * Marks a model whose companion supplies its hand-written kotlinx serializer; kotlinx finds it
- * through the companion's serializer().
- */
-@Retention(AnnotationRetention.RUNTIME)
-@Target(AnnotationTarget.CLASS)
-annotation class SerializableModel
+/** A model serialized by its companion's hand-written serializer. */
+typealias SerializableModel = app.Serializable
