@@ -1,14 +1,22 @@
 package app;
 
-import androidx.preference.PreferenceDataStore;
 import java.util.Set;
 
-/** A store the preference screens read and write their values through. */
-public abstract class KeyValueStore extends PreferenceDataStore {
-    // Sets are declared again without nullability, as the stores here never keep a null set.
-    @Override
-    public abstract void putStringSet(String key, Set<String> values);
+/** A key-value store the settings are read and written through. */
+public abstract class KeyValueStore {
+    public abstract void putString(String key, String value);
 
-    @Override
-    public abstract Set<String> getStringSet(String key, Set<String> defValues);
+    public abstract String getString(String key, String defaultValue);
+
+    public abstract void putBoolean(String key, boolean value);
+
+    public abstract boolean getBoolean(String key, boolean defaultValue);
+
+    public abstract void putInt(String key, int value);
+
+    public abstract int getInt(String key, int defaultValue);
+
+    public abstract void putStringSet(String key, Set<String> value);
+
+    public abstract Set<String> getStringSet(String key, Set<String> defaultValue);
 }

@@ -125,7 +125,7 @@ object CertificatePinning {
 
         val signature = Signature.getInstance("SHA256withRSA")
 
-        val keyStore = KeyStoreProvider.keyStore()
+        val keyStore = KeyStoreProvider.get()
         // Throws ClassCastException if the alias names no private-key entry, since a null entry
         // fails the cast too.
         val privateKey = (keyStore.getEntry(alias, null) as KeyStore.PrivateKeyEntry).privateKey

@@ -11,9 +11,10 @@ import retrofit2.Retrofit
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import timber.log.Timber as Logger
 import java.util.UUID
 
-class CertificateRequester internal constructor(private val config: ClientConfig) {
+class CertificateRequester internal constructor(private val config: PinningConfig) {
 
     private val api: CertificateApi = Retrofit.Builder()
         .baseUrl(config.baseUrl)
@@ -44,7 +45,7 @@ class CertificateRequester internal constructor(private val config: ClientConfig
                 // Only IllegalArgumentException is caught; kotlinx serialization exceptions derive
                 // from it, so malformed JSON yields null rather than a crash.
                 val content: ChallengeResponse? = try {
-                    JsonProvider.json().decodeFromString<ChallengeResponse?>(decodedContent)
+                    config.json.decodeFromString<ChallengeResponse?>(decodedContent)
                 } catch (t: IllegalArgumentException) {
                     Logger.e(t, "Could not parse json")
                     null

@@ -31,7 +31,7 @@ data class Identity(
     val secure_elements: List<String> = listOf(),
     val mode: Int = 0,
     var vault_provider: String? = null,
-    var vaults: List<String> = mutableListOf()
+    var vaults: MutableList<String> = mutableListOf()
 ) {
     // Serialized, but left out of equals, hashCode and toString.
     var session: Session? = null

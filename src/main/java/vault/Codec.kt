@@ -14,6 +14,9 @@ object Codec {
     }
 
     @JvmStatic
+    fun encode(bytes: ByteArray): String = bytesToHex(bytes, bytes.size)
+
+    @JvmStatic
     fun hexToBytes(hex: String): ByteArray =
         ByteArray(hex.length / 2) { hex.substring(it * 2, it * 2 + 2).toInt(16).toByte() }
 }

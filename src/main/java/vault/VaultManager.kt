@@ -1,16 +1,19 @@
 package vault
 
 import android.content.Context
+import app.HttpClientProvider
+import app.VaultResponses
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import common.DataExceptions
+import o.NotTrackingException
 import com.selremex.vault.dataformats.AppDatabase
 import com.selremex.vault.dataformats.protecteddata.ProtectedData
 import com.selremex.vault.dataformats.protecteddata.ProtectedDataEncrypted
 import com.selremex.vault.dataformats.protecteddata.ProtectedDataFactory
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.decodeFromString
-import o.CertificateAdaptersbasicConstraints1
 import o.CertificateAdaptersprivateKeyInfo2
 import o.getGeneralNameokhttp_tls
-import o.getResultCloudAnchorId
 import o.setEnableUserInteractionBreadcrumbs
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Response
@@ -20,6 +23,7 @@ import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 import java.security.InvalidAlgorithmParameterException
@@ -53,26 +57,26 @@ object VaultManager {
         // api is built before AppGlobals.init, but the Retrofit builder only calls
         // AppGlobals.json() for the converter, so that call must work before init.
         api = Retrofit.Builder()
-            .client(NetworkModule.client())
+            .client(HttpClientProvider.client)
             .baseUrl(baseUrl)
             .addConverterFactory(getGeneralNameokhttp_tls())
-            .addConverterFactory(getResultCloudAnchorId.notify(AppGlobals.json(), "application/json".toMediaType()))
+            .addConverterFactory(AppGlobals.json().asConverterFactory("application/json".toMediaType()))
             .build()
             .create(VaultApi::class.java)
         AppGlobals.init(context)
-        dao = AppDatabase.getInstance(context).vaultDao()
+        dao = AppDatabase.getInstance(context).accessDao()
         // The asset must hold a JSON list of SecretTypeInfo; first() throws NoSuchElementException
         // if any of the seven types is absent, so init fails rather than leaving a partial map.
         val text = AppGlobals.assets().open("e").bufferedReader().use { it.readText() }
         val types = AppGlobals.json().decodeFromString<List<SecretTypeInfo>>(text)
         secretTypeMap = mapOf(
-            SecretType.LOGIN to types.first { it.typeId == SecretType.LOGIN.id },
-            SecretType.PASSWORD to types.first { it.typeId == SecretType.PASSWORD.id },
-            SecretType.IDENTITY to types.first { it.typeId == SecretType.IDENTITY.id },
-            SecretType.CREDITCARD to types.first { it.typeId == SecretType.CREDITCARD.id },
-            SecretType.OTP to types.first { it.typeId == SecretType.OTP.id },
-            SecretType.GENERIC to types.first { it.typeId == SecretType.GENERIC.id },
-            SecretType.FILE to types.first { it.typeId == SecretType.FILE.id }
+            SecretType.LOGIN to types.first { it.typeId == SecretType.LOGIN.value },
+            SecretType.PASSWORD to types.first { it.typeId == SecretType.PASSWORD.value },
+            SecretType.IDENTITY to types.first { it.typeId == SecretType.IDENTITY.value },
+            SecretType.CREDITCARD to types.first { it.typeId == SecretType.CREDITCARD.value },
+            SecretType.OTP to types.first { it.typeId == SecretType.OTP.value },
+            SecretType.GENERIC to types.first { it.typeId == SecretType.GENERIC.value },
+            SecretType.FILE to types.first { it.typeId == SecretType.FILE.value }
         )
     }
 
@@ -82,7 +86,7 @@ object VaultManager {
             // Sets locked to the opposite of whether a key is stored: a vault marked locked while
             // a key exists is unlocked, and one marked unlocked without a key is locked. UniVault
             // is skipped because it is not kept through storeVault.
-            if (vault !is UniVault && vault.locked == CryptoHelper.hasKey(vault.uuid, false)) {
+            if (vault !is UniVault && vault.locked == NotTrackingException.sealRandom(vault.uuid, false)) {
                 vault.locked = !vault.locked
                 storeVault(vault)
             }
@@ -101,11 +105,11 @@ object VaultManager {
         batch: Boolean = false,
         timestamp: Long?,
         transportKeys: MutableMap<String, ByteArray>
-    ): VaultApiModels.UnlockRequest {
+    ): VaultResponses.VaultPostUnlockItem {
         // The transport key is recorded under requestKey before any check or encryption, so the
         // caller's map keeps it even if a later step throws; the unlock response is later
         // decrypted with it.
-        val transportKey = CryptoHelper.randomBytes(16)
+        val transportKey = NotTrackingException.randomBytes(16)
         transportKeys[requestKey] = transportKey
         // keyInfo below has exactly 16 bytes of room after its 17-byte header (17 + 16 = 33), so
         // any other length would overflow it or leave it short.
@@ -114,25 +118,25 @@ object VaultManager {
         }
         // DER structure: AES algorithm identifier followed by the transport key
         val keyInfo = ByteArray(33)
-        CryptoHelper.bytesOf(48, 31, 48, 11, 6, 9, 96, 134, 72, 1, 101, 3, 4, 1, 2, 4, 16).copyInto(keyInfo)
+        NotTrackingException.toBytes(48, 31, 48, 11, 6, 9, 96, 134, 72, 1, 101, 3, 4, 1, 2, 4, 16).copyInto(keyInfo)
         // Offset 17 is where the fixed header ends; the transport key fills bytes 17 to 32.
         transportKey.copyInto(keyInfo, 17)
-        val publicKey = CryptoHelper.publicKeyFrom(vault.publicKey)
+        val publicKey = NotTrackingException.parsePublicKey(vault.vaultPpkPubKey)
         // publicKeyFrom may return null, and this `!!` turns that into a NullPointerException
         // rather than a checked crypto error.
-        val encryptedKeyInfo = CryptoHelper.encryptWithPublicKey(keyInfo, publicKey!!)
+        val encryptedKeyInfo = NotTrackingException.rsaEncrypt(keyInfo, publicKey!!)
         val kekKey = Codec.hexToBytes(vault.kekKey)
         // DER structure: wrapped kek, encrypted key info and a generalized time
         val request = ByteArray(562)
-        CryptoHelper.bytesOf(48, 130, 2, 46, 4, 130, 1, 0).copyInto(request)
+        NotTrackingException.toBytes(48, 130, 2, 46, 4, 130, 1, 0).copyInto(request)
         // vault.kekKey must decode to exactly 256 bytes; a shorter value leaves zeros before
         // offset 264 and a longer one is overwritten or overflows.
         kekKey.copyInto(request, 8)
-        CryptoHelper.bytesOf(48, 130, 1, 17, 48, 11, 6, 9, 96, 134, 72, 1, 101, 3, 4, 1, 42, 4, 130, 1, 0)
+        NotTrackingException.toBytes(48, 130, 1, 17, 48, 11, 6, 9, 96, 134, 72, 1, 101, 3, 4, 1, 42, 4, 130, 1, 0)
             .copyInto(request, 264)
         // encryptedKeyInfo must be 256 bytes to end at 541, where the time header starts.
         encryptedKeyInfo.copyInto(request, 285)
-        CryptoHelper.bytesOf(24, 19).copyInto(request, 541)
+        NotTrackingException.toBytes(24, 19).copyInto(request, 541)
         // timestamp is in seconds, so it is scaled to milliseconds; without one the device clock
         // is used.
         val date = if (timestamp != null) {
@@ -149,9 +153,9 @@ object VaultManager {
         // A single unlock carries display text for the prompt; a batch entry carries only the
         // vault uuid so the server can match each request.
         return if (!batch) {
-            VaultApiModels.UnlockRequest(Codec.encode(request), vault.name, "Vault", "Open vault", "Open")
+            VaultResponses.VaultPostUnlockItem(Codec.encode(request), vault.name, "Vault", "Open vault", "Open")
         } else {
-            VaultApiModels.UnlockRequest(Codec.encode(request), vaultUuid = vault.uuid)
+            VaultResponses.VaultPostUnlockItem(Codec.encode(request), vault_uuid = vault.uuid)
         }
     }
 
@@ -176,8 +180,8 @@ object VaultManager {
     fun lockVault(vault: Vault) {
         // Only a stored key marks the vault locked and saves it; a UniVault has no key of its own
         // and is only flagged in memory. Cached secrets are removed in every case.
-        if (CryptoHelper.containsKey(vault.uuid)) {
-            CryptoHelper.deleteKey(vault.uuid)
+        if (NotTrackingException.containsAlias(vault.uuid)) {
+            NotTrackingException.deleteKey(vault.uuid)
             vault.locked = true
             storeVault(vault)
         } else if (vault is UniVault) {
@@ -189,12 +193,12 @@ object VaultManager {
 
     @JvmStatic
     internal fun unlockVault(vault: Vault, transportKey: ByteArray, decryptionData: String) {
-        val key = CryptoHelper.secretKeyFrom(transportKey)
+        val key = NotTrackingException.secretKeyOf(transportKey)
         val encryptedKek = Codec.hexToBytes(decryptionData)
-        val kek = CryptoHelper.decryptWithKey(encryptedKek, key)
+        val kek = NotTrackingException.decrypt(encryptedKek, key)
         // The decrypted kek is stored under the vault uuid; lock state and later data key
         // decryption both depend on that stored key.
-        CryptoHelper.storeKey(kek, vault.uuid, true)
+        NotTrackingException.importKey(kek, vault.uuid, true)
         vault.locked = false
         storeVault(vault)
     }
@@ -221,7 +225,7 @@ object VaultManager {
 
     @JvmStatic
     fun isShared(vault: Vault): Boolean {
-        return vault.memberCount > 1
+        return vault.members > 1
     }
 
     @JvmStatic
@@ -235,20 +239,20 @@ object VaultManager {
         vaultUuid: String? = null,
         fromTimestamp: String?,
         includeRemoved: Boolean
-    ): List<VaultApiModels.VaultData?>? {
-        val authorization = NetworkModule.authorization(account.session!!.access_token)
+    ): List<VaultResponses.VaultResponseItem?>? {
+        val authorization = HttpClientProvider.bearer(account.session!!.access_token)
         // Empty and the literal text "null" are treated like no timestamp, so the server gets no
         // from_timestamp filter.
         val timestamp = if (fromTimestamp == null || fromTimestamp == "" || fromTimestamp == "null") null else fromTimestamp
         if (vaultUuid == null) {
-            var vaults: List<VaultApiModels.VaultData>? = null
+            var vaults: List<VaultResponses.VaultResponseItem>? = null
             runBlocking(setEnableUserInteractionBreadcrumbs.cancel) {
                 vaults = api.getVaults(includeRemoved, timestamp, authorization).result
                 CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Got multiple vaults response: $vaults")
             }
             return vaults
         }
-        var vault: VaultApiModels.VaultData? = null
+        var vault: VaultResponses.VaultResponseItem? = null
         runBlocking(setEnableUserInteractionBreadcrumbs.cancel) {
             vault = api.getVault(vaultUuid, includeRemoved, timestamp, authorization).result
             CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Got single vault response: $vault")
@@ -263,7 +267,7 @@ object VaultManager {
         CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Deleting unlock request with uuid: %s", requestUuid)
         return try {
             runBlocking(setEnableUserInteractionBreadcrumbs.cancel) {
-                api.deleteUnlockRequest(requestUuid, NetworkModule.authorization(account.session!!.access_token))
+                api.deleteUnlockRequest(requestUuid, HttpClientProvider.bearer(account.session!!.access_token))
             }
             true
         } catch (e: Exception) {
@@ -279,32 +283,32 @@ object VaultManager {
         publicKey: PublicKey? = null,
         description: String? = null,
         kek: SecretKey? = null
-    ): VaultApiModels.VaultData {
+    ): VaultResponses.VaultResponseItem {
         // Without a supplied kek a new 32-byte one is made. The data key is encrypted with the kek
         // and the kek is wrapped with the vault public key, so only the server-side key holder can
         // recover it.
-        val vaultKek = kek ?: CryptoHelper.generateKey(32)
-        val dataKey = CryptoHelper.generateKey(32)
-        val encryptedDataKey = CryptoHelper.encryptKey(dataKey, vaultKek)
+        val vaultKek = kek ?: NotTrackingException.randomKey(32)
+        val dataKey = NotTrackingException.randomKey(32)
+        val encryptedDataKey = NotTrackingException.wrapKey(dataKey, vaultKek)
         // The check comes after key generation, so a null public key throws before any network
         // call but after the keys are made.
         if (publicKey == null) {
             throw VaultExceptions.VaultError("Unable to use public key of vault")
         }
-        val wrappedKek = CryptoHelper.wrapKey(vaultKek, publicKey)
+        val wrappedKek = NotTrackingException.rsaWrap(vaultKek, publicKey)
         // The IV is put before the cipher text; the data key is stored as that joined value in
         // lowercase hex.
-        val dataKeyBytes = encryptedDataKey.iv + encryptedDataKey.cipherText
+        val dataKeyBytes = encryptedDataKey.iv + encryptedDataKey.data
         val dataKeyHex = Codec.bytesToHex(dataKeyBytes, dataKeyBytes.size).lowercase(Locale.getDefault())
         val kekHex = Codec.bytesToHex(wrappedKek, wrappedKek.size).lowercase(Locale.getDefault())
-        val body = VaultApiModels.VaultCreateData(name, dataKeyHex, kekHex, description ?: "")
+        val body = VaultResponses.VaultPostCreateItem(name, dataKeyHex, kekHex, description ?: "")
         CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.notify("created post data object for vault create: %s", body)
         return runBlocking(setEnableUserInteractionBreadcrumbs.cancel) {
-            api.createVault(body, NetworkModule.authorization(account.session!!.access_token)).result
+            api.createVault(body, HttpClientProvider.bearer(account.session!!.access_token)).result
         }
     }
 
-    @Throws(VaultExceptions.VaultError::class, VaultExceptions.ItemDeleted::class)
+    @Throws(VaultExceptions.VaultError::class, DataExceptions.ProtectedDataDeletedException::class)
     fun deleteSecret(account: Account, secret: Secret, vault: Vault, vaults: List<Vault>): Boolean {
         val key = getDataKey(vault, null)
         var deleted = false
@@ -313,7 +317,7 @@ object VaultManager {
         if (getSecret(secret.uuid, key, false, vaults) == null) {
             throw VaultExceptions.VaultError("Secret does not exist")
         }
-        val authorization = NetworkModule.authorization(account.session!!.access_token)
+        val authorization = HttpClientProvider.bearer(account.session!!.access_token)
         try {
             runBlocking(setEnableUserInteractionBreadcrumbs.cancel) {
                 // A failed server call is logged and reported as false, not thrown.
@@ -332,12 +336,12 @@ object VaultManager {
         data: ProtectedData,
         existing: Secret? = null,
         key: SecretKey? = null
-    ): VaultApiModels.SecretData? {
+    ): VaultResponses.VaultResponseSecretItem? {
         val encrypted = data.encryptData(key ?: getDataKey(vault, null))
-        val body = VaultApiModels.SecretRequest(encrypted, EncryptionTypes.Method.AES_CBC.id)
+        val body = VaultResponses.VaultPostCreateSecretItem(encrypted, EncryptionTypes.Method.AES_CBC.id)
         CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Posting a secret")
-        val authorization = NetworkModule.authorization(account.session!!.access_token)
-        var posted: VaultApiModels.SecretData? = null
+        val authorization = HttpClientProvider.bearer(account.session!!.access_token)
+        var posted: VaultResponses.VaultResponseSecretItem? = null
         // With no existing secret a new one is created; otherwise the existing uuid is updated on
         // the server.
         if (existing == null) {
@@ -353,9 +357,9 @@ object VaultManager {
     }
 
     @JvmStatic
-    fun prepareVault(account: Account): VaultApiModels.PrepareResult {
+    fun prepareVault(account: Account): VaultResponses.VaultResponsePreparePPKItem {
         return runBlocking(setEnableUserInteractionBreadcrumbs.cancel) {
-            api.prepareVault(NetworkModule.authorization(account.session!!.access_token)).result
+            api.prepareVault(HttpClientProvider.bearer(account.session!!.access_token)).result
         }
     }
 
@@ -365,11 +369,11 @@ object VaultManager {
         account: Account,
         requestUuid: String,
         controller: UnlockPolling.Controller
-    ): VaultApiModels.PrepareResult {
-        val authorization = NetworkModule.authorization(account.session!!.access_token)
+    ): VaultResponses.VaultResponsePreparePPKItem {
+        val authorization = HttpClientProvider.bearer(account.session!!.access_token)
         var finished = false
         var attempt = 1
-        lateinit var result: VaultApiModels.PrepareResult
+        lateinit var result: VaultResponses.VaultResponsePreparePPKItem
         // Poll once per second for at most 330 seconds
         while (controller.active && !finished && 330000L > attempt * 1000L) {
             result = runBlocking(setEnableUserInteractionBreadcrumbs.cancel) {
@@ -391,12 +395,12 @@ object VaultManager {
         requestUuid: String,
         controller: UnlockPolling.Controller,
         multiple: Boolean
-    ): List<VaultApiModels.DecryptionData> {
-        val authorization = NetworkModule.authorization(account.session!!.access_token)
+    ): List<VaultResponses.VaultResponseUnlockBatchDecryptionDataItem> {
+        val authorization = HttpClientProvider.bearer(account.session!!.access_token)
         var attempt = 1
         var firstWaiting = true
         var finished = false
-        lateinit var decryptionData: List<VaultApiModels.DecryptionData>
+        lateinit var decryptionData: List<VaultResponses.VaultResponseUnlockBatchDecryptionDataItem>
         var statusCode: Int? = null
         // Poll once per second for at most 330 seconds
         while (controller.active && !finished && 330000L > attempt * 1000L) {
@@ -420,7 +424,7 @@ object VaultManager {
                 // A single unlock answer is wrapped into the list form used by the multiple path;
                 // with no decryption data yet the list is empty and polling continues.
                 decryptionData = if (response.result.decryption_data != null) {
-                    listOf(VaultApiModels.DecryptionData(response.result.vault, response.result.decryption_data))
+                    listOf(VaultResponses.VaultResponseUnlockBatchDecryptionDataItem(response.result.vault, response.result.decryption_data))
                 } else {
                     emptyList()
                 }
@@ -437,7 +441,7 @@ object VaultManager {
     @Throws(VaultExceptions.VaultError::class, VaultExceptions.NoVaults::class)
     fun parseVaults(
         account: Account,
-        vaults: List<VaultApiModels.VaultData>,
+        vaults: List<VaultResponses.VaultResponseItem>,
         existing: List<Vault>
     ): List<Vault> {
         CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Parsing received vaults")
@@ -490,28 +494,28 @@ object VaultManager {
 
     private fun parseVault(
         account: Account,
-        data: VaultApiModels.VaultData,
+        data: VaultResponses.VaultResponseItem,
         last: Boolean,
         existing: List<Vault>
     ): Vault {
         val stored = getStoredVault(data.uuid)
         CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.INotificationSideChannel("parsedVault name: %s", data.name)
-        val kek = CryptoHelper.getStoredKey(data.uuid)
+        val kek = NotTrackingException.getKey(data.uuid)
         // A stored kek overrides the server's locked flag, so the vault parses as unlocked on this
         // device.
-        if (CryptoHelper.hasKey(data.uuid, key = kek)) {
+        if (NotTrackingException.sealRandom(data.uuid, cachedKey = kek)) {
             data.locked = false
         } else {
             CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("kek key does not exist for %s, %s", data.name, data.uuid)
         }
         val vault = VaultEntity(
             data.uuid, data.name, data.kek_key, data.data_key, data.version, data.encryption_method,
-            stored?.lastUpdated, data.created, data.vault_ppk.key, data.locked, data.members?.size ?: 1
+            stored?.updated, data.created, data.vault_ppk.key, data.locked, data.members?.size ?: 1
         )
-        // lastUpdated is copied from the stored row first, so an unchanged vault compares equal
+        // updated is copied from the stored row first, so an unchanged vault compares equal
         // and is not rewritten; any change stamps it with the current time in seconds.
         if (vault != stored) {
-            vault.lastUpdated = (System.currentTimeMillis() / 1000L).toString()
+            vault.updated = (System.currentTimeMillis() / 1000L).toString()
             CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.INotificationSideChannel("Saving vault")
             storeVault(vault)
         }
@@ -554,14 +558,14 @@ object VaultManager {
     }
 
     @JvmStatic
-    fun toSecret(data: VaultApiModels.SecretData, vaultUuid: String): Secret {
+    fun toSecret(data: VaultResponses.VaultResponseSecretItem, vaultUuid: String): Secret {
         return Secret(
             data.uuid, data.created, data.updated, ProtectedDataEncrypted(data.protected_data),
             data.encryption_method, data.version, data.removed, data.encoding_method, vaultUuid
         )
     }
 
-    @Throws(VaultExceptions.ItemDeleted::class)
+    @Throws(DataExceptions.ProtectedDataDeletedException::class)
     fun getSecret(uuid: String?, key: SecretKey?, decrypt: Boolean = true, vaults: List<Vault>): Secret? {
         if (uuid == null) {
             return null
@@ -582,7 +586,7 @@ object VaultManager {
     private fun collectTags(secrets: List<Secret>): List<String> {
         val tags = ArrayList<String>()
         for (secret in secrets) {
-            val secretTags = secret.data.tags
+            val secretTags = secret.protectedData.tags
             if (secretTags != null) {
                 for (tag in secretTags) {
                     // Tags are kept in first-seen order without duplicates within this call.
@@ -626,13 +630,13 @@ object VaultManager {
                 try {
                     decryptSecret(secret, keys[secretVaultUuid]!!, includeRemoved, vault!!, vaults)
                 } catch (e: Exception) {
-                    CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancelAll("Could not decrypt secret 2. Error: %s, data: %s", e.toString(), secret.data)
+                    CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancelAll("Could not decrypt secret 2. Error: %s, data: %s", e.toString(), secret.protectedData)
                 }
                 continue
             }
-            val kek = CryptoHelper.getStoredKey(secretVaultUuid)
+            val kek = NotTrackingException.getKey(secretVaultUuid)
             // Secrets of a vault without a stored kek are skipped and stay encrypted.
-            if (CryptoHelper.hasKey(secretVaultUuid, false, kek)) {
+            if (NotTrackingException.sealRandom(secretVaultUuid, false, kek)) {
                 unlockedVaults.add(secretVaultUuid)
                 if (keys[secretVaultUuid] == null) {
                     keys[secretVaultUuid] = getDataKey(vault!!, kek)
@@ -640,12 +644,12 @@ object VaultManager {
                 try {
                     decryptSecret(secret, keys[secretVaultUuid]!!, includeRemoved, vault!!, vaults)
                 } catch (e: Exception) {
-                    CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancelAll("Could not decrypt secret 2. Error: %s, data: %s", e.toString(), secret.data)
+                    CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancelAll("Could not decrypt secret 2. Error: %s, data: %s", e.toString(), secret.protectedData)
                 }
             }
         }
         // Secrets that could not be decrypted are left out of the result.
-        return secrets.filter { it.data !is ProtectedDataEncrypted }
+        return secrets.filter { it.protectedData !is ProtectedDataEncrypted }
     }
 
     fun loadSecrets(
@@ -679,19 +683,19 @@ object VaultManager {
     fun getDataKey(vault: Vault, key: SecretKey? = null): SecretKey {
         CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Getting data key")
         val encryptedKey = Codec.hexToBytes(vault.dataKey)
-        val rawKey = CryptoHelper.decryptWithKek(encryptedKey, vault.uuid, key)
-        return CryptoHelper.secretKeyFrom(rawKey)
+        val rawKey = NotTrackingException.decrypt(encryptedKey, vault.uuid, key)
+        return NotTrackingException.secretKeyOf(rawKey)
     }
 
     @JvmStatic
     fun getPassword(secret: Secret): String {
         // The return value is ignored; the call is made only for its side effects before the
         // password is read.
-        CryptoHelper.hasKey(secret.vaultUuid!!, true)
-        return String(secret.data.getDecryptedProtectedValue(secret.vaultUuid!!, "password"), Charsets.UTF_8)
+        NotTrackingException.sealRandom(secret.vaultUuid!!, true)
+        return String(secret.protectedData.getDecryptedProtectedValue(secret.vaultUuid!!, "password"), Charsets.UTF_8)
     }
 
-    @Throws(VaultExceptions.ItemDeleted::class)
+    @Throws(DataExceptions.ProtectedDataDeletedException::class)
     fun decryptSecret(
         secret: Secret,
         key: SecretKey,
@@ -700,9 +704,9 @@ object VaultManager {
         vaults: List<Vault>
     ) {
         try {
-            val data = ProtectedDataFactory.build(secret.data.toProtectedDataEncrypted(), key)
-            secret.data = data!!
-        } catch (e: VaultExceptions.ItemDeleted) {
+            val data = ProtectedDataFactory.build(secret.protectedData.toProtectedDataEncrypted(), key)
+            secret.protectedData = data!!
+        } catch (e: DataExceptions.ProtectedDataDeletedException) {
             CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Parsing already deleted item. Trying to delete at server")
             if (includeRemoved) {
                 return
@@ -751,7 +755,7 @@ object VaultManager {
     fun clearAll() {
         // Stored keys are deleted before the rows, since the uuids come from those rows.
         for (vault in dao.getAllVaults()) {
-            CryptoHelper.deleteKey(vault.uuid)
+            NotTrackingException.deleteKey(vault.uuid)
         }
         dao.deleteVaults()
         dao.deleteSecrets()
@@ -789,40 +793,40 @@ object VaultManager {
         suspend fun getPrepareStatus(
             @Path("requestUuid") requestUuid: String,
             @Header("Authorization") authorization: String
-        ): VaultApiModels.PrepareResponse
+        ): VaultResponses.VaultResponsePreparePPKResult
 
         @POST("vault/prepare/")
         suspend fun prepareVault(
             @Header("Authorization") authorization: String
-        ): VaultApiModels.PrepareResponse
+        ): VaultResponses.VaultResponsePreparePPKResult
 
         @POST("vault/")
         suspend fun createVault(
-            @Body body: VaultApiModels.VaultCreateData,
+            @Body body: VaultResponses.VaultPostCreateItem,
             @Header("Authorization") authorization: String
-        ): VaultApiModels.VaultResponse
+        ): VaultResponses.VaultResponseResult
 
         @GET("vault/")
         suspend fun getVaults(
             @Query("include_removed") includeRemoved: Boolean,
             @Query("from_timestamp") fromTimestamp: String?,
             @Header("Authorization") authorization: String
-        ): VaultApiModels.VaultListResponse
+        ): VaultResponses.VaultsResponseResult
 
-        @CertificateAdaptersbasicConstraints1(INotificationSideChannel = "vault/{vaultUuid}/secret/{existingSecretUuid}/")
+        @PUT("vault/{vaultUuid}/secret/{existingSecretUuid}/")
         suspend fun updateSecret(
             @Path("vaultUuid") vaultUuid: String,
             @Path("existingSecretUuid") existingSecretUuid: String,
-            @Body body: VaultApiModels.SecretRequest,
+            @Body body: VaultResponses.VaultPostCreateSecretItem,
             @Header("Authorization") authorization: String
-        ): VaultApiModels.SecretResponse
+        ): VaultResponses.VaultResponseSecretResult
 
         @POST("vault/{vaultUuid}/unlock/")
         suspend fun unlockVault(
             @Path("vaultUuid") vaultUuid: String,
-            @Body body: VaultApiModels.UnlockRequest,
+            @Body body: VaultResponses.VaultPostUnlockItem,
             @Header("Authorization") authorization: String
-        ): VaultApiModels.UnlockResponse
+        ): VaultResponses.VaultResponseUnlockResult
 
         @GET("vault/{vaultUuid}/")
         suspend fun getVault(
@@ -830,7 +834,7 @@ object VaultManager {
             @Query("include_removed") includeRemoved: Boolean,
             @Query("from_timestamp") fromTimestamp: String?,
             @Header("Authorization") authorization: String
-        ): VaultApiModels.VaultResponse
+        ): VaultResponses.VaultResponseResult
 
         @DELETE("status/{requestUuid}/unlock/")
         suspend fun deleteUnlockRequest(
@@ -841,15 +845,15 @@ object VaultManager {
         @POST("vault/{vaultUuid}/secret/")
         suspend fun createSecret(
             @Path("vaultUuid") vaultUuid: String,
-            @Body body: VaultApiModels.SecretRequest,
+            @Body body: VaultResponses.VaultPostCreateSecretItem,
             @Header("Authorization") authorization: String
-        ): VaultApiModels.SecretResponse
+        ): VaultResponses.VaultResponseSecretResult
 
         @GET("status/{requestUuid}/unlock/")
         suspend fun pollUnlockAll(
             @Path("requestUuid") requestUuid: String,
             @Header("Authorization") authorization: String
-        ): VaultApiModels.UnlockListResponse
+        ): VaultResponses.VaultResponseUnlockBatchResult
 
         @GET("utc_time/")
         suspend fun getUtcTime(): Long
@@ -865,12 +869,12 @@ object VaultManager {
         suspend fun pollUnlock(
             @Path("requestUuid") requestUuid: String,
             @Header("Authorization") authorization: String
-        ): VaultApiModels.UnlockResponse
+        ): VaultResponses.VaultResponseUnlockResult
 
         @POST("vault/unlock/")
         suspend fun unlockVaults(
-            @Body requests: List<VaultApiModels.UnlockRequest>,
+            @Body requests: List<VaultResponses.VaultPostUnlockItem>,
             @Header("Authorization") authorization: String
-        ): VaultApiModels.UnlockListResponse
+        ): VaultResponses.VaultResponseUnlockBatchResult
     }
 }

@@ -1,0 +1,43 @@
+package app
+
+import android.content.Context
+import kotlinx.serialization.json.Json
+import o.CertificatePinning
+import o.PinningConfig
+import o.SecureSettings
+import okhttp3.OkHttpClient
+import org.json.JSONObject
+
+/**
+ * The HTTP client whose responses must carry a certificate pinned for their host; the pins come
+ * from the pinning server named in the app-security config (asset a).
+ */
+class PinningClient private constructor(val okHttpClient: OkHttpClient) {
+
+    class Builder {
+        private var config: String? = null
+        private var client: OkHttpClient? = null
+
+        fun config(text: String): Builder = apply { config = text }
+
+        fun client(client: OkHttpClient): Builder = apply { this.client = client }
+
+        fun build(context: Context): PinningClient {
+            SecureSettings.init(context)
+            val json = JSONObject(config ?: throw IllegalStateException("No app-security config"))
+            val client = client ?: OkHttpClient()
+            val roots = json.getJSONArray("root_keys")
+            val rootKeys = (0 until roots.length()).map { CertificatePinning.parsePublicKey(roots.getString(it)) }
+            // The pinning server itself is reached without pins; its answers are signed instead.
+            val pinningConfig = PinningConfig(
+                json.getString("certificate_url"),
+                json.getString("application_id"),
+                CertificatePinning.parsePublicKey(json.getString("signature_key")),
+                client,
+                Json { ignoreUnknownKeys = true }
+            )
+            val store = PinStore(PinSource(pinningConfig, rootKeys))
+            return PinningClient(client.newBuilder().addNetworkInterceptor(PinningInterceptor(store)).build())
+        }
+    }
+}
