@@ -34,7 +34,7 @@ import okhttp3.internal.tls.OkHostnameVerifier
 import retrofit2.Retrofit
 import timber.log.Timber
 
-class VaultApplication : Application() {
+open class VaultApplication : Application() {
 
     /**
      * Planted at construction, so logging already works in attachBaseContext and onCreate.

@@ -31,11 +31,11 @@ public class AppDatabaseTest {
         database.vaultProviderDao().insert(provider);
         provider.accessToken = "";
         database.vaultProviderDao().update(provider);
-        List<VaultProvider> providers = database.vaultProviderDao().getAll();
-        assertEquals(1, providers.size());
-        assertEquals("KPN Grip", providers.get(0).name);
-        assertEquals("refresh", providers.get(0).refreshToken);
-        assertEquals("", providers.get(0).accessToken);
+        // the app's start has stored the providers of asset d beside it
+        VaultProvider stored = database.vaultProviderDao().getAll().stream().filter(p -> p.uuid.equals("p-1")).findFirst().get();
+        assertEquals("KPN Grip", stored.name);
+        assertEquals("refresh", stored.refreshToken);
+        assertEquals("", stored.accessToken);
 
         AccessDao dao = database.accessDao();
         Vault vault = new Vault("v-1", "Home", "kek", "data", 1, 0, null, "2024-01-01", "pub", true, 1);

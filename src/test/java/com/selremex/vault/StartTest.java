@@ -1,0 +1,62 @@
+package com.selremex.vault;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import org.robolectric.RuntimeEnvironment;
+import app.AppSettings;
+import app.Setting;
+import java.util.ArrayList;
+import java.util.Collections;
+import o.Identity;
+import o.Issuer;
+import o.Organisation;
+import o.PlaybackFailedException;
+import o.PrefKeys;
+import o.Session;
+import o.VaultProviderManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The real start: VaultApplication's attachBaseContext and onCreate, as Robolectric runs them for the app. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    /** A second start of the app on the same device. */
+    static final class Restart extends VaultApplication {
+        void start(Context base) {
+            attachBaseContext(base);
+            onCreate();
+        }
+    }
+
+    @Test
+    public void startLoadsProvidersUsersAndMigratesSettings() {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences settings = AppSettings.getSettingsStore();
+        // fresh install: providers from asset d, settings reset to the current version code
+        assertEquals("KPN Grip", VaultProviderManager.INSTANCE.getVaultProviders().get(0).name);
+        assertEquals(470, settings.getInt(Setting.LAST_SEEN_VERSION_CODE.getKey(), 0));
+        assertTrue(settings.getBoolean(Setting.SHOW_INTRODUCTION.getKey(), false));
+
+        // an update from code 100 with one signed-in user, stored encrypted as the app stores it
+        Identity user = new Identity(new Organisation("Acme"), "sub-1", Collections.emptyList(), null, null, "Ann",
+            null, null, null, null, "ann", null, null, "2024-01-01", new Issuer("id"), null, "root-1",
+            Collections.emptyList(), 0, null, new ArrayList<>());
+        user.setSession(new Session("refresh", "access"));
+        PlaybackFailedException.INSTANCE.saveIdentity(user);
+        AppSettings.getIdentityStore().edit().putString(PrefKeys.LAST_USER.getLAST_ACTIVE(), "sub-1").commit();
+        settings.edit().putInt(Setting.LAST_SEEN_VERSION_CODE.getKey(), 100)
+            .putBoolean(Setting.SHOW_INTRODUCTION.getKey(), false).commit();
+        PlaybackFailedException.INSTANCE.getIdentities().clear();
+
+        new Restart().start(context);
+        assertEquals("sub-1", PlaybackFailedException.INSTANCE.activeIdentity().getSub());
+        assertEquals(470, settings.getInt(Setting.LAST_SEEN_VERSION_CODE.getKey(), 0));
+        // 51..469 only raises the code: the other settings stay
+        assertFalse(settings.getBoolean(Setting.SHOW_INTRODUCTION.getKey(), true));
+    }
+}
