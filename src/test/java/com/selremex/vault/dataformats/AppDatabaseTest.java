@@ -49,6 +49,9 @@ public class AppDatabaseTest {
         assertEquals(2, secrets.size());
         assertEquals("0c0d", ((ProtectedDataEncrypted) dao.getSecret("s-2").protectedData).getProtected_data());
         assertTrue(dao.secretExists("s-1"));
+        vault.setLocked(false);
+        dao.updateVault(vault);
+        assertFalse(dao.getVault("v-1").locked);
 
         dao.deleteSecret("s-1");
         assertFalse(dao.secretExists("s-1"));
