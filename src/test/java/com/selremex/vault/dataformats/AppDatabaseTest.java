@@ -55,9 +55,9 @@ public class AppDatabaseTest {
 
         dao.deleteSecret("s-1");
         assertFalse(dao.secretExists("s-1"));
-        dao.deleteVaults();
-        dao.deleteSecrets();
+        // a removed vault takes its secrets with it (ON DELETE CASCADE, foreign keys on at open)
+        dao.deleteVault("v-1");
         assertNull(dao.getVault("v-1"));
-        assertTrue(dao.getSecrets("v-1").isEmpty());
+        assertFalse(dao.secretExists("s-2"));
     }
 }
