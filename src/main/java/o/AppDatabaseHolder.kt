@@ -19,6 +19,6 @@ object AppDatabaseHolder {
     @Throws(NoSuchMethodException::class, InvocationTargetException::class)
     fun init(context: Context) {
         // Calling init again replaces the stored database.
-        database =  AppDatabase.Companion.build(context)
+        database =  AppDatabase.getInstance(context)
     }
 }
