@@ -5,7 +5,16 @@ import com.selremex.vault.dataformats.protecteddata.ProtectedDataFactory
 import java.util.Collections
 import javax.crypto.SecretKey
 import kotlinx.coroutines.runBlocking
+import io.sentry.Sentry
+import o.AppGlobals
 import o.CertificateAdaptersprivateKeyInfo2
+import o.NotTrackingException
+import o.PlaybackFailedException
+import o.TokenResponse
+import o.VaultProviderManager
+import o.copydefault
+import vault.StatusCodes
+import vault.VaultManager
 import o.setEnableUserInteractionBreadcrumbs
 
 object VaultTasks {
@@ -18,21 +27,21 @@ object VaultTasks {
         public override fun run() {
             try {
                 CertificateAdaptersprivateKeyInfo2.cancel("Starting create item flow.");
-                SessionStore.verify(table);
-                val item = VaultService.findVault(items, vaultUuid)
-                val response = VaultService.createSecret(VaultService, table!!, item!!, protectedData)
+                PlaybackFailedException.requireIdentity(table);
+                val item = VaultManager.findVault(items, vaultUuid)
+                val response = VaultManager.uploadSecret(table!!, item!!, protectedData)
 
-                val newsecret = VaultService.toRecord(response, vaultUuid)
+                val newsecret = VaultManager.toSecret(response!!, vaultUuid)
 
-                val vaultkek: SecretKey = VaultService.vaultKey(item)
+                val vaultkek: SecretKey = VaultManager.getDataKey(item)
                 // The new record is decrypted with the vault key before it is cached, so the cache
                 // and the list hold the same decrypted form.
-                VaultService.decryptRecord(VaultService, newsecret, vaultkek, item, items)
-                VaultService.cacheRecord(newsecret)
+                VaultManager.decryptSecret(newsecret, vaultkek, false, item, items)
+                VaultManager.storeSecret(newsecret)
 
                 // Hidden records are still cached but are never added to the visible list. A null
                 // hidden value counts as visible.
-                if (newsecret.hidden != true) {
+                if (newsecret.removed != true) {
                     SecretsCache.secrets.add(newsecret)
                     // The filtered view is rebuilt only while a search query is set. Without one,
                     // the full list is shown directly.
@@ -49,7 +58,7 @@ object VaultTasks {
             } catch (vEx: VaultErrors.VaultException) {
                 CertificateAdaptersprivateKeyInfo2.cancel("Error VaultException");
                 callback.onError(vEx.message)
-            } catch (kEx : VaultErrors.NoKekKeyException)  {
+            } catch (kEx : copydefault.INotificationSideChannelStubProxy)  {
                 CertificateAdaptersprivateKeyInfo2.cancel("Error NoKekKeyException");
                 callback.onMissingKek(kEx)
             } catch (ex: Exception) {
@@ -58,14 +67,14 @@ object VaultTasks {
                 // other status gets only onError.
                 if (ex is HttpStatusException) {
                     if (ex.statusCode == 401) {
-                        val table = SessionStore.currentSession()
+                        val table = PlaybackFailedException.activeIdentity()
                         if (table!=null) {
-                            SessionStore.invalidate(table)
+                            PlaybackFailedException.logout(table)
                         }
                         callback.onSessionExpired(VaultErrors.AccessTokenExpiredException("Access Token Expired"))
                     }
                 }
-                ErrorReporter.report(ex)
+                Sentry.captureException(ex)
                 CertificateAdaptersprivateKeyInfo2.cancel("Error any, %s", ex.toString());
                 callback.onError(ex.toString())
             }
@@ -81,8 +90,8 @@ object VaultTasks {
         public override fun run() {
             try {
                 CertificateAdaptersprivateKeyInfo2.cancel("Starting create vault flow.");
-                SessionStore.verify(table);
-                var session = VaultService.requestPpk(table!!)
+                PlaybackFailedException.requireIdentity(table);
+                var session = VaultManager.prepareVault(table!!)
 
                 val ppk_uuid = session.uuid
                 // A non-success status on the first ppk request means the key is not ready yet, so
@@ -90,13 +99,13 @@ object VaultTasks {
                 // only the replacement.
                 if (!StatusCodes.isSuccess(session.status_code)) {
 
-                    session = VaultService.awaitPpk(table, ppk_uuid, this)
+                    session = VaultManager.pollPrepareStatus(table, ppk_uuid, this)
                 }
                 // The ppk result is used only while stopped is true. When it is false, the flow
                 // ends with the localized string resource as a VaultException message.
                 if (!stopped) {
                     CertificateAdaptersprivateKeyInfo2.cancel("Thread stopped while creating ppk.");
-                    throw VaultErrors.VaultException(App.context().getString(2132017289))
+                    throw VaultErrors.VaultException(AppGlobals.context().getString(2132017289))
                 }
 
                 val ppk = session.vault_ppk
@@ -106,19 +115,19 @@ object VaultTasks {
                 if (ppk_decoded_str == "") {
                     throw VaultErrors.VaultException("Incorrect response, not containing public key")
                 }
-                val ppk_decoded = Crypto.decodePublicKey(ppk_decoded_str)!!
+                val ppk_decoded = NotTrackingException.parsePublicKey(ppk_decoded_str)!!
                 // 256 / 8 = 32 bytes, which gives an AES-256 vault key.
-                val vaultkek = Crypto.generateAesKey(256 / 8)
-                val vault = VaultService.createVault(table, vaultUuid, ppk_decoded, ppk.uuid, vaultkek)
+                val vaultkek = NotTrackingException.randomKey(256 / 8)
+                val vault = VaultManager.createVault(table, vaultUuid, ppk_decoded, ppk.uuid, vaultkek)
 
                 val newVaultUuid = vault.uuid
                 // The key is stored under the uuid the server returned, not under the vaultUuid
                 // passed in, because the server's uuid is the one used for later lookups.
-                Crypto.storeKey(vaultkek.encoded, newVaultUuid, true)
+                NotTrackingException.importKey(vaultkek.encoded, newVaultUuid, true)
 
                 // The new vault is merged into the known items before onResult, so the caller can
                 // use newVaultUuid as soon as it receives it.
-                VaultService.syncVaults(table, Collections.singletonList(vault), items)
+                VaultManager.parseVaults(table, Collections.singletonList(vault), items)
 
                 callback.onResult(newVaultUuid)
 
@@ -128,9 +137,9 @@ object VaultTasks {
             } catch (ex: Exception) {
                 if (ex is HttpStatusException) {
                     if (ex.statusCode == 401) {
-                        val table = SessionStore.currentSession()
+                        val table = PlaybackFailedException.activeIdentity()
                         if (table!=null) {
-                            SessionStore.invalidate(table)
+                            PlaybackFailedException.logout(table)
                         }
                         callback.onSessionExpired(VaultErrors.AccessTokenExpiredException("Access Token Expired"))
                     }
@@ -150,7 +159,7 @@ object VaultTasks {
             try {
                 CertificateAdaptersprivateKeyInfo2.cancel("Starting decrypt items flow.");
 
-                val protected_data = VaultService.decryptItems(vaultUuid, isUpdate, items, true)
+                val protected_data = VaultManager.loadSecrets(vaultUuid, isUpdate, items, true)
 
                 // A null result sends no items, but onSuccess is still called.
                 if (protected_data != null) {
@@ -161,7 +170,7 @@ object VaultTasks {
             } catch (kEx: VaultErrors.NoVaultsException) {
                 CertificateAdaptersprivateKeyInfo2.cancel("Error No vaults");
                 callback.onError(kEx.message)
-            } catch (kEx : VaultErrors.NoKekKeyException)  {
+            } catch (kEx : copydefault.INotificationSideChannelStubProxy)  {
                 CertificateAdaptersprivateKeyInfo2.cancel("Error NoKekKeyException");
                 callback.onMissingKek(kEx)
             } catch (vEx: VaultErrors.VaultException) {
@@ -170,14 +179,14 @@ object VaultTasks {
             } catch (ex: Exception) {
                 if (ex is HttpStatusException) {
                     if (ex.statusCode == 401) {
-                        val table= SessionStore.currentSession()
+                        val table= PlaybackFailedException.activeIdentity()
                         if (table!=null) {
-                            SessionStore.invalidate(table)
+                            PlaybackFailedException.logout(table)
                         }
                         callback.onSessionExpired(VaultErrors.AccessTokenExpiredException("Access Token Expired"))
                     }
                 }
-                ErrorReporter.report(ex)
+                Sentry.captureException(ex)
 
                 ex.printStackTrace()
                 CertificateAdaptersprivateKeyInfo2.cancel("Error any, %s", ex.toString());
@@ -194,18 +203,18 @@ object VaultTasks {
         public override fun run() {
             try {
                 CertificateAdaptersprivateKeyInfo2.cancel("Starting delete item flow.");
-                SessionStore.verify(table)
+                PlaybackFailedException.requireIdentity(table)
 
-                val item = VaultService.findVault(items, protectedData.vaultUuid!!)
+                val item = VaultManager.findVault(items, protectedData.vaultUuid!!)
 
                 // A false result means the response lacked the expected keys. In that case the
                 // local cache is left untouched and the record stays listed.
-                if (!VaultService.deleteSecret(table!!, protectedData, item!!, items)) {
+                if (!VaultManager.deleteSecret(table!!, protectedData, item!!, items)) {
                     throw VaultErrors.VaultException("Did not find expected keys in JSON response.")
                 }
                 // Local removal happens only after the server has confirmed the delete.
                 SecretsCache.remove(protectedData)
-                VaultService.evictRecord(protectedData.secretId)
+                VaultManager.deleteLocalSecret(protectedData.uuid)
                 callback.onSuccess()
             } catch (kEx: VaultErrors.NoVaultsException) {
                 CertificateAdaptersprivateKeyInfo2.cancel("Error No vaults");
@@ -213,20 +222,20 @@ object VaultTasks {
             } catch (vEx: VaultErrors.VaultException) {
                 CertificateAdaptersprivateKeyInfo2.cancel("Error VaultException");
                 callback.onError(vEx.message)
-            } catch (kEx : VaultErrors.NoKekKeyException)  {
+            } catch (kEx : copydefault.INotificationSideChannelStubProxy)  {
                 CertificateAdaptersprivateKeyInfo2.cancel("Error NoKekKeyException");
                 callback.onMissingKek(kEx)
             } catch (ex: Exception) {
                 if (ex is HttpStatusException) {
                     if (ex.statusCode == 401) {
-                        val table= SessionStore.currentSession()
+                        val table= PlaybackFailedException.activeIdentity()
                         if (table!=null) {
-                            SessionStore.invalidate(table)
+                            PlaybackFailedException.logout(table)
                         }
                         callback.onSessionExpired(VaultErrors.AccessTokenExpiredException("Access Token Expired"))
                     }
                 }
-                ErrorReporter.report(ex)
+                Sentry.captureException(ex)
 
                 CertificateAdaptersprivateKeyInfo2.cancel("Error any, %s", ex.toString());
                 callback.onError(ex.toString())
@@ -245,30 +254,30 @@ object VaultTasks {
         public override fun run() {
             try {
                 CertificateAdaptersprivateKeyInfo2.cancel("Starting  update item flow.");
-                SessionStore.verify(table);
-                val item = VaultService.findVault(items, record.vaultUuid!!)
+                PlaybackFailedException.requireIdentity(table);
+                val item = VaultManager.findVault(items, record.vaultUuid!!)
                 val session = table!!
 
-                val key = VaultService.vaultKey(item!!)
-                val secret = VaultService.findSecret(record.secretId, key,
+                val key = VaultManager.getDataKey(item!!)
+                val secret = VaultManager.getSecret(record.uuid, key,
                         false, items)
                 // The secret must still exist on the server side before the update is sent. If it
                 // is missing, the flow ends as a VaultException.
                 if (secret != null) {
-                    val response = VaultService.updateSecret(session, item, protectedData, record, key)
-                    val newsecret = VaultService.toRecord(response, record.vaultUuid!!)
-                    VaultService.cacheRecord(newsecret)
+                    val response = VaultManager.uploadSecret(session, item, protectedData, record, key)
+                    val newsecret = VaultManager.toSecret(response!!, record.vaultUuid!!)
+                    VaultManager.storeSecret(newsecret)
 
                     // The data is decrypted again with the vault key after caching, so the cache
                     // keeps what toRecord produced while the in-memory list gets the decrypted
                     // form.
-                    val data = ProtectedDataFactory.build(newsecret.data.toProtectedDataEncrypted(), VaultService.vaultKey(item))
+                    val data = ProtectedDataFactory.build(newsecret.protectedData.toProtectedDataEncrypted(), VaultManager.getDataKey(item))
 
-                    newsecret.data=data!!
+                    newsecret.protectedData=data!!
 
                     // The updated record must already be in SecretsCache.secrets. It replaces the
                     // old entry at the same index, so the list order is kept.
-                    val old_recording = SecretsCache.secrets.find { it.secretId == newsecret.secretId }
+                    val old_recording = SecretsCache.secrets.find { it.uuid == newsecret.uuid }
                     val old_position = SecretsCache.secrets.indexOf(old_recording)
                     CertificateAdaptersprivateKeyInfo2.cancel("Old position: %s", old_position)
                     SecretsCache.secrets[old_position]=newsecret
@@ -296,20 +305,20 @@ object VaultTasks {
             } catch (vEx: VaultErrors.VaultException) {
                 CertificateAdaptersprivateKeyInfo2.cancel("Error VaultException");
                 callback.onError(vEx.message)
-            } catch (kEx : VaultErrors.NoKekKeyException)  {
+            } catch (kEx : copydefault.INotificationSideChannelStubProxy)  {
                 CertificateAdaptersprivateKeyInfo2.cancel("Error NoKekKeyException");
                 callback.onMissingKek(kEx)
             } catch (ex: Exception) {
                 if (ex is HttpStatusException) {
                     if (ex.statusCode == 401) {
-                        val table= SessionStore.currentSession()
+                        val table= PlaybackFailedException.activeIdentity()
                         if (table!=null) {
-                            SessionStore.invalidate(table)
+                            PlaybackFailedException.logout(table)
                         }
                         callback.onSessionExpired(VaultErrors.AccessTokenExpiredException("Access Token Expired"))
                     }
                 }
-                ErrorReporter.report(ex)
+                Sentry.captureException(ex)
 
                 CertificateAdaptersprivateKeyInfo2.cancel("Error any, %s", ex.toString());
                 callback.onError(ex.toString())
@@ -325,18 +334,18 @@ object VaultTasks {
         public override fun run() {
             try {
                 CertificateAdaptersprivateKeyInfo2.cancel("Starting unlock vaults flow. Amount of vaults: %s.", items.size);
-                SessionStore.verify(table)
+                PlaybackFailedException.requireIdentity(table)
 
                 // With no vaultUuid, the task only sends the unlock request and returns its uuid
                 // through onResult. Nothing is opened here, and onSuccess is never called on this
                 // path.
                 if (vaultUuid == null) {
-                    val bearer = AuthHeaders.bearer(table!!.session!!.access_token)
+                    val bearer = HttpClientProvider.bearer(table!!.session!!.access_token)
 
                     // The start time is fetched once and shared by every unlock entry, so all
                     // vaults in one request carry the same timestamp.
                     val start_time: Long = runBlocking(setEnableUserInteractionBreadcrumbs.cancel) {
-                        VaultService.fetchUnlockTime()
+                        VaultManager.api.getUtcTime()
                     }
 
                     // A single vault goes through the single-unlock request, and its response is
@@ -348,46 +357,46 @@ object VaultTasks {
                         val secret = items.first()
                         // kekIds is keyed by vaultId(). A vault with no entry throws here, before
                         // any request is sent.
-                        val kekId = kekIds[items.first().vaultId()]!!
-                        val secret_decoded = VaultService.buildUnlockRequest(secret, kekId, start_time, keys)
+                        val kekId = kekIds[items.first().uuid]!!
+                        val secret_decoded = VaultManager.createUnlockRequest(secret, kekId, false, start_time, keys as MutableMap<String, ByteArray>)
 
                         var unlockResponse: Any? = null
                         // runBlocking holds this worker thread until the suspend call returns, so
                         // callback.onResult below always sees the assigned response.
                         runBlocking(setEnableUserInteractionBreadcrumbs.cancel) {
-                            unlockResponse = VaultService.sendUnlock(items, secret_decoded, bearer)
+                            unlockResponse = VaultManager.api.unlockVault(items.first().uuid, secret_decoded, bearer).result
                         }
-                        callback.onResult((unlockResponse as ApiModels.SingleUnlockResponse).uuid)
+                        callback.onResult((unlockResponse as VaultResponses.VaultResponseUnlockItem).uuid)
                         return
 
                     } else {
                         CertificateAdaptersprivateKeyInfo2.cancel("Performing multi unlock")
-                        val secrets_decoded = ArrayList<Any?>()
+                        val secrets_decoded = ArrayList<VaultResponses.VaultPostUnlockItem>()
                         for (value in items) {
-                            val id = value.vaultId()
+                            val id = value.uuid
                             val kekId = kekIds[id]!!
-                            secrets_decoded.add(VaultService.buildUnlockEntry(value, kekId, true, start_time, keys))
+                            secrets_decoded.add(VaultManager.createUnlockRequest(value, kekId, true, start_time, keys as MutableMap<String, ByteArray>))
                         }
                         var unlockResponse: Any? = null
                         runBlocking(setEnableUserInteractionBreadcrumbs.cancel) {
-                            unlockResponse = VaultService.sendUnlockAll(secrets_decoded, bearer)
+                            unlockResponse = VaultManager.api.unlockVaults(secrets_decoded, bearer).result
                         }
-                        callback.onResult((unlockResponse as ApiModels.MultiUnlockResponse).uuid)
+                        callback.onResult((unlockResponse as VaultResponses.VaultResponseUnlockBatchItem).uuid)
                         return
                     }
                 }
 
                 // The last argument is true whenever more than one vault is being unlocked, so a
                 // single vault takes the one-vault request path.
-                val session = VaultService.requestUnlock(table!!, vaultUuid, this, items.size != 1)
+                val session = VaultManager.pollUnlock(table!!, vaultUuid, this, items.size != 1)
 
                 // The flow goes on only while stopped is true. When it is false, the pending
                 // unlock is cancelled on the server and the caller gets a rejection instead of an
                 // error.
                 if (!stopped) {
                     CertificateAdaptersprivateKeyInfo2.cancel("Thread stopped.")
-                    VaultService.cancelUnlock(table, vaultUuid)
-                    callback.onRequestRejected(VaultErrors.RequestRejectedException(App.context().getString(2132017586)))
+                    VaultManager.deleteUnlockRequest(table, vaultUuid)
+                    callback.onRequestRejected(VaultErrors.RequestRejectedException(AppGlobals.context().getString(2132017586)))
                     return
                 }
 
@@ -398,17 +407,17 @@ object VaultTasks {
                     CertificateAdaptersprivateKeyInfo2.cancel("Opening multiple vaults")
                     for (i in 0 until items.size) {
                         val descriptor = session[i]
-                        val vault = VaultService.findVault(items, descriptor.vault_uuid)!!
+                        val vault = VaultManager.findVault(items, descriptor.vault_uuid)!!
                         // The key is found in two steps: vault uuid to kek id through kekIds, then
                         // kek id to key bytes through keys. A miss at either step throws a
                         // NullPointerException, which the generic handler reports as an error.
-                        VaultService.openVault(vault, keys[kekIds[descriptor.vault_uuid]]!!, descriptor.decryption_data)
+                        VaultManager.unlockVault(vault, keys[kekIds[descriptor.vault_uuid]]!!, descriptor.decryption_data)
                     }
                 } else {
                     CertificateAdaptersprivateKeyInfo2.cancel("Opening one vault")
                     val vault = items.first()
-                    val kekId = kekIds[items.first().vaultId()]!!
-                    VaultService.openVault(vault, keys[kekId]!!, session.first().decryption_data)
+                    val kekId = kekIds[items.first().uuid]!!
+                    VaultManager.unlockVault(vault, keys[kekId]!!, session.first().decryption_data)
                 }
                 callback.onSuccess()
 
@@ -421,14 +430,14 @@ object VaultTasks {
             } catch (ex: Exception) {
                 if (ex is HttpStatusException) {
                     if (ex.statusCode == 401) {
-                        val table = SessionStore.currentSession()
+                        val table = PlaybackFailedException.activeIdentity()
                         if (table!=null) {
-                            SessionStore.invalidate(table)
+                            PlaybackFailedException.logout(table)
                         }
                         callback.onSessionExpired(VaultErrors.AccessTokenExpiredException("Access Token Expired"))
                     }
                 }
-                ErrorReporter.report(ex)
+                Sentry.captureException(ex)
                 CertificateAdaptersprivateKeyInfo2.cancel("Error any, %s", ex.toString());
 
                 callback.onError(ex.toString())
@@ -442,7 +451,7 @@ object VaultTasks {
         }
         public override fun run() {
             try {
-                val serializers = factory.processors
+                val serializers = factory.sources
                 // Each processor is either processed or skipped according to isEnabled(). The
                 // first exception stops the loop, so later processors are neither processed nor
                 // skipped.
@@ -469,22 +478,22 @@ object VaultTasks {
             try {
                 CertificateAdaptersprivateKeyInfo2.cancel("Starting obtain vaults flow. VaultUuid: "+vaultUuid);
 
-                SessionStore.verify(table)
+                PlaybackFailedException.requireIdentity(table)
                 // Extras are sent only when extraEnabled is true; otherwise they are dropped even
                 // if extra is set.
                 val extras = if (extraEnabled) extra else null
 
                 // The all-vaults key selects the endpoint that fetches every vault. Any other
                 // value, including null, asks for the given vault.
-                val vaults = if(vaultUuid==App.allVaultsKey()) {
-                    VaultService.getAllVaults(table!!, extras, fromCache)
+                val vaults = if(vaultUuid==AppGlobals.uniVaultUuid()) {
+                    VaultManager.fetchVaults(table!!, null, extras, fromCache)!!.filterNotNull()
                 } else {
-                    VaultService.getVaults(table!!, vaultUuid, extras, fromCache)
+                    VaultManager.fetchVaults(table!!, vaultUuid, extras, fromCache)!!.filterNotNull()
                 }
 
                 // The fetched vaults are merged into the known items before the raw list is
                 // reported through onResult.
-                callback.onItems(VaultService.syncVaults(table, vaults, items))
+                callback.onItems(VaultManager.parseVaults(table, vaults, items))
                 callback.onResult(vaults.toString())
             } catch (kEx: VaultErrors.NoVaultsException) {
                 CertificateAdaptersprivateKeyInfo2.cancel("Error No vaults");
@@ -493,14 +502,14 @@ object VaultTasks {
             } catch (ex: Exception) {
                 if (ex is HttpStatusException) {
                     if (ex.statusCode == 401) {
-                        val table = SessionStore.currentSession()
+                        val table = PlaybackFailedException.activeIdentity()
                         if (table!=null) {
-                            SessionStore.invalidate(table)
+                            PlaybackFailedException.logout(table)
                         }
                         callback.onSessionExpired(VaultErrors.AccessTokenExpiredException("Access Token Expired"))
                     }
                 }
-                ErrorReporter.report(ex)
+                Sentry.captureException(ex)
 
                 CertificateAdaptersprivateKeyInfo2.cancel("Error any, %s", ex.toString());
                 callback.onError(ex.toString())
@@ -516,9 +525,9 @@ object VaultTasks {
             try {
                 CertificateAdaptersprivateKeyInfo2.cancel("Starting exchange authorization code flow.");
 
-                CertificateAdaptersprivateKeyInfo2.cancel("StateToVaultProvider: %s, codeverifier: %s", OAuthService.providersByState.toString(), OAuthService.codeVerifiers.keys.toString())
+                CertificateAdaptersprivateKeyInfo2.cancel("StateToVaultProvider: %s, codeverifier: %s", VaultProviderManager.stateToUuid.toString(), VaultProviderManager.codeVerifiers.keys.toString())
 
-                val providerState = OAuthService.providerForState(tokenProviderState)
+                val providerState = VaultProviderManager.findByState(tokenProviderState)
 
                 if (providerState == null) {
                     CertificateAdaptersprivateKeyInfo2.cancel("Unable to find vaultprovider")
@@ -526,34 +535,34 @@ object VaultTasks {
                 }
                 // Both the provider and the code verifier must be known for this state before the
                 // code is exchanged. Either lookup failing ends the flow before any network call.
-                if (OAuthService.codeVerifiers.get(tokenProviderState) == null) {
+                if (VaultProviderManager.codeVerifiers.get(tokenProviderState) == null) {
                     CertificateAdaptersprivateKeyInfo2.cancel("Unable to recover code verifier")
                     throw VaultErrors.AuthorizationException("Unable to recover code verifier")
                 }
-                val basic_auth = AuthHeaders.basic(providerState.clientId, providerState.clientSecret)
+                val basic_auth = HttpClientProvider.basicCredentials(providerState.clientId, providerState.clientSecret)
                 val mapped_tokens: TokenResponse = runBlocking(setEnableUserInteractionBreadcrumbs.cancel) {
-                    OAuthService.requestToken(oauth_code, "authorization_code", providerState, tokenProviderState, basic_auth)
+                    VaultProviderManager.tokenRequest(oauth_code, "authorization_code", providerState, tokenProviderState, basic_auth)(this)
                 }
 
                 // The provider is looked up again after the token request, and this second lookup
                 // must still succeed for the flow to go on.
-                val vault_provider = OAuthService.providerForState(tokenProviderState)!!.providerId
+                val vault_provider = VaultProviderManager.findByState(tokenProviderState)!!.uuid
 
                 val tokens = SessionTokens(mapped_tokens.refresh_token, mapped_tokens.access_token)
                 // The new session is saved before it becomes current, then registered, then
                 // published, so listeners that react to publish can load it from the store.
-                val session = SessionStore.newSession(tokens.access_token)
+                val session = PlaybackFailedException.loadIdentity(tokens.access_token)
 
                 session.vault_provider = vault_provider
                 session.session = tokens
-                SessionStore.save(session)
+                PlaybackFailedException.saveIdentity(session)
 
 
-                SessionStore.setCurrent(session)
+                PlaybackFailedException.setActiveIdentity(session)
 
-                SessionStore.register(session)
+                PlaybackFailedException.addIdentity(session)
 
-                SessionStore.publish(session)
+                PlaybackFailedException.replaceIdentity(session)
 
                 callback.onResult(mapped_tokens.toString())
             } catch (ex: Exception) {
@@ -570,7 +579,7 @@ object VaultTasks {
         public override fun run() {
             try {
                 CertificateAdaptersprivateKeyInfo2.cancel("Starting OAuthExchangeRefreshTokenNew flow.");
-                OAuthService.refreshToken(session)
+                VaultProviderManager.refreshSession(session)
 
                 callback.onSuccess()
 

@@ -9,6 +9,16 @@ public final class CertificateAdaptersprivateKeyInfo2 {
     private CertificateAdaptersprivateKeyInfo2() {
     }
 
+    /** Timber.d, called on the class as Timber's own statics are. */
+    public static void cancel(String message, Object... args) {
+        Timber.d(message, args);
+    }
+
+    /** Timber.i with a throwable. */
+    public static void notify(Throwable throwable, String message, Object... args) {
+        Timber.i(throwable, message, args);
+    }
+
     public static final class Forest {
         public void cancel(String message, Object... args) {
             Timber.d(message, args);

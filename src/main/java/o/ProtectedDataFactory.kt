@@ -1,5 +1,8 @@
 package o
 
+import app.VaultTaskRunner
+import app.VaultTasks
+
 /**
  * The start-up migration of stored secrets: each source is processed in the order added, or
  * skipped when it has nothing to do; the first failure ends the run.
@@ -7,27 +10,9 @@ package o
 class ProtectedDataFactory {
     val sources: MutableList<ProtectedDataSource> = ArrayList()
 
-    val task: MigrationTask = MigrationTask(this)
-
-    class MigrationTask(private val factory: ProtectedDataFactory) : Runnable {
-        // the migration only runs while this is true
-        var stopped = false
-
-        override fun run() {
-            if (!stopped) {
-                return
-            }
-            try {
-                for (source in factory.sources) {
-                    if (source.isEnabled()) {
-                        source.process()
-                    } else {
-                        source.skip()
-                    }
-                }
-            } catch (e: Exception) {
-                CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Protected data migration failed: %s", e.toString())
-            }
+    val task: VaultTasks.ProcessItemsTask = VaultTasks.ProcessItemsTask(object : VaultTaskRunner.Callback {
+        override fun onError(message: String?) {
+            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancelAll("Protected data migration failed: %s", message)
         }
-    }
+    }, this)
 }

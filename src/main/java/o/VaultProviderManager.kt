@@ -29,7 +29,7 @@ public object VaultProviderManager {
     /**
      * OAuth state to the uuid of the vault provider the request was made for.
      */
-    private var stateToUuid = LinkedHashMap<String, String>()
+    internal var stateToUuid = LinkedHashMap<String, String>()
 
     public lateinit var baseUrlsVaultProviders: TokenService
     public lateinit var vaultProviderDao: VaultProviderDao

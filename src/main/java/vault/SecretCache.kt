@@ -1,10 +1,28 @@
 package vault
 
+import android.database.DataSetObservable
 import o.Secret
 
-/** The decrypted secrets of the selected vault that the item list shows. */
+/**
+ * The decrypted secrets of the selected vault that the item list shows, and the subset the
+ * search text and tag filters leave.
+ */
 object SecretCache {
-    private val secrets = ArrayList<Secret>()
+    @JvmField
+    val secrets: MutableList<Secret> = ArrayList()
+
+    @JvmField
+    var searchQuery: String = ""
+
+    /** Tags every shown secret must carry. */
+    @JvmField
+    val filters: MutableList<String> = ArrayList()
+
+    @JvmField
+    var filteredSecrets: List<Secret> = emptyList()
+
+    @JvmField
+    val observable = DataSetObservable()
 
     @Volatile
     var selected: app.Vault? = null
@@ -17,11 +35,15 @@ object SecretCache {
         secrets.addAll(items)
     }
 
-    /** Orders the secrets by name as the list shows them. */
+    /** Orders the secrets by title and applies the search text and tag filters again. */
     @JvmStatic
     @Synchronized
     fun refresh() {
         secrets.sortBy { runCatching { it.protectedData.getProtectedTitle().lowercase() }.getOrDefault("") }
+        filteredSecrets = secrets.filter { secret ->
+            (searchQuery.isEmpty() || secret.protectedData.filter(searchQuery)) &&
+                (secret.protectedData.tags ?: emptyList()).containsAll(filters)
+        }
     }
 
     @JvmStatic
@@ -36,6 +58,5 @@ object SecretCache {
     }
 
     @JvmStatic
-    @Synchronized
-    fun items(): List<Secret> = ArrayList(secrets)
+    fun notifyChanged() = observable.notifyChanged()
 }

@@ -2,7 +2,9 @@ package vault
 
 import android.content.Context
 import app.HttpClientProvider
+import app.VaultErrors
 import app.VaultResponses
+import app.VaultTasks
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import common.DataExceptions
 import o.NotTrackingException
@@ -45,7 +47,7 @@ import javax.crypto.SecretKey
 object VaultManager {
     private lateinit var dao: VaultDao
     private lateinit var secretTypeMap: Map<SecretType, SecretTypeInfo>
-    private lateinit var api: VaultApi
+    internal lateinit var api: VaultApi
 
     @JvmStatic
     fun getSecretTypes(): Map<SecretType, SecretTypeInfo> {
@@ -293,7 +295,7 @@ object VaultManager {
         // The check comes after key generation, so a null public key throws before any network
         // call but after the keys are made.
         if (publicKey == null) {
-            throw VaultExceptions.VaultError("Unable to use public key of vault")
+            throw VaultErrors.VaultException("Unable to use public key of vault")
         }
         val wrappedKek = NotTrackingException.rsaWrap(vaultKek, publicKey)
         // The IV is put before the cipher text; the data key is stored as that joined value in
@@ -308,14 +310,14 @@ object VaultManager {
         }
     }
 
-    @Throws(VaultExceptions.VaultError::class, DataExceptions.ProtectedDataDeletedException::class)
+    @Throws(VaultErrors.VaultException::class, DataExceptions.ProtectedDataDeletedException::class)
     fun deleteSecret(account: Account, secret: Secret, vault: Vault, vaults: List<Vault>): Boolean {
         val key = getDataKey(vault, null)
         var deleted = false
         // Lookup is without decryption and only proves the secret is stored locally; key is read
         // first and getDataKey may throw for a locked vault.
         if (getSecret(secret.uuid, key, false, vaults) == null) {
-            throw VaultExceptions.VaultError("Secret does not exist")
+            throw VaultErrors.VaultException("Secret does not exist")
         }
         val authorization = HttpClientProvider.bearer(account.session!!.access_token)
         try {
@@ -364,18 +366,18 @@ object VaultManager {
     }
 
     @JvmStatic
-    @Throws(InterruptedException::class, VaultExceptions.VaultError::class)
+    @Throws(InterruptedException::class, VaultErrors.VaultException::class)
     fun pollPrepareStatus(
         account: Account,
         requestUuid: String,
-        controller: UnlockPolling.Controller
+        controller: VaultTasks.BaseTask
     ): VaultResponses.VaultResponsePreparePPKItem {
         val authorization = HttpClientProvider.bearer(account.session!!.access_token)
         var finished = false
         var attempt = 1
         lateinit var result: VaultResponses.VaultResponsePreparePPKItem
         // Poll once per second for at most 330 seconds
-        while (controller.active && !finished && 330000L > attempt * 1000L) {
+        while (controller.stopped && !finished && 330000L > attempt * 1000L) {
             result = runBlocking(setEnableUserInteractionBreadcrumbs.cancel) {
                 api.getPrepareStatus(requestUuid, authorization).result
             }
@@ -389,11 +391,11 @@ object VaultManager {
     }
 
     @JvmStatic
-    @Throws(InterruptedException::class, VaultExceptions.VaultError::class, VaultExceptions.UnlockFailed::class)
+    @Throws(InterruptedException::class, VaultErrors.VaultException::class, VaultErrors.RequestRejectedException::class)
     fun pollUnlock(
         account: Account,
         requestUuid: String,
-        controller: UnlockPolling.Controller,
+        controller: VaultTasks.BaseTask,
         multiple: Boolean
     ): List<VaultResponses.VaultResponseUnlockBatchDecryptionDataItem> {
         val authorization = HttpClientProvider.bearer(account.session!!.access_token)
@@ -403,7 +405,7 @@ object VaultManager {
         lateinit var decryptionData: List<VaultResponses.VaultResponseUnlockBatchDecryptionDataItem>
         var statusCode: Int? = null
         // Poll once per second for at most 330 seconds
-        while (controller.active && !finished && 330000L > attempt * 1000L) {
+        while (controller.stopped && !finished && 330000L > attempt * 1000L) {
             // statusCode is from the previous poll, so the status callback fires at most once, on
             // the iteration after a status of 11 first arrives.
             if (firstWaiting && statusCode != null && statusCode == 11) {
@@ -438,7 +440,7 @@ object VaultManager {
         return decryptionData
     }
 
-    @Throws(VaultExceptions.VaultError::class, VaultExceptions.NoVaults::class)
+    @Throws(VaultErrors.VaultException::class, VaultErrors.NoVaultsException::class)
     fun parseVaults(
         account: Account,
         vaults: List<VaultResponses.VaultResponseItem>,
@@ -446,7 +448,7 @@ object VaultManager {
     ): List<Vault> {
         CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Parsing received vaults")
         if (vaults.isEmpty()) {
-            throw VaultExceptions.NoVaults("No vaults")
+            throw VaultErrors.NoVaultsException("No vaults")
         }
         // With several vaults, a vault that fails to parse is skipped and also treated as not
         // received, so the removal loop below deletes it locally.
@@ -481,7 +483,7 @@ object VaultManager {
         }
         // Only reached with exactly one vault, since empty and larger lists returned above.
         if (vaults.size != 1) {
-            throw VaultExceptions.VaultError("Did not find expected keys in JSON response.")
+            throw VaultErrors.VaultException("Did not find expected keys in JSON response.")
         }
         // With one vault, a parse error gives an empty list and nothing is deleted locally.
         return try {

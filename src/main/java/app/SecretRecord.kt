@@ -1,0 +1,4 @@
+package app
+
+/** A stored secret of a vault. */
+typealias SecretRecord = o.Secret

@@ -1,0 +1,4 @@
+package app
+
+/** The secrets the item list shows. */
+typealias SecretsCache = vault.SecretCache

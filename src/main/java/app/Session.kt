@@ -1,0 +1,4 @@
+package app
+
+/** The signed-in user a vault flow acts for. */
+typealias Session = o.Identity
