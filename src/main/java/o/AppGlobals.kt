@@ -3,9 +3,10 @@ package o
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.AssetManager
+import app.AppSettings
 import kotlinx.serialization.json.Json
 
-/** The application context and what hangs on it, for SettingsStore and VaultManager. */
+/** The application context, stores and JSON (those of AppSettings), for SettingsStore and VaultManager. */
 object AppGlobals {
     private lateinit var context: Context
 
@@ -17,12 +18,11 @@ object AppGlobals {
     @JvmStatic
     fun context(): Context = context
 
-    /** The settings store ("<package>.settings", the file AppSettings.settingsStore opens). */
     @JvmStatic
-    fun preferences(): SharedPreferences = context.getSharedPreferences(context.packageName + ".settings", 0)
+    fun preferences(): SharedPreferences = AppSettings.settingsStore
 
     @JvmStatic
-    fun assets(): AssetManager = context.assets
+    fun assets(): AssetManager = AppSettings.assets
 
     /** Needs no init: VaultManager builds its converter with it first. */
     @JvmStatic
