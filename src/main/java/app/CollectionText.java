@@ -9,7 +9,7 @@ public final class CollectionText {
 
     /** Bits of mask mark the arguments left at their default, in parameter order. */
     public static <T> String join(Iterable<T> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            int limit, CharSequence truncated, SingleArgFunction<? super T, ? extends CharSequence> transform, int mask) {
+            int limit, CharSequence truncated, kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask) {
         return CollectionsKt.joinToString(items,
                 (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix,

@@ -16,7 +16,7 @@ public final class DeviceJwtInterceptor implements okhttp3.Interceptor {
     }
 
     @Override // okhttp3.Interceptor
-    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) {
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
         NullChecks.checkParameterNotNull(chain, "");
         final okhttp3.Request request = chain.request();
         // An existing Authorization header wins, and the request passes through unchanged.

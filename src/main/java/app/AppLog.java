@@ -1,0 +1,9 @@
+package app;
+
+/** The app's logger, as the app package names it. */
+public final class AppLog {
+    public static final o.AppLog.TimberLogger logger = o.AppLog.logger;
+
+    private AppLog() {
+    }
+}
