@@ -6,6 +6,10 @@ import o.CertificatePinning
 import o.PinningConfig
 import o.SecureSettings
 import okhttp3.OkHttpClient
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.decodeCertificatePem
+import java.net.InetSocketAddress
+import java.net.Proxy
 import org.json.JSONObject
 
 /**
@@ -25,7 +29,7 @@ class PinningClient private constructor(val okHttpClient: OkHttpClient) {
         fun build(context: Context): PinningClient {
             SecureSettings.init(context)
             val json = JSONObject(config ?: throw IllegalStateException("No app-security config"))
-            val client = client ?: OkHttpClient()
+            val client = throughStandIn(client ?: OkHttpClient())
             val roots = json.getJSONArray("root_keys")
             val rootKeys = (0 until roots.length()).map { CertificatePinning.parsePublicKey(roots.getString(it)) }
             // The pinning server itself is reached without pins; its answers are signed instead.
@@ -37,7 +41,24 @@ class PinningClient private constructor(val okHttpClient: OkHttpClient) {
                 Json { ignoreUnknownKeys = true }
             )
             val store = PinStore(PinSource(pinningConfig, rootKeys))
-            return PinningClient(client.newBuilder().addNetworkInterceptor(PinningInterceptor(store)).build())
+            return PinningClient(client.newBuilder().addInterceptor(PinningInterceptor(store)).build())
+        }
+
+        /**
+         * With the setting vault.standin.proxy (host:port) every host is reached through the
+         * stand-in servers on this machine, whose CA (vault.standin.ca, PEM) is trusted besides
+         * the platform's; without it the client is left as it is.
+         */
+        private fun throughStandIn(client: OkHttpClient): OkHttpClient {
+            val proxy = System.getProperty("vault.standin.proxy") ?: return client
+            val trusted = HandshakeCertificates.Builder()
+                .addPlatformTrustedCertificates()
+                .addTrustedCertificate(System.getProperty("vault.standin.ca")!!.decodeCertificatePem())
+                .build()
+            return client.newBuilder()
+                .proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(proxy.substringBefore(':'), proxy.substringAfter(':').toInt())))
+                .sslSocketFactory(trusted.sslSocketFactory(), trusted.trustManager)
+                .build()
         }
     }
 }
