@@ -8,7 +8,7 @@ final class ElementPairFunction implements TwoArgFunction {
 
     // Both arguments are only type-checked; the result does not depend on them.
     @Override // app.TwoArgFunction
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A non-Element argument throws ClassCastException here before any result is returned.
         Element first = (Element) obj;
         Element second = (Element) obj2;

@@ -8,7 +8,7 @@ public final class Finished<T> implements ValueCollector<T> {
     }
 
     @Override
-    public final Object emit(T t, Resumable<? super UnitValue> resumable) {
+    public final Object emit(T t, kotlin.coroutines.Continuation<? super kotlin.Unit> resumable) {
         // The suspend marker is passed through unchanged. Any other result is replaced by the unit
         // value.
         Object result = this.consumer.accept(t, resumable);

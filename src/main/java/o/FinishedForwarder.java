@@ -13,7 +13,7 @@ final class FinishedForwarder<T> implements Resumable<T>, StackFrame {
     }
 
     @Override
-    public final ResumeContext context() {
+    public final ResumeContext getContext() {
         return this.context;
     }
 

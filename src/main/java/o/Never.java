@@ -17,7 +17,7 @@ final class Never extends FunctionReferenceBase implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MemberLoader loader = (MemberLoader) obj;
         Proto.PropertyMessage property = (Proto.PropertyMessage) obj2;
         return loader.loadProperty(property);
@@ -31,7 +31,7 @@ final class Never extends FunctionReferenceBase implements BinaryFunction {
     }
 
     Never() {
-        // Arity 2 matches the two arguments apply expects.
+        // Arity 2 matches the two arguments invoke expects.
         super(2);
     }
 }

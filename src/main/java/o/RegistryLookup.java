@@ -7,7 +7,7 @@ final class RegistryLookup implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The casts throw unless the arguments are a Registry, then a RegistryKey, in that order.
         Registry registry = (Registry) obj;
         RegistryKey key = (RegistryKey) obj2;

@@ -1,0 +1,5 @@
+package app;
+
+/* What FieldProtector.protect makes of a field; callers only pass it along. */
+public interface ProtectedValue {
+}

@@ -1,0 +1,4 @@
+package common;
+
+public interface BaseContract extends o.BaseContract {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* A candidate a resolver finds; startHttp2 compares two of them. */
+public class Candidate {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* The coroutine context a continuation reports. */
+public interface ResumeContext extends ExecutionContext {
+}
