@@ -97,7 +97,7 @@ public fun AppTheme(
             AnimatedStateListDrawableCompatAnimatedStateListState.getSelectionColorsLocal().provide(selectionColors),
             TypographyLocals.getLocal().provide(resolvedCollapsed)
         )
-        val body = object : ActivityBreadcrumbsIntegration(2), TwoArgFunction<ComposeContext, Int, UnitValue> {
+        val body = object : ActivityBreadcrumbsIntegration<UnitValue>(2), TwoArgFunction<ComposeContext, Int, UnitValue> {
             override fun call(innerComposer: ComposeContext, innerFlags: Int): UnitValue {
                 // The content is skipped only when the inner flags report 0b10 and the composer
                 // can skip.
@@ -125,7 +125,7 @@ public fun AppTheme(
         val restartDrawable = resolvedDrawable
         val restartShapes = resolvedShapes
         val restartCollapsed = resolvedCollapsed
-        restartScope.setRestart(object : ActivityBreadcrumbsIntegration(2), TwoArgFunction<ComposeContext, Int, UnitValue> {
+        restartScope.setRestart(object : ActivityBreadcrumbsIntegration<UnitValue>(2), TwoArgFunction<ComposeContext, Int, UnitValue> {
             override fun call(nextComposer: ComposeContext, ignoredFlags: Int): UnitValue {
                 // Re-derives the changed flags for the restarted call
                 val flags = changedFlags or 1

@@ -1,6 +1,6 @@
 package app;
 
-public abstract class ArityLambda extends o.ArityLambda {
+public abstract class ArityLambda<R> extends o.ArityLambda<R> {
     public ArityLambda(int i) {
         super(i);
     }

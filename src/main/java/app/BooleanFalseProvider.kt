@@ -3,7 +3,7 @@ package app
 /**
  * Stateless object, so one shared instance serves every caller.
  */
-internal object BooleanFalseProvider : ActivityBreadcrumbsIntegration(0), NoArgFunction<Boolean> {
+internal object BooleanFalseProvider : ActivityBreadcrumbsIntegration<Boolean>(0), NoArgFunction<Boolean> {
 
     override fun invoke(): Boolean = false
 }

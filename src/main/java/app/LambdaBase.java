@@ -1,6 +1,6 @@
 package app;
 
-public abstract class LambdaBase extends o.LambdaBase {
+public abstract class LambdaBase<R> extends o.LambdaBase<R> {
     public LambdaBase(int i) {
         super(i);
     }

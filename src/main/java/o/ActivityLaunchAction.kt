@@ -6,7 +6,7 @@ package o
 internal class ActivityLaunchAction(
     @JvmField internal val mode: ShapeOutline,
     @JvmField internal val animationInfoCreator: ColorProvider
-) : ArityLambda(1), UnaryFunction<DrawingScope, UnitValue> {
+) : ArityLambda<UnitValue>(1), UnaryFunction<DrawingScope, UnitValue> {
     override fun invoke(value: DrawingScope): UnitValue {
         // The color is read on each draw, so changes from the provider show on the next draw, and
         // 1.0 keeps full opacity.

@@ -1,6 +1,6 @@
 package o;
 
-public abstract class ArityLambda extends ActivityBreadcrumbsIntegration {
+public abstract class ArityLambda<R> extends ActivityBreadcrumbsIntegration<R> {
     public ArityLambda(int i) {
         super(i);
     }

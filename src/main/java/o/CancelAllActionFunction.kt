@@ -3,7 +3,7 @@ package o
 /**
  * Supplies a 150 ms timed spec for a [TransitionValue] transition.
  */
-class CancelAllActionFunction : ArityLambda(3),
+class CancelAllActionFunction : ArityLambda<FiniteSpec<TransitionValue>>(3),
     TernaryFunction<StateTransition.Segment<FieldPhase>, GroupComposer, Int, FiniteSpec<TransitionValue>> {
 
     override fun invoke(

@@ -17,7 +17,7 @@ class DrawableUtilsApi29Impl : getOpticalBounds.cancelAll {
 
         override fun invoke(item: clearPressedItem): getSessionReplay {
             (INotificationSideChannelDefault as ExpandedMenuView).notify(item)
-            return getSessionReplay
+            return getSessionReplay.INSTANCE
         }
     }
 

@@ -1,6 +1,6 @@
 package o
 
-class DrawableUtilsApi29Impl4 internal constructor() : ActivityBreadcrumbsIntegration(1),
+class DrawableUtilsApi29Impl4 internal constructor() : ActivityBreadcrumbsIntegration<Comparable<*>>(1),
     setPrintUncaughtStackTrace<clearPressedItem, Comparable<*>> {
 
     override fun invoke(item: clearPressedItem): Comparable<*> {

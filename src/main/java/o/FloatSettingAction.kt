@@ -5,7 +5,7 @@ package o
  */
 internal class FloatSettingAction(
     @JvmField internal val setValue: ValueHolder<Float>
-) : ArityLambda(1), UnaryFunction<FloatReceiver, UnitValue> {
+) : ArityLambda<UnitValue>(1), UnaryFunction<FloatReceiver, UnitValue> {
     /**
      * The holder is read again on every call, so the receiver always gets its latest value.
      */

@@ -42,7 +42,7 @@ object IndicationSupport {
 	private class IndicationContent(
 		private val slide: IndicationEffect,
 		private val button: InteractionEvents
-	) : LambdaBase(3), Func3<UiModifier, ComposerContext, Int, UiModifier> {
+	) : LambdaBase<UiModifier>(3), Func3<UiModifier, ComposerContext, Int, UiModifier> {
 		override fun invoke(p1: UiModifier, p2: ComposerContext, p3: Int): UiModifier {
 			p2.startGroup(-353972293)
 			// The instance is remembered per interaction source inside this group.

@@ -9,7 +9,7 @@ internal class IntervalLambda(
         @JvmField internal val options: DecorationOptions,
         @JvmField internal val content: BinaryFunction<GroupComposer, Int, UnitValue>,
         @JvmField internal val flags: Int,
-) : ArityLambda(2), BinaryFunction<GroupComposer, Int, UnitValue> {
+) : ArityLambda<UnitValue>(2), BinaryFunction<GroupComposer, Int, UnitValue> {
 
     override fun invoke(
             subadapter: GroupComposer,

@@ -5,7 +5,7 @@ package o
  */
 internal class InvokeFloatAction(
     @JvmField internal val getValue: ValueHolder<Float>
-) : ArityLambda(1), UnaryFunction<FloatReceiver, UnitValue> {
+) : ArityLambda<UnitValue>(1), UnaryFunction<FloatReceiver, UnitValue> {
     /**
      * The value is fetched again on each invocation, so the receiver never gets a stale one.
      */

@@ -1,6 +1,6 @@
 package o;
 
-public abstract class LambdaBase extends ActivityBreadcrumbsIntegration {
+public abstract class LambdaBase<R> extends ActivityBreadcrumbsIntegration<R> {
     public LambdaBase(int i) {
         super(i);
     }

@@ -6,7 +6,7 @@ class ListItemContent(
     private val trace: Func1<Any?, Any?>,
     private val trace1: Func1<Any?, Any?>,
     private val sampler: Func0<UnitResult>
-) : LambdaBase(4), Func4<Any?, Any?, Any?, Any?, Any?> {
+) : LambdaBase<Any?>(4), Func4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(
         scope: Any?,

@@ -3,7 +3,7 @@ package o
 class ListItemMapper(
 	private val mapper: Func1<Any?, Any?>,
 	private val items: List<Any?>
-) : LambdaBase(1), Func1<Int, Any?> {
+) : LambdaBase<Any?>(1), Func1<Int, Any?> {
 	/**
 	 * Maps the item at the given index; an index outside items throws.
 	 */

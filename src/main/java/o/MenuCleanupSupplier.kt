@@ -5,7 +5,7 @@ package o
  */
 internal class MenuCleanupSupplier(
     private val deltaLocale: generateConfigDelta_locale
-) : ActivityBreadcrumbsIntegration(0), setProfilesSampler<cleanup?> {
+) : ActivityBreadcrumbsIntegration<cleanup?>(0), setProfilesSampler<cleanup?> {
 
     fun INotificationSideChannel(): cleanup? {
         return deltaLocale.cleanupState.INotificationSideChannel()

@@ -13,7 +13,7 @@ internal class MenuContentComposable(
     private val metrics: getDisplayMetrics,
     private val submitButton: updateSubmitButton,
     private val maxLines: Int
-) : ActivityBreadcrumbsIntegration(2), setSentryClientName {
+) : ActivityBreadcrumbsIntegration<Any>(2), setSentryClientName<Any, Any, Any> {
 
     override fun notify(first: Any, second: Any): Any {
         cancel(first as onWindowAttributesChanged, (second as Number).toInt())

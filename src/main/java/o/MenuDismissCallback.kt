@@ -2,7 +2,7 @@ package o
 
 internal class MenuDismissCallback(
     private val start: start
-) : ActivityBreadcrumbsIntegration(1), setPrintUncaughtStackTrace<isCollapsed, getSessionReplay> {
+) : ActivityBreadcrumbsIntegration<getSessionReplay>(1), setPrintUncaughtStackTrace<isCollapsed, getSessionReplay> {
 
     /**
      * The passed value is ignored; any dismiss event triggers the same action on the start state.

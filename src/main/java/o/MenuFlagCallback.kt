@@ -4,7 +4,7 @@ internal class MenuFlagCallback(
     private val startState: start,
     private val visible: Boolean,
     private val changedFlags: Int
-) : ActivityBreadcrumbsIntegration(2), setSentryClientName {
+) : ActivityBreadcrumbsIntegration<Any>(2), setSentryClientName<Any, Any, Any> {
 
     override fun notify(first: Any, second: Any): Any {
         // Setting bit 0 forces recomposition of this scope.

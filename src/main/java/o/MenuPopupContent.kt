@@ -21,7 +21,7 @@ internal class MenuPopupContent(
     private val trace: setPrintUncaughtStackTrace<in getBaselineAlignedChildIndex, getSessionReplay>,
     private val metrics: getDisplayMetrics,
     private val submitButton: updateSubmitButton
-) : ActivityBreadcrumbsIntegration(2), setSentryClientName {
+) : ActivityBreadcrumbsIntegration<Any>(2), setSentryClientName<Any, Any, Any> {
 
     override fun notify(first: Any, second: Any): Any {
         INotificationSideChannel(first as onWindowAttributesChanged, (second as Number).toInt())

@@ -7,7 +7,7 @@ internal class MenuSuspendLambda(
     private val tint: setInternalBackgroundTint,
     private val closed: bypassOnPanelClosed,
     spotlight: setEnableSpotlight<in MenuSuspendLambda>?
-) : setIgnoredTransactions(2, spotlight as setEnableSpotlight<Any?>?), setSentryClientName {
+) : setIgnoredTransactions(2, spotlight as setEnableSpotlight<Any?>?), setSentryClientName<Any, Any, Any?> {
 
     private var label = 0
 

@@ -3,7 +3,7 @@ package o
 /**
  * Supplies a 150 ms timed spec for a [TransitionValue] transition.
  */
-class NotifyActionFunction : ArityLambda(3),
+class NotifyActionFunction : ArityLambda<FiniteSpec<TransitionValue>>(3),
     TernaryFunction<StateTransition.Segment<FieldPhase>, GroupComposer, Int, FiniteSpec<TransitionValue>> {
 
     override fun invoke(

@@ -5,7 +5,7 @@ package o
  */
 internal class NotifyFloatAction(
     @JvmField internal val getValue: ValueHolder<Float>
-) : ArityLambda(1), UnaryFunction<FloatReceiver, UnitValue> {
+) : ArityLambda<UnitValue>(1), UnaryFunction<FloatReceiver, UnitValue> {
     /**
      * The holder is read on every call, never cached, so each receiver sees the current value.
      */

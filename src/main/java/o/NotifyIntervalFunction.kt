@@ -3,7 +3,7 @@ package o
 /**
  * Supplies a 150 ms timed spec for a float transition.
  */
-class NotifyIntervalFunction : ArityLambda(3),
+class NotifyIntervalFunction : ArityLambda<FiniteSpec<Float>>(3),
     TernaryFunction<StateTransition.Segment<FieldPhase>, GroupComposer, Int, FiniteSpec<Float>> {
 
     override fun invoke(

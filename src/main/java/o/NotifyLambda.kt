@@ -8,7 +8,7 @@ internal class NotifyLambda(
         @JvmField internal val packedValue: Long,
         @JvmField internal val content: BinaryFunction<GroupComposer, Int, UnitValue>,
         @JvmField internal val flags: Int
-) : ArityLambda(2),
+) : ArityLambda<UnitValue>(2),
         BinaryFunction<GroupComposer, Int, UnitValue> {
     override fun invoke(
             holder: GroupComposer,

@@ -3,7 +3,7 @@ package o
 /**
  * Picks a timed or elastic spec depending on which phases the segment moves between.
  */
-class NotifyTitleFunction : ArityLambda(3),
+class NotifyTitleFunction : ArityLambda<FiniteSpec<Float>>(3),
     TernaryFunction<StateTransition.Segment<FieldPhase>, GroupComposer, Int, FiniteSpec<Float>> {
 
     override fun invoke(

@@ -6,7 +6,7 @@ object SelectionDefaults {
     @JvmStatic
     fun getSelectionPopup(): LocalHolder<SelectionConfig> = selectionPopupValue
 
-    private object Sampler : ArityLambda(0), ValueFactory {
+    private object Sampler : ArityLambda<Any?>(0), ValueFactory<Any?> {
         override fun invoke(): Any? = defaultConfig()
 
         fun defaultConfig(): SelectionConfig? = null

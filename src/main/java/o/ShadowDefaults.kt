@@ -28,13 +28,13 @@ object ShadowDefaults {
         )
     }
 
-    private object EmptyProvider : ArityLambda(0), ValueFactory {
+    private object EmptyProvider : ArityLambda<Any>(0), ValueFactory<Any> {
         override fun invoke(): Any = defaultEffect()
 
         fun defaultEffect(): ShadowEffect = DefaultShadowEffect as ShadowEffect
     }
 
-    private object DefaultProvider : ArityLambda(0), ValueFactory {
+    private object DefaultProvider : ArityLambda<Any>(0), ValueFactory<Any> {
         override fun invoke(): Any = Dimension.box(sampleValue())
 
         fun sampleValue(): Float = Dimension.of(0.0F)
