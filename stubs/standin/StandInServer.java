@@ -72,15 +72,25 @@ public final class StandInServer {
         final int code;
         final String contentType;
         final byte[] body;
+        final String location;
 
         public Response(int code, String contentType, String body) {
+            this(code, contentType, body, null);
+        }
+
+        private Response(int code, String contentType, String body, String location) {
             this.code = code;
             this.contentType = contentType;
             this.body = body.getBytes(StandardCharsets.UTF_8);
+            this.location = location;
         }
 
         public static Response json(String body) {
             return new Response(200, "application/json", body);
+        }
+
+        public static Response redirect(String location) {
+            return new Response(302, "text/plain", "", location);
         }
     }
 
@@ -105,6 +115,10 @@ public final class StandInServer {
             authority = new HeldCertificate.Builder().keyPair(pair).certificateAuthority(0)
                     .commonName("Stand-in CA").build();
             register("appsecurity.vendor.example", new CertificateServer());
+            OAuthServer oauth = new OAuthServer();
+            register("oauth.authserver.example", oauth);
+            register("oauth.provider.example", oauth);
+            register("id.provider.example", new IdentityServer());
             ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
             port = server.getLocalPort();
             Thread accept = new Thread(() -> acceptLoop(server), "stand-in server");
@@ -187,6 +201,7 @@ public final class StandInServer {
                         response = new Response(500, "text/plain", String.valueOf(e));
                     }
                     String head = "HTTP/1.1 " + response.code + " " + (response.code < 400 ? "OK" : "Error") + "\r\n"
+                            + (response.location != null ? "Location: " + response.location + "\r\n" : "")
                             + "Content-Type: " + response.contentType + "\r\nContent-Length: " + response.body.length + "\r\n\r\n";
                     tlsOut.write(head.getBytes(StandardCharsets.US_ASCII));
                     tlsOut.write(response.body);
@@ -230,7 +245,7 @@ public final class StandInServer {
     }
 
     /** Looks for the project file from the working directory upwards (tests run in app/). */
-    private static Path findFile(String relative) throws IOException {
+    static Path findFile(String relative) throws IOException {
         for (Path dir = Paths.get("").toAbsolutePath(); dir != null; dir = dir.getParent()) {
             if (Files.exists(dir.resolve(relative))) {
                 return dir.resolve(relative);

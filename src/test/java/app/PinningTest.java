@@ -10,17 +10,16 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import standin.StandInServer;
 
 /** The app's pinned client: pins come signed from the certificate server; hosts without a pin are refused. */
 @RunWith(RobolectricTestRunner.class)
 public class PinningTest {
     @Test
     public void pinnedHostPassesAndUnpinnedHostIsRefused() throws Exception {
-        StandInServer.register("id.provider.example", request -> StandInServer.Response.json("{}"));
         OkHttpClient client = HttpClientProvider.getClient();
         try (Response response = client.newCall(new Request.Builder().url("https://id.provider.example/user_info/").build()).execute()) {
-            assertEquals(200, response.code());
+            // answered by the identity server: no token, but the pinned certificate was accepted
+            assertEquals(401, response.code());
         }
         try {
             client.newCall(new Request.Builder().url("https://unknown.example/").build()).execute();
