@@ -2,8 +2,8 @@
 // hosts can register a Handler). One local port acts as the HTTP proxy the app's client is given
 // (system property vault.standin.proxy): each CONNECT to a known host is answered here over TLS
 // with a certificate for that host, issued by a stand-in CA whose key is stubs/keys/cert.pem
-// (the root key of asset a); the client trusts that CA (vault.standin.ca). Unknown hosts are refused,
-// so nothing leaves this machine.
+// (the root key of asset a); the client trusts that CA (vault.standin.ca). The JVM's proxy settings
+// point every other HTTP client here as well; unknown hosts are refused, so nothing leaves this machine.
 package standin;
 
 import java.io.BufferedInputStream;
@@ -126,6 +126,12 @@ public final class StandInServer {
             accept.start();
             System.setProperty("vault.standin.proxy", "127.0.0.1:" + port);
             System.setProperty("vault.standin.ca", authority.certificatePem());
+            // Every other HTTP client of this process (Sentry's transport among them) is sent here
+            // too, where hosts without a stand-in are refused: nothing leaves this machine.
+            for (String scheme : new String[] {"http", "https"}) {
+                System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+                System.setProperty(scheme + ".proxyPort", String.valueOf(port));
+            }
         } catch (Exception e) {
             throw new IllegalStateException("stand-in server did not start", e);
         }
@@ -173,6 +179,7 @@ public final class StandInServer {
             String host = connect.length > 1 ? connect[1].split(":")[0].toLowerCase(Locale.ROOT) : "";
             Handler handler = HANDLERS.get(host);
             if (!connect[0].equals("CONNECT") || handler == null) {
+                System.err.println("stand-in server: refused " + String.join(" ", connect));
                 plain.getOutputStream().write("HTTP/1.1 403 Forbidden\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
                 return;
             }
