@@ -21,6 +21,10 @@ final class IdentityServer implements StandInServer.Handler {
         return token;
     }
 
+    static String subjectOf(String accessToken) {
+        return ACCESS_TOKENS.get(accessToken);
+    }
+
     @Override
     public StandInServer.Response handle(StandInServer.Request request) throws Exception {
         if (!request.method.equals("GET") || !request.path.equals("/user_info/")) {

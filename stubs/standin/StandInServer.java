@@ -1,5 +1,5 @@
-// Stand-in for the app's outside servers (the pinning/certificate server of app security; more
-// hosts can register a Handler). One local port acts as the HTTP proxy the app's client is given
+// Stand-in for the app's outside servers (certificate server of app security, OAuth, identity and
+// vault API servers; more hosts can register a Handler). One local port acts as the HTTP proxy the app's client is given
 // (system property vault.standin.proxy): each CONNECT to a known host is answered here over TLS
 // with a certificate for that host, issued by a stand-in CA whose key is stubs/keys/cert.pem
 // (the root key of asset a); the client trusts that CA (vault.standin.ca). The JVM's proxy settings
@@ -119,6 +119,7 @@ public final class StandInServer {
             register("oauth.authserver.example", oauth);
             register("oauth.provider.example", oauth);
             register("id.provider.example", new IdentityServer());
+            register("api.vault.provider.example", new VaultServer());
             ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
             port = server.getLocalPort();
             Thread accept = new Thread(() -> acceptLoop(server), "stand-in server");
