@@ -1,0 +1,5 @@
+package app;
+
+/* The context HotspotBounds.calculate reads. */
+public interface BoundsContext {
+}

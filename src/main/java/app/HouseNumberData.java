@@ -1,0 +1,5 @@
+package app;
+
+/* What a HouseNumberListener receives. */
+public interface HouseNumberData {
+}

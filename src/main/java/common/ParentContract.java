@@ -1,0 +1,5 @@
+package common;
+
+/* Base of ChildContract; declares nothing. */
+public interface ParentContract {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* Base of EventListener and ObservingElement; declares nothing. */
+public interface BaseElement {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* Base of FlushableComponent; declares nothing. */
+public interface Component {
+}

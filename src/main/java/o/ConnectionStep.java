@@ -1,0 +1,5 @@
+package o;
+
+/* Base of FirstConnectException; declares nothing. */
+public interface ConnectionStep {
+}

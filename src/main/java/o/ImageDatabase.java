@@ -1,0 +1,5 @@
+package o;
+
+/* What ImageDatabaseBase implements; declares nothing. */
+public interface ImageDatabase {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* Base of Items; declares nothing. */
+public interface ItemsBase {
+}

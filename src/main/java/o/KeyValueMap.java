@@ -1,0 +1,5 @@
+package o;
+
+/* Base of ExtendedKeyValueMap; declares nothing. */
+public interface KeyValueMap<K, V> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* kotlin.jvm.internal.markers.KMappedMarker: marks a collection or iterator as read-only to Kotlin. */
+public interface MapMarker extends getStartupCrashFlushTimeoutMillis {
+}

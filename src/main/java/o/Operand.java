@@ -1,0 +1,5 @@
+package o;
+
+/* What an OperandTransform maps. */
+public interface Operand {
+}

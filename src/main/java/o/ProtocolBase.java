@@ -1,0 +1,5 @@
+package o;
+
+/* Base of ProtocolType; declares nothing. */
+public interface ProtocolBase {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* What a NameResolver finds for a name. */
+public interface ResolvedEntry {
+}

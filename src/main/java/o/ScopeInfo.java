@@ -1,0 +1,5 @@
+package o;
+
+/* What a ScopedSource reports of its scope. */
+public interface ScopeInfo {
+}

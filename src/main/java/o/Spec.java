@@ -1,0 +1,5 @@
+package o;
+
+/* Base of DerivedSpec; declares nothing. */
+public interface Spec {
+}

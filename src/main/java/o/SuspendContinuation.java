@@ -1,0 +1,5 @@
+package o;
+
+/* kotlin.coroutines.Continuation. */
+public interface SuspendContinuation<T> extends setEnableSpotlight<T> {
+}

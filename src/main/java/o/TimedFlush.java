@@ -1,0 +1,5 @@
+package o;
+
+/* Base of HorizontalPositions; declares nothing. */
+public interface TimedFlush {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* Base of AutoSizeTextType; declares nothing. */
+public interface areAllItemsEnabled {
+}

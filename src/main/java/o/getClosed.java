@@ -1,0 +1,5 @@
+package o;
+
+/* Base of writeRequest; declares nothing. */
+public interface getClosed {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* Base of header; declares nothing. */
+public interface trailers {
+}
