@@ -1,0 +1,7 @@
+package app;
+
+/* Base of DefaultComponent; holds nothing. */
+public abstract class BaseComponent {
+    protected BaseComponent() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.IOException;
+
+/* Thrown when the connection has been shut down. */
+public class ConnectionShutdownException extends IOException {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/* Base of ModulesLoader; holds nothing. */
+public abstract class OpenTelemetryMode {
+    protected OpenTelemetryMode() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/* Base of FixedSizeBase; holds nothing. */
+public abstract class SizingStrategy {
+    protected SizingStrategy() {
+    }
+}

@@ -1,0 +1,4 @@
+package o
+
+/** A state an object reports through toString. */
+interface Status

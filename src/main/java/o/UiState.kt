@@ -1,0 +1,4 @@
+package o
+
+/** Base of the screen states. */
+abstract class UiState

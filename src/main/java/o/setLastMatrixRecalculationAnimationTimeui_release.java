@@ -1,0 +1,7 @@
+package o;
+
+/* Base of FocusChangedElement; holds nothing. */
+public abstract class setLastMatrixRecalculationAnimationTimeui_release {
+    protected setLastMatrixRecalculationAnimationTimeui_release() {
+    }
+}
