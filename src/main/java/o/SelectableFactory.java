@@ -1,0 +1,5 @@
+package o;
+
+/* A factory a FactorySelector chooses among others. */
+public interface SelectableFactory<T> {
+}

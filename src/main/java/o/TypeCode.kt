@@ -1,0 +1,7 @@
+package o
+
+/** A view type code, kept as its Int. */
+object TypeCode {
+    @JvmStatic
+    fun of(code: Int): Int = code
+}
