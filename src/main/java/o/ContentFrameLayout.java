@@ -1,0 +1,5 @@
+package o;
+
+/* What forLanguageTags implements; declares nothing. */
+public interface ContentFrameLayout {
+}

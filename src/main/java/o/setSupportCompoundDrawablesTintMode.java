@@ -1,0 +1,5 @@
+package o;
+
+/* A pointer icon, as getSupportBackgroundTintList wraps one. */
+public interface setSupportCompoundDrawablesTintMode {
+}
