@@ -1,0 +1,5 @@
+package o;
+
+/* The semantic mode a SemanticModeHolder keeps. */
+public interface SemanticModeState {
+}
