@@ -1,0 +1,5 @@
+package app;
+
+/* What a selection handler is given. */
+public interface ActivitySelection {
+}

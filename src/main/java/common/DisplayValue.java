@@ -1,0 +1,5 @@
+package common;
+
+/* A value shown by its toString. */
+public interface DisplayValue {
+}

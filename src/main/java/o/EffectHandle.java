@@ -1,0 +1,8 @@
+package o;
+
+import android.graphics.RenderEffect;
+
+/* A render effect as the platform takes it. */
+public interface EffectHandle {
+    RenderEffect getRenderEffect();
+}

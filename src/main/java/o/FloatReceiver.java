@@ -1,0 +1,6 @@
+package o;
+
+/* Takes a float value. */
+public interface FloatReceiver {
+    void applyFloat(float value);
+}
