@@ -1,0 +1,5 @@
+package app;
+
+/* Base of ListenerRegistry; declares nothing. */
+public interface BaseRegistry {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/* A listener a ListenerRegistry adds and removes. */
+public interface ChangeListener {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/* One of the two bases of CombinedInterface; declares nothing. */
+public interface ExtraInterface {
+}

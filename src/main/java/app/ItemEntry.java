@@ -1,0 +1,5 @@
+package app;
+
+/* An item an ItemSource lists. */
+public interface ItemEntry {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* Base of ItemList; declares nothing. */
+public interface BaseList {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* A child a ChildListSource lists. */
+public interface ChildEntry {
+}

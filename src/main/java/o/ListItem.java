@@ -1,0 +1,5 @@
+package o;
+
+/* An item an ItemList holds. */
+public interface ListItem {
+}

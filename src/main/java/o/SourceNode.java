@@ -1,0 +1,5 @@
+package o;
+
+/* Base of ChildListSource; declares nothing. */
+public interface SourceNode {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* The proxy a StubProvider hands out. */
+public interface StubProxy<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* A receiver a ReceiverRegistrar keeps track of. */
+public interface TrackedReceiver {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* Base of StubProvider; declares nothing. */
+public interface TypedElement<T> {
+}
