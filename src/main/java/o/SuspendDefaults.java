@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendDefaults {
    // By default nothing is transformed: the zero value is returned.
    default long transform(long value, int input) {

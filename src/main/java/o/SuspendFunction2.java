@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes a scope, a block over a FloatConsumer, and a continuation.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A Boolean check whose result goes through the continuation; may throw.
  */

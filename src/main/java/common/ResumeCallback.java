@@ -1,0 +1,4 @@
+package common;
+
+public interface ResumeCallback<T> extends o.ResumeCallback<T> {
+}

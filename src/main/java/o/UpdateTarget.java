@@ -1,0 +1,5 @@
+package o;
+
+/* What an UpdateController updates. */
+public interface UpdateTarget {
+}
