@@ -1,0 +1,5 @@
+package app;
+
+/* The value an ActivationState currently holds. */
+public interface ActiveValue {
+}

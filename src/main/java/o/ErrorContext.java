@@ -1,0 +1,5 @@
+package o;
+
+/* Where an error happened. */
+public interface ErrorContext {
+}

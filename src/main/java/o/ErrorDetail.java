@@ -1,0 +1,5 @@
+package o;
+
+/* More about an error, kept by DetailedContextException. */
+public interface ErrorDetail {
+}

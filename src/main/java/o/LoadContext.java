@@ -1,0 +1,5 @@
+package o;
+
+/* What a load is done with. */
+public interface LoadContext {
+}

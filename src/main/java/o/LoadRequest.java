@@ -1,0 +1,5 @@
+package o;
+
+/* What a loader is asked to load. */
+public interface LoadRequest {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* What a load gives. */
+public interface LoadResult<T> {
+}

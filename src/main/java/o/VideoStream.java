@@ -1,0 +1,5 @@
+package o;
+
+/* A video stream a VideoStreamOwner holds. */
+public interface VideoStream {
+}

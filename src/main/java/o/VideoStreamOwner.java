@@ -1,0 +1,6 @@
+package o;
+
+/* Holds the video stream CameraUsageRunnable releases. */
+public class VideoStreamOwner {
+    public VideoStream videoStream;
+}
