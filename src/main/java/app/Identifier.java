@@ -1,0 +1,5 @@
+package app;
+
+/* What a DensityValue is known by. */
+public interface Identifier {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/* A text that depends on a quantity. */
+public interface QuantityText {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* A connection a ConnectionNode refers to. */
+public interface ConnectionRef {
+}

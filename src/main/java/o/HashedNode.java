@@ -1,0 +1,5 @@
+package o;
+
+/* Base of ConnectionNode; declares nothing. */
+public interface HashedNode {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* The pinning a ConnectionNode reports. */
+public interface PinConfig {
+}

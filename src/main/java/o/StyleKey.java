@@ -1,0 +1,5 @@
+package o;
+
+/* A key a StyleCache holds styles under. */
+public interface StyleKey {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* A style a StyleCache holds. */
+public interface StyleValue {
+}
