@@ -6,7 +6,7 @@ import android.view.inputmethod.ExtractedText;
 /**
  * Groups the input method calls that an editor makes behind one interface.
  */
-@InternalApi
+@o.InternalApi
 public interface InputMethodManagerWrapper {
     void restartInput();
 

@@ -10,6 +10,10 @@ enum class Setting(val key: String, private val default: Any?) {
     SHOW_INTRODUCTION("show_introduction", true),
     LAST_SEEN_VERSION_CODE("last_seen_version_code", 0);
 
+    /** The key, under the name the introduction pages read it by. */
+    val getInterfaceDescriptor: String
+        get() = key
+
     companion object {
         @JvmStatic
         fun defaultValue(setting: Setting): Any? = setting.default
