@@ -1,5 +1,8 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+import ui.IntroPageFragment;
+
 public final class RemoveTargetAdapter extends FragmentPagerAdapterBase {
    /**
     * The fragment is checked for null after the super call, so the superclass receives it
@@ -16,7 +19,7 @@ public final class RemoveTargetAdapter extends FragmentPagerAdapterBase {
    }
 
    @Override
-   public final BaseFragment createPage(int position) {
-      return PageFragment.Companion.newInstance(position);
+   public final Fragment createPage(int position) {
+      return IntroPageFragment.Companion.newInstance(position);
    }
 }

@@ -8,7 +8,6 @@ import java.util.List;
 
 import o.ActivityAutofillBinding;
 import o.ActivityAutofillSaveBinding;
-import o.ActivityHomeBinding;
 import o.ComponentItemDataCustomFieldBinding;
 import o.ComponentItemDataDateFieldBinding;
 import o.ComponentItemDataInputFieldBinding;
@@ -37,12 +36,13 @@ import o.RowItemOtpBinding;
 import o.RowItemPasswordBinding;
 import o.RowUserBinding;
 import o.RowVaultItemBinding;
+import o.ToolbarBinding;
 import o.ToolbarCustomBinding;
 import o.ViewDataBinding;
 
 /**
  * Layout-to-binding lookup for this module's 30 data-bound layouts. Layouts not listed here are
- * left to the mappers returned by getDataBinderMappers.
+ * left to the mappers returned by collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     // Maps layout resource ids to the case numbers used in getDataBinder.
@@ -82,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 3: {
                     if("layout/activity_home_0".equals(tag)) {
-                        return new ActivityHomeBinding(dataBindingComponent, root);
+                        return new ToolbarBinding(dataBindingComponent, root);
                     }
                     throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
                 }
@@ -275,8 +275,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * answers with null can be resolved by these.
      */
     @Override
-    public final List<DataBinderMapper> getDataBinderMappers() {
-        ArrayList<DataBinderMapper> list = new ArrayList<DataBinderMapper>(2);
+    public final List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        ArrayList<androidx.databinding.DataBinderMapper> list = new ArrayList<androidx.databinding.DataBinderMapper>(2);
         list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         list.add(new com.ubiqu.appsecurity.DataBinderMapperImpl());
 

@@ -1,0 +1,5 @@
+package o
+
+import androidx.lifecycle.viewmodel.CreationExtras
+
+typealias AppendedSemanticsElement = CreationExtras

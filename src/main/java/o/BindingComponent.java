@@ -1,0 +1,4 @@
+package o;
+
+public interface BindingComponent extends androidx.databinding.DataBindingComponent {
+}

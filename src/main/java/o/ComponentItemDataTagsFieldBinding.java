@@ -1,0 +1,9 @@
+package o;
+
+import android.view.View;
+
+public final class ComponentItemDataTagsFieldBinding extends LayoutBinding {
+    public ComponentItemDataTagsFieldBinding(BindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

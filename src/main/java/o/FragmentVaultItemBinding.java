@@ -1,0 +1,9 @@
+package o;
+
+import android.view.View;
+
+public final class FragmentVaultItemBinding extends LayoutBinding {
+    public FragmentVaultItemBinding(BindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

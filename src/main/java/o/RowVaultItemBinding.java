@@ -1,0 +1,9 @@
+package o;
+
+import android.view.View;
+
+public final class RowVaultItemBinding extends LayoutBinding {
+    public RowVaultItemBinding(BindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

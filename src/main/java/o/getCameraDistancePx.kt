@@ -1,0 +1,9 @@
+package o
+
+import androidx.lifecycle.ViewModelProvider
+
+class getCameraDistancePx private constructor() {
+
+    /** A view model factory, under the name its callers give it. */
+    interface INotificationSideChannelDefault : ViewModelProvider.Factory
+}

@@ -1,0 +1,5 @@
+package o
+
+import androidx.lifecycle.ViewModelStore
+
+typealias getLocalLifecycleOwner = ViewModelStore
