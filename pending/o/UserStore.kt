@@ -1,0 +1,26 @@
+package o
+
+/** The users (identities) loaded at the start, and the active one, kept by [PlaybackFailedException]. */
+object UserStore {
+
+    @JvmStatic
+    fun getLoggedInUsers(): List<Identity> = PlaybackFailedException.identities
+
+    @JvmStatic
+    fun getActiveUser(): Identity? = PlaybackFailedException.activeIdentity()
+
+    @JvmStatic
+    fun setActiveUser(user: Identity) {
+        PlaybackFailedException.setActiveIdentity(user)
+    }
+
+    @JvmStatic
+    fun logout(user: Identity) {
+        PlaybackFailedException.logout(user)
+    }
+
+    @JvmStatic
+    fun removeUser(user: Identity) {
+        PlaybackFailedException.removeIdentity(user)
+    }
+}
