@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.viewpager2.widget.ViewPager2
+import app.AppSettings
+import app.Setting
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
@@ -76,8 +78,8 @@ class GpuSurfaceTextureFragment : remove() {
             val adapter = it.binding.INotificationSideChannel_Parcel.adapter!!
             if (currentItem + 1 == adapter.itemCount) {
                 // The flag is stored as false so the introduction is skipped on later starts.
-                val editor: SharedPreferences.Editor = getTranslation.readTypedObject().edit()
-                editor.putBoolean(nativeIsGeospatialModeSupported.SHOW_INTRODUCTION.getInterfaceDescriptor, false)
+                val editor: SharedPreferences.Editor = AppSettings.settingsStore.edit()
+                editor.putBoolean(Setting.SHOW_INTRODUCTION.key, false)
                     .apply()
                 editor.apply()
                 val view = it.view
