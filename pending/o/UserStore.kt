@@ -7,7 +7,13 @@ object UserStore {
     fun getLoggedInUsers(): List<Identity> = PlaybackFailedException.identities
 
     @JvmStatic
+    fun getUsers(): List<Identity> = getLoggedInUsers()
+
+    @JvmStatic
     fun getActiveUser(): Identity? = PlaybackFailedException.activeIdentity()
+
+    @JvmStatic
+    fun getCurrentUser(): Identity? = getActiveUser()
 
     @JvmStatic
     fun setActiveUser(user: Identity) {

@@ -30,8 +30,9 @@ public final class FragmentBindingBinding extends ViewBinding {
     private boolean listsVisible;
     private boolean hasActiveUser;
     private boolean showActiveUser;
+    private Identity user;
 
-    // 0x1 listsVisible, 0x2 hasActiveUser, 0x4 showActiveUser, 0x10 everything
+    // 0x1 listsVisible, 0x2 hasActiveUser, 0x4 showActiveUser, 0x8 user, 0x10 everything
     private long dirtyFlags = -1;
 
     public FragmentBindingBinding(BindingComponent bindingComponent, View root) {
@@ -69,6 +70,11 @@ public final class FragmentBindingBinding extends ViewBinding {
     public final void setShowActiveUser(boolean showActiveUser) {
         this.showActiveUser = showActiveUser;
         changed(0x4L);
+    }
+
+    public final void setUser(Identity user) {
+        this.user = user;
+        changed(0x8L);
     }
 
     private void changed(long flag) {
@@ -110,6 +116,9 @@ public final class FragmentBindingBinding extends ViewBinding {
         if ((flags & 0x14L) != 0) {
             this.avatarText.setVisibility(showActiveUser ? View.VISIBLE : View.GONE);
             this.activeUserName.setVisibility(showActiveUser ? View.VISIBLE : View.GONE);
+        }
+        if ((flags & 0x18L) != 0) {
+            this.activeUserName.setText(user != null ? user.getPreferred_username() : null);
         }
     }
 }

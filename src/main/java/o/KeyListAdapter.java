@@ -17,7 +17,7 @@ import java.util.Locale;
  */
 public final class KeyListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     private final Listener listener;
-    private List<UserEntry> users;
+    private List<Identity> users;
 
     public KeyListAdapter(final Listener listener) {
         super();
@@ -50,17 +50,17 @@ public final class KeyListAdapter extends androidx.recyclerview.widget.RecyclerV
             return;
         }
         final UserStore storeForItem = UserStore.INSTANCE;
-        final UserEntry userEntry = (UserEntry)UserStore.getUsers().get(position);
+        final Identity userEntry = (Identity)UserStore.getUsers().get(position);
         // Entries without a vault provider are dropped from the store instead of being shown.
-        if (userEntry.vault_provider == null) {
+        if (userEntry.getVault_provider() == null) {
             final UserStore storeForRemoval = UserStore.INSTANCE;
             UserStore.removeUser(userEntry);
-            final Logs.Logger logger = Logs.logger;
+            final AppLog.TimberLogger logger = AppLog.logger;
             final UserStore storeForLog = UserStore.INSTANCE;
-            logger.log("Deleted user from store. Current userList in adapter: %s", UserStore.getUsers());
+            logger.debug("Deleted user from store. Current userList in adapter: %s", UserStore.getUsers());
             final UserStore storeForCheck = UserStore.INSTANCE;
             if (!((Collection)UserStore.getUsers()).isEmpty()) {
-                ListRefresher.refresh();
+                SessionEvents.notifyChanged();
             }
             // The holder for this position stays unbound whether or not a refresh was requested.
             return;
@@ -69,12 +69,12 @@ public final class KeyListAdapter extends androidx.recyclerview.widget.RecyclerV
         Checks.checkParameter(userEntry, "");
         userViewHolder.binding.bind(userEntry);
         final TextView initials = userViewHolder.binding.initials;
-        final String preferred_username = userEntry.preferred_username;
+        final String preferred_username = userEntry.getPreferred_username();
         String firstChars;
         String initialsText;
         // Only the first character of the username is shown. A null username or a null result
         // clears the text.
-        if (preferred_username != null && (firstChars = Strings.firstChars(preferred_username, 1)) != null) {
+        if (preferred_username != null && (firstChars = kotlin.text.StringsKt.take(preferred_username, 1)) != null) {
             final Locale locale = Locale.ENGLISH;
             Checks.checkReturnValue(locale, "");
             // Locale.ENGLISH keeps the result independent of the device locale, so "i" never
@@ -100,31 +100,31 @@ public final class KeyListAdapter extends androidx.recyclerview.widget.RecyclerV
         // Shape 1 is GradientDrawable.OVAL. A new drawable per bind keeps one holder's fill from
         // reaching another.
         initialsBackground.setShape(1);
-        final String vault_provider = userEntry.vault_provider;
-        final Constants constants = Constants.INSTANCE;
+        final String vault_provider = userEntry.getVault_provider();
+        final VaultProviderManager constants = VaultProviderManager.INSTANCE;
         // The default provider is drawn in green, all others in blue.
-        if (Checks.areEqual((Object)vault_provider, (Object)Constants.getDefaultKey())) {
-            final Theme theme = Theme.INSTANCE;
-            Theme.apply();
+        if (Checks.areEqual((Object)vault_provider, (Object)constants.getVaultProviderName())) {
+            final AppEnvironment theme = AppEnvironment.INSTANCE;
+            AppEnvironment.checkInitialized();
             initialsBackground.setColor(-16738048);
             userViewHolder.binding.initials.setBackground((Drawable)initialsBackground);
-            final Theme themeForStroke = Theme.INSTANCE;
-            Theme.apply();
+            final AppEnvironment themeForStroke = AppEnvironment.INSTANCE;
+            AppEnvironment.checkInitialized();
             containerShape.setStroke(1, -16738048);
         }
         else {
-            final Theme theme = Theme.INSTANCE;
-            Theme.apply();
+            final AppEnvironment theme = AppEnvironment.INSTANCE;
+            AppEnvironment.checkInitialized();
             initialsBackground.setColor(-14126668);
             userViewHolder.binding.initials.setBackground((Drawable)initialsBackground);
-            final Theme themeForStroke = Theme.INSTANCE;
-            Theme.apply();
+            final AppEnvironment themeForStroke = AppEnvironment.INSTANCE;
+            AppEnvironment.checkInitialized();
             containerShape.setStroke(1, -14126668);
         }
-        final String sub = userEntry.sub;
+        final String sub = userEntry.getSub();
         final UserStore storeForCurrentUser = UserStore.INSTANCE;
-        final UserEntry currentUser = UserStore.getCurrentUser();
-        Checks.areEqual((Object)sub, (Object)((currentUser != null) ? currentUser.sub : null));
+        final Identity currentUser = UserStore.getCurrentUser();
+        Checks.areEqual((Object)sub, (Object)((currentUser != null) ? currentUser.getSub() : null));
         userViewHolder.binding.executePendingBindings();
         final ViewHolderBinding binding = userViewHolder.binding;
         // Both listeners capture the entry and position as they were at bind time.
@@ -132,25 +132,25 @@ public final class KeyListAdapter extends androidx.recyclerview.widget.RecyclerV
         binding.editButton.setOnClickListener(new EditClickListener(this, userEntry, position));
     }
 
-    public static void onDeleteClicked(final KeyListAdapter adapter, final UserEntry userEntry, final int position) {
+    public static void onDeleteClicked(final KeyListAdapter adapter, final Identity userEntry, final int position) {
         final Listener listener = adapter.listener;
-        final String vault_provider = userEntry.vault_provider;
+        final String vault_provider = userEntry.getVault_provider();
         // The check fails if the provider is null when the click happens.
         Checks.checkNotNull(vault_provider);
-        listener.onRemove(userEntry, vault_provider);
+        listener.onUserDeleted(userEntry, position, vault_provider);
     }
 
-    public static void onEditClicked(final KeyListAdapter adapter, final UserEntry userEntry, final int position) {
+    public static void onEditClicked(final KeyListAdapter adapter, final Identity userEntry, final int position) {
         final Listener listener = adapter.listener;
-        final String vault_provider = userEntry.vault_provider;
+        final String vault_provider = userEntry.getVault_provider();
         Checks.checkNotNull(vault_provider);
-        listener.onSelect(userEntry, position, vault_provider);
+        listener.onUserClicked(userEntry, vault_provider);
     }
     
     public interface Listener
     {
-        void onRemove(final UserEntry userEntry, final String vaultProvider);
+        void onUserClicked(final Identity userEntry, final String vaultProvider);
         
-        void onSelect(final UserEntry userEntry, final int position, final String vaultProvider);
+        void onUserDeleted(final Identity userEntry, final int position, final String vaultProvider);
     }
 }

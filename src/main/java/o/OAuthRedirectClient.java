@@ -6,6 +6,7 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Web view client that intercepts the OAuth redirect and the app's custom scheme links.
@@ -15,7 +16,7 @@ public final class OAuthRedirectClient extends WebViewClient {
     private String redirectScheme;
     private String expectedPath;
     private IntentHandler intentHandler;
-    private Transformer<? super Intent, UnitValue> intentCallback;
+    private Function1<? super Intent, UnitValue> intentCallback;
 
     /**
      * Host, path and redirect scheme are compared against the redirect URL in
@@ -23,7 +24,7 @@ public final class OAuthRedirectClient extends WebViewClient {
      */
     public OAuthRedirectClient(String expectedHost, String redirectScheme, String expectedPath,
                                IntentHandler intentHandler,
-                               Transformer<? super Intent, UnitValue> intentCallback) {
+                               Function1<? super Intent, UnitValue> intentCallback) {
 
         Checks.checkParameter(expectedHost, "");
         Checks.checkParameter(redirectScheme, "");

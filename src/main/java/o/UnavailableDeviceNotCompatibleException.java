@@ -3,6 +3,8 @@ package o;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Receiver that passes each broadcast, with cancelAll and cancel, to the callback. Both fields are
@@ -10,24 +12,24 @@ import android.content.Intent;
  */
 public class UnavailableDeviceNotCompatibleException extends BroadcastReceiver {
     public int cancel;
-    public convertNativeCameraConfigsToCollection cancelAll;
-    private final setServerName<Context, Intent, convertNativeCameraConfigsToCollection, Integer, getSessionReplay> INotificationSideChannelDefault;
+    public VaultProvider cancelAll;
+    private final Function4<Context, Intent, VaultProvider, Integer, Unit> INotificationSideChannelDefault;
 
     @Override // android.content.BroadcastReceiver
     public void onReceive(Context context, Intent intent) {
-        setServerName<Context, Intent, convertNativeCameraConfigsToCollection, Integer, getSessionReplay> callback = this.INotificationSideChannelDefault;
-        convertNativeCameraConfigsToCollection value = this.cancelAll;
+        Function4<Context, Intent, VaultProvider, Integer, Unit> callback = this.INotificationSideChannelDefault;
+        VaultProvider value = this.cancelAll;
         // A null cancelAll is passed to the callback as null after the AnrIntegration.notify call.
         if (value == null) {
             AnrIntegration.notify("");
             value = null;
         }
-        callback.INotificationSideChannel(context, intent, value, this.cancel);
+        callback.invoke(context, intent, value, this.cancel);
     }
 
-    public UnavailableDeviceNotCompatibleException(setServerName<? super Context, ? super Intent, ? super convertNativeCameraConfigsToCollection, ? super Integer, getSessionReplay> callback) {
+    public UnavailableDeviceNotCompatibleException(Function4<? super Context, ? super Intent, ? super VaultProvider, ? super Integer, Unit> callback) {
         AnrIntegration.INotificationSideChannelDefault(callback, "");
-        this.INotificationSideChannelDefault = (setServerName<Context, Intent, convertNativeCameraConfigsToCollection, Integer, getSessionReplay>) callback;
+        this.INotificationSideChannelDefault = (Function4<Context, Intent, VaultProvider, Integer, Unit>) callback;
     }
 
     /**

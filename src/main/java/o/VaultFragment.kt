@@ -27,23 +27,25 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import java.lang.reflect.Method
 import java.util.Locale
 import java.util.concurrent.Executors
+import app.VaultTaskRunner
+import app.VaultTasks
 
 /**
  * VaultFragment shows the vault providers and the logged-in users, and runs
  * the OAuth login of a chosen vault provider in a WebView.
  */
 class VaultFragment : Fragment(), VaultAdapter.Listener,
-    UserAdapter.Listener {
+    KeyListAdapter.Listener {
 
     lateinit var binding: FragmentVaultBinding
     private lateinit var vaultsAdapter: VaultAdapter
-    private lateinit var accountsAdapter: UserAdapter
-    var vaultList: List<VaultProvider> = VaultManager.getProviders()
+    private lateinit var accountsAdapter: KeyListAdapter
+    var vaultList: List<VaultProvider> = VaultProviderManager.vaultProviders
     private var redirectToVault: Boolean = false
 
     private val broadcastManager = AppContext.getBroadcastManager()
 
-    private val oauthReceiver = OauthReceiver(OauthIntentHandler(this@VaultFragment))
+    private val oauthReceiver = UnavailableDeviceNotCompatibleException(OauthIntentHandler(this@VaultFragment))
 
     private var isVisibleList = true
     var selectedVaultId: String = ""
@@ -83,7 +85,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
 
         showActiveUser(UserStore.getActiveUser())
 
-        accountsAdapter = UserAdapter(this)
+        accountsAdapter = KeyListAdapter(this)
         binding.usersList.layoutManager = LinearLayoutManager(activity)
         binding.usersList.adapter = accountsAdapter
 
@@ -100,7 +102,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
         super.onViewCreated(view, savedInstanceState)
 
         with(binding.webView) {
-            webViewClient = VaultManager.getWebViewClient()
+            webViewClient = OAuthRedirectClient("vault", "ubq", "/oauth/", { broadcastManager.sendBroadcast(it) }) { VaultProviderManager.startActivity(context, it); UnitValue }
         }
 
         binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
@@ -128,7 +130,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
         }
     }
 
-    protected fun showActiveUser(user: User?) {
+    protected fun showActiveUser(user: Identity?) {
         try {
             if(user != null && user.session != null) {
                 UserStore.setActiveUser(user)
@@ -143,7 +145,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
                     )?.uppercase(Locale.ENGLISH)
                 }
 
-                if (VaultManager.currentStatus() == VaultManager.okStatus()) {
+                if (vault.VaultManager.hasUnlockedVault()) {
                     val shape = GradientDrawable().apply {
                         setShape(GradientDrawable.OVAL)
                         AppContext.getContext()
@@ -176,20 +178,20 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
         filter.addCategory(Intent.CATEGORY_DEFAULT)
         filter.addAction("ubiqu.vault.oauth")
 
-        oauthReceiver.vault = user
-        oauthReceiver.position = view
+        oauthReceiver.cancelAll = user
+        oauthReceiver.cancel = view
 
         broadcastManager.registerReceiver(oauthReceiver, filter)
 
         CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Starting bind")
-        val url = VaultManager.getAuthUrl(user, null)
+        val url = VaultProviderManager.buildAuthorizationUrl(user, null)
         showWebView(true)
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.loadUrl(url)
 
     }
 
-    override fun onUserClicked(user: User, view: String) {
+    override fun onUserClicked(user: Identity, view: String) {
         CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel(
             "Clicked on user: %s",
             user.sub
@@ -200,8 +202,8 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
                 showActiveUser(user)
                 SessionEvents.notifyChanged()
             }
-            val refreshTask = TokenTasks.RefreshTask(TokenRefreshCallback(this, user, onRefreshed), user)
-            refreshTask.runInBackground = true
+            val refreshTask = VaultTasks.RefreshTokenTask(TokenRefreshCallback(this, user, onRefreshed), user)
+            refreshTask.stopped = true
             Executors.newSingleThreadExecutor().submit(refreshTask)
         } else {
             AlertDialog.Builder(activity)
@@ -210,9 +212,9 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
                 .setPositiveButton(
                     AppContext.getContext().getString(2132017488)
                 ) { _, _ ->
-                    val vault = VaultManager.getProviders().first { it.uuid == view }
+                    val vault = VaultProviderManager.vaultProviders.first { it.uuid == view }
                     Http1ExchangeCodecUnknownLengthSource.cancel(vault.name, "KPN", false)
-                    onVaultClicked(vault, VaultManager.getProviders().indexOf(vault), null)
+                    onVaultClicked(vault, VaultProviderManager.vaultProviders.indexOf(vault), null)
                 }
                 .setNegativeButton(
                     AppContext.getContext().getString(2132017463)
@@ -221,7 +223,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
         }
     }
 
-    override fun onUserDeleted(user: User, view: Int, fulfillerFactory: String) {
+    override fun onUserDeleted(user: Identity, view: Int, fulfillerFactory: String) {
         CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel(
             "Clicked on delete user: %s, has session: %s",
             user.sub,
@@ -242,7 +244,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
                     -189665847,
                     false,
                     "notify",
-                    arrayOf<Class<*>>(User::class.java)
+                    arrayOf<Class<*>>(Identity::class.java)
                 )) as Method).invoke(viewModel, user)
             } catch (e: Throwable) {
                 throw e.cause ?: e
@@ -310,8 +312,8 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
             CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.notify(
                 "OAuthReceiver found code and state"
             )
-            val exchangeTask = TokenTasks.CodeExchangeTask(OauthCallback(this, context, position), code, state)
-            exchangeTask.runInBackground = true
+            val exchangeTask = VaultTasks.ExchangeAuthCodeTask(OauthCallback(this, context, position), code, state)
+            exchangeTask.stopped = true
             Executors.newSingleThreadExecutor().submit(exchangeTask)
             try {
                 broadcastManager.unregisterReceiver(oauthReceiver)
@@ -326,9 +328,9 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
 
     private class TokenRefreshCallback(
         private val context: VaultFragment,
-        private val user: User,
+        private val user: Identity,
         private val onRefreshed: () -> Unit
-    ) : OauthClient.Callback() {
+    ) : VaultTaskRunner.Callback() {
         override fun onSuccess() {
             context.activity?.runOnUiThread(
                 TokenRefreshedAction(
@@ -353,7 +355,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
         private val context: VaultFragment,
         private val activityContext: Context,
         private val position: Int
-    ) : OauthClient.Callback() {
+    ) : VaultTaskRunner.Callback() {
         override fun onResult(statusMessage: String) {
             CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.notify("Result obtained from OAuth")
 

@@ -13,20 +13,20 @@ import java.util.List;
  * Adapter for account rows; the row list comes from a shared source at construction and is never
  * replaced here, so the item count follows that list.
  */
-public final class ItemAdapter extends RecyclerView.Adapter<AccountViewHolder> {
+public final class VaultAdapter extends RecyclerView.Adapter<AccountViewHolder> {
 
-    private final List<AccountItem> items;
-    private final OnItemClickListener listener;
+    private final List<VaultProvider> items;
+    private final Listener listener;
 
-    public interface OnItemClickListener {
-        void onItemClick(AccountItem item, int position, String str);
+    public interface Listener {
+        void onVaultClicked(VaultProvider item, int position, String str);
     }
 
-    public ItemAdapter(OnItemClickListener onItemClickListener) {
+    public VaultAdapter(Listener onItemClickListener) {
         AnrIntegration.INotificationSideChannelDefault(onItemClickListener, "");
         this.listener = onItemClickListener;
-        TextureNotSetException textureNotSetException = TextureNotSetException.INSTANCE;
-        this.items = TextureNotSetException.asInterface();
+        VaultProviderManager vaultProviderManager = VaultProviderManager.INSTANCE;
+        this.items = vaultProviderManager.getVaultProviders();
     }
 
     @Override
@@ -48,19 +48,19 @@ public final class ItemAdapter extends RecyclerView.Adapter<AccountViewHolder> {
         AnrIntegration.INotificationSideChannelDefault(holder, "");
         // Throws if the position is out of range for the list; callers must pass a position below
         // getItemCount().
-        AccountItem item = this.items.get(i);
+        VaultProvider item = this.items.get(i);
         AccountItemBinding binding = AccountItemBinding.bind(holder.itemView);
         binding.nameView.setText((CharSequence) item.name);
         String name = item.name;
-        AppConfig appConfig = AppConfig.INSTANCE;
-        AppConfig.ensureLoaded();
+        AppEnvironment appEnvironment = AppEnvironment.INSTANCE;
+        AppEnvironment.checkInitialized();
         AnrIntegration.cancel("Contoso Shield", "");
         // The third argument false makes this match case-sensitive, so only the exact name picks
         // the special icon.
         if (Http1ExchangeCodecUnknownLengthSource.cancel((CharSequence) name, (CharSequence) "Contoso Shield", false)) {
             binding.iconView.setImageResource(2131230948);
             PlaybackFailedException playbackFailedException = PlaybackFailedException.INSTANCE;
-            if (PlaybackFailedException.cancel().size() > 0) {
+            if (playbackFailedException.getIdentities().size() > 0) {
                 // Any non-empty result from that list hides this row but keeps its space in the
                 // layout (4 is INVISIBLE).
                 binding.root.setVisibility(4);
@@ -73,7 +73,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<AccountViewHolder> {
             binding.iconView.setImageTintList(null);
             binding.iconView.setColorFilter(null);
         }
-        int status = item.status;
+        int status = item.bound;
         // Each branch sets text, check mark and progress visibility so a recycled holder never
         // shows a previous status; PROCESSING leaves the check mark unchanged.
         if (status == LoginState.Status.PROCESSING.code) {
@@ -95,8 +95,8 @@ public final class ItemAdapter extends RecyclerView.Adapter<AccountViewHolder> {
         binding.actionButton.setOnClickListener(new AccountActionClickListener(this, item, i));
     }
 
-    public static void dispatchItemClick(ItemAdapter itemAdapter, AccountItem item, int i) {
+    public static void dispatchItemClick(VaultAdapter itemAdapter, VaultProvider item, int i) {
         // Always passes null as the string argument.
-        itemAdapter.listener.onItemClick(item, i, null);
+        itemAdapter.listener.onVaultClicked(item, i, null);
     }
 }
