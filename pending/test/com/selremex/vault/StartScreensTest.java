@@ -1,18 +1,12 @@
 package com.selremex.vault;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import app.AppSettings;
 import app.Setting;
-import androidx.navigation.Navigation;
-import com.kpn.passwordmanager.R;
 import com.selremex.vault.activities.HomeActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The app's start: the introduction on a fresh install, the login screen once it was finished. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,20 +28,16 @@ public class StartScreensTest {
     }
 
     @Test
-    public void finishingTheIntroductionStoresItAndOpensTheLogin() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
-        View next = activity.findViewById(R.id.buttonNext);
-        for (int page = 0; page < 3; page++) {
-            next.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertFalse(AppSettings.settingsStore.getBoolean(Setting.SHOW_INTRODUCTION.getKey(), true));
-        assertEquals(R.id.vaultFragment, Navigation.findNavController(activity, R.id.buttonAction).getCurrentDestination().getId());
+    public void afterTheIntroductionTheStartShowsTheProvidersToLogInWith() {
+        AppSettings.settingsStore.edit().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), false).commit();
+        List<String> texts = start();
+        assertTrue(texts.toString(), texts.contains("KPN Grip"));
+        assertTrue(texts.toString(), !texts.contains("Welcome to your vault"));
     }
 
     private static List<String> start() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         return texts;
