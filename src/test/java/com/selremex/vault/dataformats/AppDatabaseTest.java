@@ -49,12 +49,15 @@ public class AppDatabaseTest {
         assertEquals(2, secrets.size());
         assertEquals("0c0d", ((ProtectedDataEncrypted) dao.getSecret("s-2").protectedData).getProtected_data());
         assertTrue(dao.secretExists("s-1"));
+        vault.setLocked(false);
+        dao.updateVault(vault);
+        assertFalse(dao.getVault("v-1").locked);
 
         dao.deleteSecret("s-1");
         assertFalse(dao.secretExists("s-1"));
-        dao.deleteVaults();
-        dao.deleteSecrets();
+        // a removed vault takes its secrets with it (ON DELETE CASCADE, foreign keys on at open)
+        dao.deleteVault("v-1");
         assertNull(dao.getVault("v-1"));
-        assertTrue(dao.getSecrets("v-1").isEmpty());
+        assertFalse(dao.secretExists("s-2"));
     }
 }
