@@ -57,7 +57,7 @@ public final class VaultAdapter extends RecyclerView.Adapter<AccountViewHolder> 
         AnrIntegration.cancel("Contoso Shield", "");
         // The third argument false makes this match case-sensitive, so only the exact name picks
         // the special icon.
-        if (Http1ExchangeCodecUnknownLengthSource.cancel((CharSequence) name, (CharSequence) "Contoso Shield", false)) {
+        if (kotlin.text.StringsKt.contains((CharSequence) name, (CharSequence) "Contoso Shield", false)) {
             binding.iconView.setImageResource(2131230948);
             PlaybackFailedException playbackFailedException = PlaybackFailedException.INSTANCE;
             if (playbackFailedException.getIdentities().size() > 0) {

@@ -139,8 +139,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
                 binding.setUser(user)
 
                 binding.avatarText.text = user.preferred_username?.let {
-                    Http1ExchangeCodecUnknownLengthSource.INotificationSideChannelDefault(
-                        it,
+                    it.take(
                         1
                     )?.uppercase(Locale.ENGLISH)
                 }
@@ -213,7 +212,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
                     AppContext.getContext().getString(2132017488)
                 ) { _, _ ->
                     val vault = VaultProviderManager.vaultProviders.first { it.uuid == view }
-                    Http1ExchangeCodecUnknownLengthSource.cancel(vault.name, "KPN", false)
+                    vault.name.contains("KPN", false)
                     onVaultClicked(vault, VaultProviderManager.vaultProviders.indexOf(vault), null)
                 }
                 .setNegativeButton(

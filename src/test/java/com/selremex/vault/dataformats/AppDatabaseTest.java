@@ -26,6 +26,7 @@ public class AppDatabaseTest {
     @Test
     public void storesProviderVaultAndSecrets() {
         AppDatabase database = AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
+        database.clearAllTables(); // the app's start has stored the providers of asset d
         VaultProvider provider = new VaultProvider("p-1", "KPN Grip", "client", "secret", "code", "ubq://vault/oauth/",
                 0, "refresh", "access", "", "https://oauth.authserver.example/logout");
         database.vaultProviderDao().insert(provider);

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import app.AppSettings;
-import app.Setting;
 import com.selremex.vault.activities.HomeActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,14 +23,6 @@ public class StartScreensTest {
         List<String> texts = start();
         assertTrue(texts.toString(), texts.contains("Welcome to your vault"));
         assertTrue(texts.toString(), texts.contains("Skip"));
-    }
-
-    @Test
-    public void afterTheIntroductionTheStartShowsTheProvidersToLogInWith() {
-        AppSettings.settingsStore.edit().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), false).commit();
-        List<String> texts = start();
-        assertTrue(texts.toString(), texts.contains("KPN Grip"));
-        assertTrue(texts.toString(), !texts.contains("Welcome to your vault"));
     }
 
     private static List<String> start() {

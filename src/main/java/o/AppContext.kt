@@ -2,13 +2,12 @@ package o
 
 import android.content.Context
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.selremex.vault.VaultApplication
 
-/** The application's context, from anywhere in the app. */
+/** The application's context, from anywhere in the app: the one [AppGlobals] keeps from the start. */
 object AppContext {
 
     @JvmStatic
-    fun get(): Context = VaultApplication.instance!!
+    fun get(): Context = AppGlobals.context()
 
     @JvmStatic
     fun getContext(): Context = get()
