@@ -329,7 +329,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
         private val context: VaultFragment,
         private val user: Identity,
         private val onRefreshed: () -> Unit
-    ) : VaultTaskRunner.Callback() {
+    ) : VaultTaskRunner.Callback {
         override fun onSuccess() {
             context.activity?.runOnUiThread(
                 TokenRefreshedAction(
@@ -341,7 +341,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
 
         }
 
-        override fun onError(errorMessage: String) {
+        override fun onError(errorMessage: String?) {
             CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel(
                 "failed refresh token exchange: %s",
                 errorMessage
@@ -354,7 +354,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
         private val context: VaultFragment,
         private val activityContext: Context,
         private val position: Int
-    ) : VaultTaskRunner.Callback() {
+    ) : VaultTaskRunner.Callback {
         override fun onResult(statusMessage: String) {
             CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.notify("Result obtained from OAuth")
 
@@ -383,7 +383,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
             }
         }
 
-        override fun onError(errorMessage: String) {
+        override fun onError(errorMessage: String?) {
             CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel(
                 "Error obtained: %s",
                 errorMessage

@@ -2,9 +2,12 @@ package com.selremex.vault;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.AppSettings;
+import app.Setting;
 import com.selremex.vault.activities.HomeActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +26,20 @@ public class StartScreensTest {
         List<String> texts = start();
         assertTrue(texts.toString(), texts.contains("Welcome to your vault"));
         assertTrue(texts.toString(), texts.contains("Skip"));
+    }
+
+    @Test
+    public void afterTheIntroductionTheStartShowsTheProvidersToLogInWith() {
+        SharedPreferences settings = AppSettings.getSettingsStore();
+        settings.edit().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), false).commit();
+        try {
+            List<String> texts = start();
+            assertTrue(texts.toString(), texts.contains("KPN Grip"));
+            assertTrue(texts.toString(), !texts.contains("Welcome to your vault"));
+        } finally {
+            // AppSettings keeps this store past this test's app: later tests get a fresh install's value back
+            settings.edit().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), true).commit();
+        }
     }
 
     private static List<String> start() {
