@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Function;
+
 /**
  * Computes a long result from a function and the given options.
  */

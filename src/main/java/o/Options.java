@@ -1,0 +1,5 @@
+package o;
+
+/* What an OptionResolver resolves a function with. */
+public interface Options {
+}
