@@ -2,11 +2,10 @@ package com.selremex.vault;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import org.robolectric.RuntimeEnvironment;
 import app.AppSettings;
 import app.Setting;
 import java.util.ArrayList;
@@ -18,9 +17,11 @@ import o.PlaybackFailedException;
 import o.PrefKeys;
 import o.Session;
 import o.VaultProviderManager;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The real start: VaultApplication's attachBaseContext and onCreate, as Robolectric runs them for the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,14 +34,26 @@ public class StartTest {
         }
     }
 
+    /** The stores outlive a test (the app keeps them), so the next test starts from a fresh install again. */
+    @After
+    public void freshInstall() {
+        AppSettings.getSettingsStore().edit().clear().commit();
+        AppSettings.getIdentityStore().edit().clear().commit();
+        PlaybackFailedException.INSTANCE.getIdentities().clear();
+    }
+
     @Test
     public void startLoadsProvidersUsersAndMigratesSettings() {
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences settings = AppSettings.getSettingsStore();
-        // fresh install: providers from asset d, settings reset to the current version code
         assertEquals("KPN Grip", VaultProviderManager.INSTANCE.getVaultProviders().get(0).name);
+
+        // no stored version code (fresh install or very old version): settings reset, the introduction choice kept
+        settings.edit().clear().putString(Setting.LANGUAGE.getKey(), "nl").putBoolean(Setting.SHOW_INTRODUCTION.getKey(), false).commit();
+        new Restart().start(context);
         assertEquals(470, settings.getInt(Setting.LAST_SEEN_VERSION_CODE.getKey(), 0));
-        assertTrue(settings.getBoolean(Setting.SHOW_INTRODUCTION.getKey(), false));
+        assertFalse(settings.getBoolean(Setting.SHOW_INTRODUCTION.getKey(), true));
+        assertNull(settings.getString(Setting.LANGUAGE.getKey(), null));
 
         // an update from code 100 with one signed-in user, stored encrypted as the app stores it
         Identity user = new Identity(new Organisation("Acme"), "sub-1", Collections.emptyList(), null, null, "Ann",
@@ -49,14 +62,13 @@ public class StartTest {
         user.setSession(new Session("refresh", "access"));
         PlaybackFailedException.INSTANCE.saveIdentity(user);
         AppSettings.getIdentityStore().edit().putString(PrefKeys.LAST_USER.getLAST_ACTIVE(), "sub-1").commit();
-        settings.edit().putInt(Setting.LAST_SEEN_VERSION_CODE.getKey(), 100)
-            .putBoolean(Setting.SHOW_INTRODUCTION.getKey(), false).commit();
+        settings.edit().putInt(Setting.LAST_SEEN_VERSION_CODE.getKey(), 100).putString(Setting.LANGUAGE.getKey(), "nl").commit();
         PlaybackFailedException.INSTANCE.getIdentities().clear();
 
         new Restart().start(context);
         assertEquals("sub-1", PlaybackFailedException.INSTANCE.activeIdentity().getSub());
-        assertEquals(470, settings.getInt(Setting.LAST_SEEN_VERSION_CODE.getKey(), 0));
         // 51..469 only raises the code: the other settings stay
-        assertFalse(settings.getBoolean(Setting.SHOW_INTRODUCTION.getKey(), true));
+        assertEquals(470, settings.getInt(Setting.LAST_SEEN_VERSION_CODE.getKey(), 0));
+        assertEquals("nl", settings.getString(Setting.LANGUAGE.getKey(), null));
     }
 }
