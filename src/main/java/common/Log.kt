@@ -11,6 +11,9 @@ object Log {
     fun m(message: String) = Timber.d(message)
 
     @JvmStatic
+    fun d(format: String, vararg args: Any?) = Timber.d(format, *args)
+
+    @JvmStatic
     fun e(message: String) = Timber.e(message)
 
     @JvmStatic

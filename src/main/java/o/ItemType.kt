@@ -9,12 +9,18 @@ enum class ItemType(val value: Int) {
     val key: Int
         get() = value
 
+    val id: Int
+        get() = value
+
     companion object {
         @JvmStatic
         fun fromInt(value: Int): ItemType = entries.first { it.value == value }
 
         @JvmStatic
         fun fromKey(key: Int): ItemType = fromInt(key)
+
+        @JvmStatic
+        fun fromId(id: Int): ItemType = fromInt(id)
 
         /** The serial name the JSON decoder picks this type's item data class by. */
         @JvmStatic
@@ -28,5 +34,8 @@ enum class ItemType(val value: Int) {
             FILE -> ProtectedDataV3.ItemDataFile.serializer()
             FOLDER -> ProtectedDataV3.ItemDataFolder.serializer()
         }.descriptor.serialName
+
+        @JvmStatic
+        fun serialName(type: ItemType): String? = aliasOf(type)
     }
 }

@@ -11,4 +11,10 @@ object JsonFormat {
 
     @JvmStatic
     val json: Json get() = AppSettings.json
+
+    @JvmStatic
+    fun json(): Json = AppSettings.json
+
+    @JvmStatic
+    fun typeDiscriminator(): String = AppSettings.classDiscriminator
 }
