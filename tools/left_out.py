@@ -3,7 +3,7 @@
 left-out.txt, and compiles again, until the build is clean.
 usage: tools/left_out.py [--retry]   (from the project root, after one online build)
   --retry  first takes every first-commit file back in, to see which ones compile now."""
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, 'left-out.txt')
 PICKED = 'app/target/generated-sources/picked/'
@@ -15,6 +15,8 @@ out = set() if '--retry' in sys.argv else set(open(LIST).read().split())
 out |= {p for p in first if re.search(r'\.\d+\.(kt|java)$', p)}
 while True:
     open(LIST, 'w').write(''.join(p + '\n' for p in sorted(out)))
+    for stale in ('classes', 'kotlin-ic'):   # classes of files just left out must not linger
+        shutil.rmtree(os.path.join(ROOT, 'app', 'target', stale), ignore_errors=True)
     r = subprocess.run(['mvn', '-B', '-q', '-o', 'compile', '-pl', 'app', '-am'], cwd=ROOT, capture_output=True, text=True)
     log = r.stdout + r.stderr
     open(os.path.join(ROOT, 'app', 'target', 'left-out-%d.log' % len(out)), 'w').write(log)
