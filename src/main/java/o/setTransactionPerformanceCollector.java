@@ -1,0 +1,7 @@
+package o;
+
+/* kotlin.jvm.internal.DefaultConstructorMarker: tells a synthetic constructor apart; never made. */
+public final class setTransactionPerformanceCollector {
+    private setTransactionPerformanceCollector() {
+    }
+}
