@@ -1,0 +1,5 @@
+package o;
+
+/* The element an EventListener is tied to. */
+public interface LinkedElement {
+}
