@@ -1,0 +1,6 @@
+package app
+
+/** Takes the values an AsyncStream emits. */
+interface StreamCollector {
+    suspend fun emit(value: Any?)
+}

@@ -1,0 +1,6 @@
+package app;
+
+public class StringSearch extends o.StringSearch {
+    protected StringSearch() {
+    }
+}
