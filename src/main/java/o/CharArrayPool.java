@@ -28,7 +28,7 @@ public class CharArrayPool {
         synchronized (this) {
             // The comparison is strict, so an array that would make the total equal the limit is
             // not kept.
-            if (this.currentSize + array.length < PoolSettings.maxCharsInPool()) {
+            if (this.currentSize + array.length < privateKeyPkcs1Pem.getPoolSize()) {
                 this.currentSize += array.length;
                 this.pool.addLast(array);
             }
