@@ -1,0 +1,5 @@
+package o;
+
+/* A delegate, as DelegateSupplier hands one out. */
+public interface Delegate {
+}
