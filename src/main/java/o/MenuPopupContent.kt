@@ -100,7 +100,7 @@ internal class MenuPopupContent(
                     startState, deltaLocale, enabled, readOnly, trace, integerHolder, metrics, submitButton, maxLines
                 ),
                 changed
-            ) as setSentryClientName, changed, 48, 0
+            ) as setSentryClientName<Any, Any, Any>, changed, 48, 0
         )
     }
 }

@@ -174,7 +174,7 @@ object serializer {
                     val policy = setForceShowIcon.INSTANCE
                     val created = dispatchPopulateAccessibilityEvent.notify(
                         initialText,
-                        policy as internalRemoveItem
+                        policy as internalRemoveItem<Any?>
                     ) as onMeasure
                     rememberedText = created
                     current.cancelAll(created)
