@@ -1,0 +1,5 @@
+package o;
+
+/* The sampling decision a transaction starts with. */
+public interface SamplingDecision {
+}
