@@ -1,0 +1,6 @@
+package o;
+
+/* An action run for each matching position of a cursor. */
+public interface Action<T> {
+    void invoke();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* What a resume listener is told of. */
+public interface ResumeEvent {
+}
