@@ -1,4 +1,8 @@
 package app
 
-/** kotlin.Unit under another name: Kotlin callers return it as an object, Java callers read INSTANCE. */
-object UnitValue : o.getSessionReplay()
+/** kotlin.Unit under another name: Kotlin callers return it as an object, Java callers read INSTANCE,
+ * and so do the Kotlin callers that write UnitValue.INSTANCE. */
+object UnitValue : o.getSessionReplay() {
+    val INSTANCE: UnitValue
+        get() = this
+}

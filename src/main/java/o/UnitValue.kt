@@ -1,4 +1,8 @@
 package o
 
-/** kotlin.Unit under another name: Kotlin callers return it as an object, Java callers read INSTANCE. */
-object UnitValue : getSessionReplay()
+/** kotlin.Unit under another name: Kotlin callers return it as an object, Java callers read INSTANCE,
+ * and so do the Kotlin callers that write UnitValue.INSTANCE. */
+object UnitValue : getSessionReplay() {
+    val INSTANCE: UnitValue
+        get() = this
+}
