@@ -1,6 +1,5 @@
 package o;
 
-/* A state's mutation policy: says when a newly written value counts as a change. */
-public interface internalRemoveItem<T> {
-    boolean equivalent(T a, T b);
+/* androidx.compose.runtime.SnapshotMutationPolicy: says when a newly written value counts as a change. */
+public interface internalRemoveItem<T> extends androidx.compose.runtime.SnapshotMutationPolicy<T> {
 }
