@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Function;
+import kotlin.coroutines.Continuation;
+
 /**
  * A Boolean check whose result goes through the continuation; may throw.
  */
