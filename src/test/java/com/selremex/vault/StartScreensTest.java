@@ -1,23 +1,35 @@
 package com.selremex.vault;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import android.widget.TextView;
 import app.AppSettings;
+import app.HttpClientProvider;
 import app.Setting;
+import com.kpn.passwordmanager.R;
 import com.selremex.vault.activities.HomeActivity;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import o.PlaybackFailedException;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The app's start: the introduction on a fresh install, the login screen once it was finished. */
+/** The app's start: the introduction on a fresh install, the login screen once it was finished, and a login there. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreensTest {
 
@@ -40,6 +52,49 @@ public class StartScreensTest {
             // AppSettings keeps this store past this test's app: later tests get a fresh install's value back
             settings.edit().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), true).commit();
         }
+    }
+
+    @Test
+    public void loggingInAtAProviderShowsTheUser() throws Exception {
+        SharedPreferences settings = AppSettings.getSettingsStore();
+        settings.edit().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), false).commit();
+        try {
+            HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+            ShadowLooper.idleMainLooper();
+            activity.findViewById(R.id.actionButton).performClick();
+            // the web view's part: open the authorize page and hand its redirect to the page's client
+            WebView web = activity.findViewById(R.id.webView);
+            OkHttpClient client = HttpClientProvider.getClient().newBuilder().followRedirects(false).build();
+            Uri redirect;
+            try (Response response = client.newCall(new Request.Builder().url(shadowOf(web).getLastLoadedUrl()).build()).execute()) {
+                redirect = Uri.parse(response.header("Location"));
+            }
+            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new Redirect(redirect));
+            // the code is exchanged on a worker thread, which then posts the result to the screen
+            List<String> texts = new ArrayList<>();
+            for (int i = 0; i < 50 && !texts.contains("My vaults"); i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+                texts.clear();
+                collect(activity.getWindow().getDecorView(), texts);
+            }
+            assertTrue(texts.toString(), texts.contains("test.user") && texts.contains("My vaults"));
+        } finally {
+            settings.edit().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), true).commit();
+            PlaybackFailedException.INSTANCE.getIdentities().clear();
+            PlaybackFailedException.INSTANCE.setActiveIdentity(null);
+        }
+    }
+
+    private static final class Redirect implements WebResourceRequest {
+        private final Uri url;
+        Redirect(Uri url) { this.url = url; }
+        @Override public Uri getUrl() { return url; }
+        @Override public boolean isForMainFrame() { return true; }
+        @Override public boolean isRedirect() { return true; }
+        @Override public boolean hasGesture() { return false; }
+        @Override public String getMethod() { return "GET"; }
+        @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
     }
 
     private static List<String> start() {
