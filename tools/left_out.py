@@ -13,6 +13,7 @@ first = {p[len('src/main/java/'):] for p in git('ls-tree', '-r', '--name-only', 
 out = set() if '--retry' in sys.argv else set(open(LIST).read().split())
 # a piece such as A.2.java holds more of class A: it stays out until its lines stand in A
 out |= {p for p in first if re.search(r'\.\d+\.(kt|java)$', p)}
+out = {p for p in out if os.path.exists(os.path.join(ROOT, 'src', 'main', 'java', p))}   # a piece merged into A is gone
 while True:
     open(LIST, 'w').write(''.join(p + '\n' for p in sorted(out)))
     for stale in ('classes', 'kotlin-ic'):   # classes of files just left out must not linger
