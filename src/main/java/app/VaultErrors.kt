@@ -11,4 +11,6 @@ object VaultErrors {
     class AuthorizationException(message: String?) : Exception(message)
 
     class RequestRejectedException(message: String?) : Exception(message)
+
+    class VaultsLockedException(message: String?) : Exception(message)
 }

@@ -28,6 +28,10 @@ public final class CertificateAdaptersprivateKeyInfo2 {
             Timber.i(message, args);
         }
 
+        public void notify(Throwable throwable, String message, Object... args) {
+            Timber.i(throwable, message, args);
+        }
+
         public void INotificationSideChannel(String message, Object... args) {
             Timber.v(message, args);
         }

@@ -1,15 +1,20 @@
 package o
 
 import android.service.autofill.FillCallback
+import core.VaultState
+import vault.SecretCache
 
 object Endpoints {
+    @JvmField
     var baseUrl: String? = null
     lateinit var fallbackUrl: String
     var host: String? = null
+    @JvmStatic
     lateinit var listener: Listener
 
     val anchors = listOf(resolveCloudAnchor.LOGIN, resolveCloudAnchor.PASSWORD)
 
+    @JvmStatic
     fun onFillCallback(scope: FillCallback) {
         // The callback is accepted but not used.
     }
@@ -26,25 +31,26 @@ object Endpoints {
         return fallbackUrl
     }
 
+    @JvmStatic
     fun refresh() {
         // The resolved host is stored before the reset call that follows it.
         val url = resolveBaseUrl()
-        SessionNotPausedException.notify = url
-        SessionNotPausedException.INotificationSideChannelStubProxy = SessionNotPausedException.onTransact
-        SessionNotPausedException.cancel()
+        SecretCache.searchQuery = url
+        SecretCache.filters.clear()
+        SecretCache.refresh()
     }
 
     interface Listener {
-        fun notify(scope: FillCallback, isLoggedIn: Boolean, text: String?)
+        fun finishRequest(scope: FillCallback, isLoggedIn: Boolean, text: String?)
     }
 
     class ObtainVaultsCallback : FineLocationPermissionNotGrantedException.cancel() {
         override fun INotificationSideChannelDefault(scope: String) {
             CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Autofill helper get vaults completed")
-            getIndexList.cancelAll()
+            VaultState.checkRequirements()
             // The follow-up step runs only when both checks pass.
-            if (getIndexList.INotificationSideChannel() && getIndexList.cancel()) {
-                getIndexList.INotificationSideChannelDefault()
+            if (VaultState.shouldRefresh() && VaultState.canRefresh()) {
+                VaultState.refresh()
             }
         }
 

@@ -5,7 +5,33 @@ public interface FineLocationPermissionNotGrantedException {
      * Base with every callback throwing UnsupportedOperationException, so subclasses override only
      * what they handle.
      */
-    public static abstract class cancel implements FineLocationPermissionNotGrantedException {
+    public static abstract class cancel implements FineLocationPermissionNotGrantedException, app.VaultTaskRunner.Callback {
+        // The tasks report through VaultTaskRunner.Callback; each report goes to the method of this base that handles it.
+        @Override
+        public void onSuccess() {
+            INotificationSideChannelDefault();
+        }
+
+        @Override
+        public void onError(String message) {
+            notify(String.valueOf(message));
+        }
+
+        @Override
+        public void onResult(String result) {
+            INotificationSideChannelDefault(result);
+        }
+
+        @Override
+        public void onSessionExpired(Exception error) {
+            INotificationSideChannelDefault(new copydefault.INotificationSideChannel(error.getMessage()));
+        }
+
+        @Override
+        public void onNoVaults(Exception error) {
+            notify(new copydefault.cancel(error.getMessage()));
+        }
+
         public void INotificationSideChannelDefault() {
             throw new UnsupportedOperationException();
         }

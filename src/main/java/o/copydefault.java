@@ -17,4 +17,25 @@ public final class copydefault {
             super(message);
         }
     }
+
+    /** The account has no vaults. */
+    public static final class cancel extends Exception {
+        public cancel(String message) {
+            super(message);
+        }
+    }
+
+    /** The user rejected the unlock request. */
+    public static final class onTransact extends Exception {
+        public onTransact(String message) {
+            super(message);
+        }
+    }
+
+    /** The access token expired. */
+    public static final class INotificationSideChannel extends Exception {
+        public INotificationSideChannel(String message) {
+            super(message);
+        }
+    }
 }

@@ -2,21 +2,19 @@ package com.selremex.vault.autofill;
 
 import android.content.SharedPreferences;
 
-import core.ApiCallbacks;
-import core.Clock;
+import app.VaultTaskRunner;
 import core.Logger;
 import core.Settings;
-import core.UserAccount;
 import core.VaultRepository;
+import o.Identity;
 
 /**
  * Result of the background refresh-token check started in onCreate.
  */
-public final class VaultAutofillService$RefreshTokenCallback extends ApiCallbacks.ResultCallback {
-    private UserAccount account;
+public final class VaultAutofillService$RefreshTokenCallback implements VaultTaskRunner.Callback {
+    private Identity account;
 
-    VaultAutofillService$RefreshTokenCallback(UserAccount account) {
-        super();
+    VaultAutofillService$RefreshTokenCallback(Identity account) {
         this.account = account;
     }
 
@@ -25,7 +23,7 @@ public final class VaultAutofillService$RefreshTokenCallback extends ApiCallback
         Logger.DEFAULT.debug("Refresh token was still valid");
         SharedPreferences.Editor editor = Settings.preferences().edit();
         // Records the time of this successful check, which delays the next check by four hours.
-        editor.putInt("refresh_time", Clock.nowSeconds()).apply();
+        editor.putInt("refresh_time", (int) (System.currentTimeMillis() / 1000L)).apply();
         editor.apply();
     }
 

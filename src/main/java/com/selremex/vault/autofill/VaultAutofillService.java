@@ -36,44 +36,41 @@ import java.util.concurrent.Executors;
 
 import javax.crypto.SecretKey;
 
-import core.AccountStore;
-import core.ApiCallbacks;
-import core.ApiRequests;
-import core.ArrayUtils;
+import app.Vault;
+import app.VaultErrors;
+import app.VaultTaskRunner;
+import app.VaultTasks;
+import androidx.core.os.BundleKt;
 import core.AutofillActivity;
-import core.AutofillSession;
-import core.AutofillSession$RetrieveVaultsCallback;
-import core.BundleEntry;
-import core.Bundles;
-import core.ByteCodec;
-import core.Clock;
 import core.FieldMatcher;
 import core.FieldNode;
 import core.FillState;
 import core.FillStrategy;
-import core.KeyStoreHelper;
-import core.ListUtils;
 import core.Logger;
-import core.Secret;
 import core.SecretStore;
 import core.Settings;
 import core.StrategySet;
-import core.TextEncoding;
-import core.UnexpectedStatusException;
-import core.UniversalVault;
-import core.UserAccount;
-import core.Vault;
-import core.VaultEntry;
-import core.VaultErrors;
 import core.VaultRepository;
 import core.VaultState;
+import java.nio.charset.StandardCharsets;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import o.Endpoints;
+import o.Identity;
+import o.NotTrackingException;
+import o.Secret;
+import vault.AccountStore;
+import vault.Codec;
+import vault.UniVault;
 
 /**
  * Autofill entry point for the password vault. Fill requests are parsed into pendingState, and the
- * platform callback is later answered through finishRequest, which AutofillSession can also call
+ * platform callback is later answered through finishRequest, which Endpoints can also call
  * through the listener set in onCreate.
  */
-public final class VaultAutofillService extends AutofillService implements AutofillSession.Listener {
+public final class VaultAutofillService extends AutofillService implements Endpoints.Listener {
     private FillState pendingState;
 
     @Override
@@ -82,27 +79,27 @@ public final class VaultAutofillService extends AutofillService implements Autof
         Logger.DEFAULT.debug("onCreate service");
         // 14400 seconds is four hours. The token check runs only when the stored "refresh_time" is
         // at least that old. A missing value reads as 0, so the first start always runs the check.
-        if (Clock.nowSeconds() - Settings.preferences().getInt("refresh_time", 0) >= 14400) {
+        if ((int) (System.currentTimeMillis() / 1000L) - Settings.preferences().getInt("refresh_time", 0) >= 14400) {
             Logger.DEFAULT.debug("Checking for validity of Refresh Token");
-            UserAccount account = AccountStore.currentAccount();
+            Identity account = AccountStore.load();
             if (account != null) {
-                ApiCallbacks.ResultCallback refreshCallback = new VaultAutofillService$RefreshTokenCallback(account);
-                ApiRequests.Request request = new ApiRequests.ValidateRefreshTokenRequest(refreshCallback, account);
+                VaultTaskRunner.Callback refreshCallback = new VaultAutofillService$RefreshTokenCallback(account);
+                VaultTasks.BaseTask request = new VaultTasks.RefreshTokenTask(refreshCallback, account);
                 // The request is run on its own single-thread executor, so onCreate never blocks
                 // on network work.
-                request.runAsync = true;
+                request.setStopped(true);
                 Executors.newSingleThreadExecutor().submit((Runnable) request);
             }
         }
-        // Registers this service as the listener, so AutofillSession can call finishRequest on it.
-        AutofillSession.setListener(this);
+        // Registers this service as the listener, so Endpoints can call finishRequest on it.
+        Endpoints.setListener(this);
     }
 
     @Override
     public final void onFillRequest(FillRequest request, CancellationSignal signal, FillCallback callback) {
-        // The callback is stored before any parsing, so AutofillSession can answer this request
+        // The callback is stored before any parsing, so Endpoints can answer this request
         // later.
-        AutofillSession.setFillCallback(callback);
+        Endpoints.onFillCallback(callback);
         List<FillContext> fillContexts = request.getFillContexts();
         // Only the last fill context is parsed, because it holds the structure of the current
         // screen. Earlier contexts come from previous requests in the same session.
@@ -112,7 +109,7 @@ public final class VaultAutofillService extends AutofillService implements Autof
         // Excluded packages, or having no signed-in account, both fall through to
         // callback.onSuccess(null) at the end, which means no autofill for this request.
         if (!Settings.excludedPackages().contains(structure.getActivityComponent().getPackageName())) {
-            if (AccountStore.currentAccount() != null) {
+            if (AccountStore.load() != null) {
                 String packageName = structure.getActivityComponent().getPackageName();
                 // A flags value of 1 is FillRequest.FLAG_MANUAL_REQUEST, meaning the user asked
                 // for autofill explicitly. Any other flag combination counts as automatic.
@@ -208,7 +205,7 @@ public final class VaultAutofillService extends AutofillService implements Autof
                                         // node and no username has been resolved yet. This keeps
                                         // at most one username field per response.
                                         if (matched.size() == 1 && !FillStrategy.hasUsername(resolvedNodes)) {
-                                            FieldNode usernameNode = ListUtils.first(matched);
+                                            FieldNode usernameNode = CollectionsKt.first(matched);
                                             usernameNode.autofillType = FillStrategy.FieldType.USERNAME;
                                         }
                                         break;
@@ -263,7 +260,7 @@ public final class VaultAutofillService extends AutofillService implements Autof
                 String webDomain = null;
                 if (domainState.webDomains.size() != 0) {
                     if (domainState.webDomains.size() == 1) {
-                        Object firstDomain = ListUtils.first(domainState.webDomains);
+                        Object firstDomain = CollectionsKt.first(domainState.webDomains);
                         webDomain = new StringBuilder("https://").append(firstDomain).append("/").toString();
                     } else {
                         for (FieldNode node : domainState.fieldsToFill) {
@@ -278,8 +275,8 @@ public final class VaultAutofillService extends AutofillService implements Autof
                 }
                 Logger.DEFAULT.debug("friendly app name: %s", friendlyAppName);
                 Logger.DEFAULT.debug("web domain: %s", webDomain);
-                AutofillSession.setAppName(friendlyAppName);
-                AutofillSession.setWebDomain(webDomain);
+                Endpoints.fallbackUrl = friendlyAppName;
+                Endpoints.baseUrl = webDomain;
                 VaultState.checkRequirements();
                 if (VaultState.shouldRefresh() && VaultState.canRefresh()) {
                     VaultState.refresh();
@@ -290,7 +287,7 @@ public final class VaultAutofillService extends AutofillService implements Autof
                 // matches are offered right away without authentication.
                 if (VaultState.vaultStatus() == VaultState.VaultStatus.OPENED_ALL_VAULTS) {
                     if (VaultState.oauthStatus() != VaultState.OAuthStatus.LOGGED_OUT) {
-                        AutofillSession.reset();
+                        Endpoints.refresh();
                         finishRequest(callback, false, webDomain);
                         return;
                     }
@@ -308,67 +305,67 @@ public final class VaultAutofillService extends AutofillService implements Autof
                     case LOGGED_OUT:
                         {
                             Logger.DEFAULT.debug("Autofill no user logged in, open app.");
-                            AutofillSession.Listener listener = AutofillSession.listener;
-                            listener.finishRequest(callback, true, AutofillSession.webDomain);
+                            Endpoints.Listener listener = Endpoints.listener;
+                            listener.finishRequest(callback, true, Endpoints.baseUrl);
                             return;
                         }
                     case LOGGED_IN:
                         {
-                            UserAccount account = AccountStore.currentAccount();
-                            if (account != null && account.session != null) {
-                                Objects.requireNonNull(AccountStore.currentAccount());
+                            Identity account = AccountStore.load();
+                            if (account != null && account.getSession() != null) {
+                                Objects.requireNonNull(AccountStore.load());
                                 // The vault status values are ordered, so compareTo walks the
                                 // stages from retrieved, to unlocked, to opened. Retrieving vaults
                                 // runs asynchronously, and the method keeps going.
                                 if (vaultStatus.compareTo(VaultState.VaultStatus.VAULTS_RETRIEVED) < 0
                                         && oauthStatus == VaultState.OAuthStatus.LOGGED_IN) {
                                     Logger.DEFAULT.debug("Retrieving vaults");
-                                    ApiCallbacks.ResultCallback retrieveCallback = new AutofillSession$RetrieveVaultsCallback();
-                                    UserAccount requestAccount = AccountStore.currentAccount();
+                                    VaultTaskRunner.Callback retrieveCallback = new Endpoints.ObtainVaultsCallback();
+                                    Identity requestAccount = AccountStore.load();
                                     List<Vault> knownVaults = VaultRepository.vaults();
-                                    ApiRequests.Request retrieveRequest = new ApiRequests.RetrieveVaultsRequest(retrieveCallback,
+                                    VaultTasks.BaseTask retrieveRequest = new VaultTasks.ObtainVaultsTask(retrieveCallback,
                                             requestAccount, null, true, null, false, knownVaults);
-                                    retrieveRequest.runAsync = true;
+                                    retrieveRequest.setStopped(true);
                                     Executors.newSingleThreadExecutor().submit((Runnable) retrieveRequest);
                                 }
                                 if (vaultStatus.compareTo(VaultState.VaultStatus.VAULTS_UNLOCKED) < 0
                                         && oauthStatus == VaultState.OAuthStatus.LOGGED_IN) {
                                     Logger.DEFAULT.debug("All vaults are locked, unlocking all vaults");
-                                    AutofillSession.Listener listener = AutofillSession.listener;
-                                    listener.finishRequest(callback, true, AutofillSession.webDomain);
+                                    Endpoints.Listener listener = Endpoints.listener;
+                                    listener.finishRequest(callback, true, Endpoints.baseUrl);
                                     return;
                                 }
                                 if (vaultStatus.compareTo(VaultState.VaultStatus.OPENED_ALL_VAULTS) < 0
                                         && oauthStatus == VaultState.OAuthStatus.LOGGED_IN) {
                                     Logger.DEFAULT.debug("Opening universal vault");
                                     // If the first vault is not the universal vault, a
-                                    // UniversalVault covering every vault id is put at index 0.
+                                    // UniVault (the "all vaults" entry) is put at index 0.
                                     // That vault is then opened and saved, and only after that are
                                     // matches offered.
                                     List openVaults = new ArrayList<>(vaults);
                                     // This assumes vaults is not empty. With an empty list, get(0)
                                     // throws.
-                                    String firstVaultId = ((VaultEntry) openVaults.get(0)).id();
+                                    String firstVaultId = ((Vault) openVaults.get(0)).getUuid();
                                     if (!Objects.equals(firstVaultId, Settings.universalVaultId())) {
                                         Iterable<Vault> vaultIterable = vaults;
                                         int capacity = vaultIterable instanceof Collection ? ((Collection<?>) vaultIterable).size() : 10;
                                         List<String> vaultIds = new ArrayList<>(capacity);
-                                        for (VaultEntry entry : vaultIterable) {
-                                            vaultIds.add(entry.id());
+                                        for (Vault entry : vaultIterable) {
+                                            vaultIds.add(entry.getUuid());
                                         }
-                                        openVaults.add(0, new UniversalVault(vaultIds));
+                                        openVaults.add(0, new UniVault(getString(com.kpn.passwordmanager.R.string.all_vaults)));
                                     }
-                                    SecretStore.openVault((VaultEntry) openVaults.get(0), true);
+                                    SecretStore.openVault((Vault) openVaults.get(0), true);
                                     VaultRepository.setVaults(openVaults);
                                     VaultRepository.saveVaults(VaultRepository.INSTANCE, Settings.universalVaultId(), openVaults);
-                                    AutofillSession.reset();
+                                    Endpoints.refresh();
                                     Logger.DEFAULT.debug("Nr of secrets: %s", Integer.valueOf(SecretStore.secretCount()));
                                     VaultState.checkRequirements();
                                     if (VaultState.shouldRefresh() && VaultState.canRefresh()) {
                                         VaultState.refresh();
                                     }
-                                    AutofillSession.Listener listener = AutofillSession.listener;
-                                    listener.finishRequest(callback, false, AutofillSession.webDomain);
+                                    Endpoints.Listener listener = Endpoints.listener;
+                                    listener.finishRequest(callback, false, Endpoints.baseUrl);
                                     return;
                                 }
                                 if (vaultStatus == VaultState.VaultStatus.OPENED_ALL_VAULTS
@@ -376,18 +373,18 @@ public final class VaultAutofillService extends AutofillService implements Autof
                                     // When the user is logged in and all vaults are open, the
                                     // response is sent. Any other combination returns without
                                     // calling the callback.
-                                    AutofillSession.Listener listener = AutofillSession.listener;
-                                    listener.finishRequest(callback, false, AutofillSession.webDomain);
+                                    Endpoints.Listener listener = Endpoints.listener;
+                                    listener.finishRequest(callback, false, Endpoints.baseUrl);
                                 }
                                 return;
                             }
                             Logger.DEFAULT.debug("Autofill no user logged in, open app.");
-                            AutofillSession.Listener listener = AutofillSession.listener;
-                            listener.finishRequest(callback, true, AutofillSession.webDomain);
+                            Endpoints.Listener listener = Endpoints.listener;
+                            listener.finishRequest(callback, true, Endpoints.baseUrl);
                             return;
                         }
                     default:
-                        throw new UnexpectedStatusException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
         }
@@ -422,7 +419,7 @@ public final class VaultAutofillService extends AutofillService implements Autof
                     (AutofillId) clientState.getParcelable(FillStrategy.FieldType.CURRENT_PASSWORD.key),
                     (AutofillId) clientState.getParcelable(FillStrategy.FieldType.NEW_PASSWORD.key),
                     (AutofillId) clientState.getParcelable(FillStrategy.FieldType.PASSWORD.key)};
-            List autofillIds = (List) ArrayUtils.filterNotNullTo(parcelables, (Collection) new ArrayList());
+            List autofillIds = (List) ArraysKt.filterNotNullTo(parcelables, (Collection) new ArrayList());
             Logger.DEFAULT.debug("autofillIds: %s", autofillIds);
             FillState.Companion stateCompanion = FillState.Companion;
             List retrievedNodes = stateCompanion.findNodes(structure, autofillIds);
@@ -454,35 +451,35 @@ public final class VaultAutofillService extends AutofillService implements Autof
             AutofillActivity.Companion activityCompanion = AutofillActivity.Companion;
             String packageName = structure.getActivityComponent().getPackageName();
             if (password != null) {
-                KeyStoreHelper keyStore = KeyStoreHelper.INSTANCE;
-                byte[] bytes = password.getBytes(TextEncoding.CHARSET);
+                NotTrackingException keyStore = NotTrackingException.INSTANCE;
+                byte[] bytes = password.getBytes(StandardCharsets.UTF_8);
                 byte[] encrypted;
                 // The key is created and stored on first use, and reused after that. The stored
                 // form is the IV followed by the ciphertext, so whoever decrypts it must split it
                 // off in that order.
-                if (!KeyStoreHelper.hasKey("AUTOFILL_PASSWORD_KEY")) {
-                    SecretKey key = KeyStoreHelper.generateKey();
+                if (!NotTrackingException.containsAlias("AUTOFILL_PASSWORD_KEY")) {
+                    SecretKey key = NotTrackingException.randomKey();
                     byte[] encoded = key.getEncoded();
-                    keyStore.storeKey(encoded, "AUTOFILL_PASSWORD_KEY", false);
-                    KeyStoreHelper.EncryptedData encryptedData = KeyStoreHelper.encrypt(bytes, key);
-                    encrypted = ArrayUtils.concat(encryptedData.iv, encryptedData.cipherText);
+                    keyStore.importKey(encoded, "AUTOFILL_PASSWORD_KEY", false);
+                    NotTrackingException.GcmObject encryptedData = NotTrackingException.encrypt(bytes, key);
+                    encrypted = ArraysKt.plus(encryptedData.getIv(), encryptedData.getData());
                 } else {
-                    SecretKey key = KeyStoreHelper.getKey("AUTOFILL_PASSWORD_KEY");
+                    SecretKey key = NotTrackingException.getKey("AUTOFILL_PASSWORD_KEY");
                     Objects.requireNonNull(key);
-                    KeyStoreHelper.EncryptedData encryptedData = KeyStoreHelper.encrypt(bytes, key);
-                    encrypted = ArrayUtils.concat(encryptedData.iv, encryptedData.cipherText);
+                    NotTrackingException.GcmObject encryptedData = NotTrackingException.encrypt(bytes, key);
+                    encrypted = ArraysKt.plus(encryptedData.getIv(), encryptedData.getData());
                 }
-                encryptedPassword = ByteCodec.encode(encrypted, encrypted.length);
+                encryptedPassword = Codec.bytesToHex(encrypted, encrypted.length);
             }
             Intent intent = new Intent(context, AutofillActivity.class);
             // 524288 is Intent.FLAG_ACTIVITY_NEW_DOCUMENT.
             intent.addFlags(524288);
-            intent.putExtras(Bundles.of(new BundleEntry<>("USERNAME", username),
-                    new BundleEntry<>("PASSWORD", encryptedPassword),
-                    new BundleEntry<>("APP_ORIGIN", packageName),
-                    new BundleEntry<>("APP_FRIENDLY_NAME", friendlyAppName),
-                    new BundleEntry<>("URL_ORIGIN", urlOrigin),
-                    new BundleEntry<>("AUTOFILL_ACTION", "SAVE")));
+            intent.putExtras(BundleKt.bundleOf(new Pair<>("USERNAME", username),
+                    new Pair<>("PASSWORD", encryptedPassword),
+                    new Pair<>("APP_ORIGIN", packageName),
+                    new Pair<>("APP_FRIENDLY_NAME", friendlyAppName),
+                    new Pair<>("URL_ORIGIN", urlOrigin),
+                    new Pair<>("AUTOFILL_ACTION", "SAVE")));
             // The request code is incremented for every PendingIntent, so a new one does not
             // replace an earlier pending one.
             int requestCode = AutofillActivity.getRequestCode();
@@ -593,7 +590,7 @@ public final class VaultAutofillService extends AutofillService implements Autof
             int matchCount = SecretStore.matchCount();
             for (int index = 0; index < matchCount; index++) {
                 Secret secret = SecretStore.matchAt(index);
-                ProtectedData data = secret.data;
+                ProtectedData data = secret.protectedData;
                 Logger.DEFAULT.debug("adding secret: %s", secret);
                 String packageName = context.getPackageName();
                 RemoteViews views = new RemoteViews(packageName, 2131558432);
@@ -631,7 +628,7 @@ public final class VaultAutofillService extends AutofillService implements Autof
             AutofillActivity.Companion activityCompanion = AutofillActivity.Companion;
             Intent intent = new Intent(context, AutofillActivity.class);
             intent.addFlags(524288);
-            intent.putExtras(Bundles.of(new BundleEntry<>("AUTOFILL_ACTION", "SEARCH")));
+            intent.putExtras(BundleKt.bundleOf(new Pair<>("AUTOFILL_ACTION", "SEARCH")));
             int requestCode = AutofillActivity.getRequestCode();
             AutofillActivity.setRequestCode(requestCode + 1);
             IntentSender intentSender = PendingIntent.getActivity(context, requestCode, intent,
@@ -644,16 +641,16 @@ public final class VaultAutofillService extends AutofillService implements Autof
             }
             searchBuilder.setAuthentication(intentSender);
             responseBuilder.addDataset(searchBuilder.build());
-            UserAccount account = AccountStore.currentAccount();
+            Identity account = AccountStore.load();
             Objects.requireNonNull(account);
-            Iterable<String> vaults = (Iterable<String>) account.vaults;
+            Iterable<String> vaults = (Iterable<String>) account.getVaults();
             // Only one "vault locked" dataset is added, for the first locked vault that is not the
             // universal vault.
             if (!(vaults instanceof Collection) || !((Collection) vaults).isEmpty()) {
                 for (String vaultId : vaults) {
                     if (!Objects.equals(vaultId, Settings.universalVaultId())) {
                         Vault vault = VaultRepository.findVault(vaultId);
-                        if (vault != null && vault.locked) {
+                        if (vault != null && vault.getLocked()) {
                             String appPackageName = context.getPackageName();
                             RemoteViews lockedViews = new RemoteViews(appPackageName, 2131558436);
                             IntentSender sender = activityCompanion.authenticationIntent(context);

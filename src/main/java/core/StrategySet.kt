@@ -1,0 +1,31 @@
+package core
+
+/** The strategies tried, in order, on a parsed screen. */
+class StrategySet(@JvmField val strategies: List<FillStrategy>) {
+
+    companion object {
+        @JvmStatic
+        fun forState(state: FillState): StrategySet = StrategySet(
+            listOf(
+                FillStrategy(
+                    "Login", false,
+                    listOf(
+                        FillStrategy.Component(FillStrategy.FieldType.PASSWORD, FieldMatcher.FIRST),
+                        FillStrategy.Component(FillStrategy.FieldType.USERNAME, FieldMatcher.BEFORE_RESOLVED, true),
+                    )
+                ),
+                // A form showing only the username (the first step of a two-step login)
+                FillStrategy("Username only", true, listOf(FillStrategy.Component(FillStrategy.FieldType.USERNAME, FieldMatcher.FIRST)))
+            )
+        )
+
+        @JvmStatic
+        fun logFields(nodes: List<FieldNode>, prefix: String) {
+            val text = nodes.joinToString("\n") {
+                "autoFillId: ${it.viewNode.autofillId}\tidEntry: ${it.viewNode.idEntry}\thint: ${it.viewNode.hint}\t" +
+                    "webDomain: ${it.viewNode.webDomain}\tinputType: ${it.viewNode.inputType}"
+            }
+            Logger.DEFAULT.debug("%s:\n%s", prefix, text)
+        }
+    }
+}
