@@ -70,7 +70,7 @@ class AutofillActivity : AppCompatActivity() {
             then()
             return
         }
-        val locked: List<Vault> = VaultManager.getStoredVaults().filter { it.locked && account.vaults.contains(it.uuid) }
+        val locked: List<Vault> = VaultRepository.storedVaults().filter { it.locked }
         val kekIds = locked.associate { it.uuid to UUID.randomUUID().toString() }
         val keys = HashMap<String, ByteArray>()
         status.setText(R.string.autofill_unlocking)
@@ -94,7 +94,7 @@ class AutofillActivity : AppCompatActivity() {
 
     private fun showSearch() {
         val uni = UniVault(getString(R.string.all_vaults))
-        val vaults = listOf<Vault>(uni) + VaultManager.getStoredVaults()
+        val vaults = listOf<Vault>(uni) + VaultRepository.storedVaults()
         VaultRepository.setVaults(vaults)
         SecretStore.openVault(uni, false)
         status.text = ""
@@ -160,8 +160,8 @@ class AutofillActivity : AppCompatActivity() {
     /** Stores the login in the first unlocked vault, through the task of the item form. */
     private fun save(title: String, username: String, url: String) {
         val account = account!!
-        val vaults: List<Vault> = VaultManager.getStoredVaults()
-        val vault = vaults.first { !it.locked && account.vaults.contains(it.uuid) }
+        val vaults: List<Vault> = VaultRepository.storedVaults()
+        val vault = vaults.first { !it.locked }
         // the service kept the password encrypted under its own key: IV, then cipher text
         val encrypted = intent.getStringExtra("PASSWORD")
         val password = if (encrypted == null) "" else

@@ -18,6 +18,6 @@ object SecretStore {
     /** Decrypts the vault's secrets (every unlocked vault's for the "all vaults" entry) into the cache. */
     @JvmStatic
     fun openVault(vault: Vault, returnTags: Boolean) {
-        VaultManager.loadSecrets(vault.uuid, false, VaultRepository.vaults() + vault, returnTags)
+        VaultManager.loadSecrets(vault.uuid, false, listOf(vault) + VaultRepository.storedVaults(), returnTags)
     }
 }

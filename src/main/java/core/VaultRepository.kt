@@ -4,25 +4,34 @@ import app.Vault
 import o.Identity
 import o.PlaybackFailedException
 import o.Secret
+import vault.AccountStore
 import vault.SecretCache
+import vault.UniVault
 import vault.VaultManager
 
-/** The vaults the autofill service works with: those stored on this device until it opened a list of its own. */
+/**
+ * The vaults the autofill service works with: the "all vaults" entry once it opened one, then the
+ * user's vaults stored on this device, read each time so their lock states are current.
+ */
 object VaultRepository {
-    private var vaults: List<Vault>? = null
+    private var opened: List<Vault> = emptyList()
 
     @JvmStatic
-    fun vaults(): List<Vault> = vaults ?: VaultManager.getStoredVaults()
+    fun vaults(): List<Vault> = opened.filterIsInstance<UniVault>() + storedVaults()
+
+    /** The signed-in user's vaults on this device. */
+    @JvmStatic
+    fun storedVaults(): List<Vault> = AccountStore.load()?.vaults?.mapNotNull { VaultManager.getStoredVault(it) } ?: emptyList()
 
     @JvmStatic
     fun setVaults(list: List<Vault>) {
-        vaults = list
+        opened = list
     }
 
     /** Keeps the list and shows the selected vault's secrets. */
     @JvmStatic
     fun saveVaults(repository: VaultRepository, selected: String, list: List<Vault>) {
-        repository.vaults = list
+        repository.opened = list
         VaultManager.findVault(list, selected)?.let { SecretCache.selectVault(it) }
     }
 

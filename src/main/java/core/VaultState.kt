@@ -37,7 +37,7 @@ object VaultState {
     /** A stored lock state no longer matches its key (a key expired, or was imported elsewhere). */
     @JvmStatic
     fun shouldRefresh(): Boolean =
-        VaultManager.getStoredVaults().any { it.locked == NotTrackingException.sealRandom(it.uuid, false) }
+        VaultRepository.storedVaults().any { it.locked == NotTrackingException.sealRandom(it.uuid, false) }
 
     @JvmStatic
     fun canRefresh(): Boolean = oauthStatus == OAuthStatus.LOGGED_IN
@@ -45,7 +45,7 @@ object VaultState {
     /** Brings the lock states in line with the keys; secrets of vaults now locked leave the open list. */
     @JvmStatic
     fun refresh() {
-        val vaults = VaultManager.getStoredVaults()
+        val vaults = VaultRepository.storedVaults()
         VaultManager.syncLockStates(vaults)
         if (vaults.any { it.locked } && SecretCache.selected is UniVault) {
             SecretStore.openVault(SecretCache.selected!!, false)
