@@ -120,6 +120,8 @@ public final class StandInServer {
             register("oauth.provider.example", oauth);
             register("id.provider.example", new IdentityServer());
             register("api.vault.provider.example", new VaultServer());
+            register("versioncheck.vendor.example", new VersionServer());
+            register("entries.provider.example", new EntryServer());
             ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
             port = server.getLocalPort();
             Thread accept = new Thread(() -> acceptLoop(server), "stand-in server");
@@ -245,7 +247,7 @@ public final class StandInServer {
         return headers;
     }
 
-    private static PrivateKey readPrivateKey(Path pem) throws Exception {
+    static PrivateKey readPrivateKey(Path pem) throws Exception {
         String text = new String(Files.readAllBytes(pem), StandardCharsets.US_ASCII);
         String base64 = text.substring(text.indexOf("-----BEGIN PRIVATE KEY-----") + 27, text.indexOf("-----END PRIVATE KEY-----"))
                 .replaceAll("\\s", "");

@@ -328,7 +328,7 @@ object AppSettings {
             return settingsStore.getInt(key, defaultValue)
         }
 
-        override fun putStringSet(key: String, value: Set<String>) {
+        override fun putStringSet(key: String, value: Set<String>?) {
             val editor: SharedPreferences.Editor = settingsStore.edit()
             editor.putStringSet(key, value).apply()
             editor.apply()
@@ -337,7 +337,7 @@ object AppSettings {
         /**
          * Returns the given default when the stored set is null.
          */
-        override fun getStringSet(key: String, defaultValue: Set<String>): Set<String> {
+        override fun getStringSet(key: String, defaultValue: Set<String>?): Set<String>? {
             val stringSet: Set<String>? = settingsStore.getStringSet(key, defaultValue)
             if (stringSet == null) {
                 return defaultValue

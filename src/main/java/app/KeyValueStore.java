@@ -2,8 +2,8 @@ package app;
 
 import java.util.Set;
 
-/** A key-value store the settings are read and written through. */
-public abstract class KeyValueStore {
+/** A key-value store the settings are read and written through (the settings rows' data store). */
+public abstract class KeyValueStore extends androidx.preference.PreferenceDataStore {
     public abstract void putString(String key, String value);
 
     public abstract String getString(String key, String defaultValue);

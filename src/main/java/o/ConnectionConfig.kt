@@ -3,6 +3,7 @@ package o
 import java.security.PublicKey
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.tls.HandshakeCertificates
 
@@ -28,8 +29,8 @@ data class ConnectionConfig(
      * Lenient parsing accepts input that strict JSON would reject; ApiRetrofit uses this format
      * for every response.
      */
-    val json: JsonFormat = jsonFormat(JsonFormat.Default) {
-        lenient = true
+    val json: Json = Json(Json.Default) {
+        isLenient = true
     }
 
     // Trusts the platform's certificates unless specific ones are given.
@@ -50,7 +51,7 @@ data class ConnectionConfig(
 
             // The socket factory and trust manager come from the same HandshakeCertificates, so
             // both check against the same roots.
-            sslSocketFactory(clientCertificates.sslSocketFactory(), clientCertificates.trustManager())
+            sslSocketFactory(clientCertificates.sslSocketFactory(), clientCertificates.trustManager)
             build()
         }
 

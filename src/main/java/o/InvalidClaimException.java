@@ -5,9 +5,9 @@ package o;
  */
 public final class InvalidClaimException extends JwtClaimException {
     private final String name;
-    private final TypedClaim claim;
+    private final ClaimValue claim;
 
-    public InvalidClaimException(String message, String name, TypedClaim claim) {
+    public InvalidClaimException(String message, String name, ClaimValue claim) {
         super(message);
         this.name = name;
         this.claim = claim;

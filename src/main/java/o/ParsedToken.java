@@ -13,21 +13,21 @@ public final class ParsedToken implements DecodedToken, Serializable
     // Splits the token at its two dots into header, payload and signature.
     public ParsedToken(final TokenParser parser, final String s) {
         if (s == null) {
-            throw new TokenDecodeException("The token is null.");
+            throw new JwtDecodeException("The token is null.");
         }
         // 46 is the character '.'. The token must split into exactly three dot-separated parts
         // before anything is decoded.
         final int index = s.indexOf(46);
         if (index == -1) {
-            throw new TokenDecodeException(String.format("The token was expected to have 3 parts, but got %s.", 0));
+            throw new JwtDecodeException(String.format("The token was expected to have 3 parts, but got %s.", 0));
         }
         final int index2 = s.indexOf(46, index + 1);
         if (index2 == -1) {
-            throw new TokenDecodeException(String.format("The token was expected to have 3 parts, but got %s.", 2));
+            throw new JwtDecodeException(String.format("The token was expected to have 3 parts, but got %s.", 2));
         }
         // A third dot means more than three parts, so "a.b.c.d" is rejected.
         if (s.indexOf(46, index2 + 1) != -1) {
-            throw new TokenDecodeException(String.format("The token was expected to have 3 parts, but got %s.", "> 3"));
+            throw new JwtDecodeException(String.format("The token was expected to have 3 parts, but got %s.", "> 3"));
         }
         // Empty segments are allowed; "a.b." gives an empty signature part. The signature stays as
         // encoded text.
@@ -41,12 +41,12 @@ public final class ParsedToken implements DecodedToken, Serializable
             s3 = new String(Base64.getUrlDecoder().decode(this.parts[1]), StandardCharsets.UTF_8);
         }
         catch (NullPointerException ex) {
-            throw new TokenDecodeException("The UTF-8 Charset isn't initialized.", ex);
+            throw new JwtDecodeException("The UTF-8 Charset isn't initialized.", ex);
         }
         catch (IllegalArgumentException ex2) {
-            // Bad base64 becomes a TokenDecodeException, so malformed input always surfaces as one
+            // Bad base64 becomes a JwtDecodeException, so malformed input always surfaces as one
             // exception type.
-            throw new TokenDecodeException("The input is not a valid base 64 encoded string.", ex2);
+            throw new JwtDecodeException("The input is not a valid base 64 encoded string.", ex2);
         }
         // The header is parsed before the payload, so a bad header is reported first.
         this.header = parser.parseHeader(s2);

@@ -57,23 +57,23 @@ public final class RsaTokenAlgorithm extends TokenAlgorithm
             // A false result means the signature does not match. It is reported with the same
             // exception type as the caught errors.
             if (!instance.verify(decode)) {
-                throw new SignatureMismatchException(this);
+                throw new SignatureVerificationException(this);
             }
         }
         catch (NoSuchAlgorithmException ex) {
-            throw new SignatureMismatchException(this, ex);
+            throw new SignatureVerificationException(this, ex);
         }
         catch (SignatureException ex2) {
-            throw new SignatureMismatchException(this, ex2);
+            throw new SignatureVerificationException(this, ex2);
         }
         catch (InvalidKeyException ex3) {
-            throw new SignatureMismatchException(this, ex3);
+            throw new SignatureVerificationException(this, ex3);
         }
         catch (IllegalArgumentException ex4) {
-            throw new SignatureMismatchException(this, ex4);
+            throw new SignatureVerificationException(this, ex4);
         }
         catch (IllegalStateException ex5) {
-            throw new SignatureMismatchException(this, ex5);
+            throw new SignatureVerificationException(this, ex5);
         }
     }
 }

@@ -1,14 +1,14 @@
 package o;
 
 public final class SignatureVerificationException extends JwtException {
-    public SignatureVerificationException(Algorithm algorithm) {
+    public SignatureVerificationException(TokenAlgorithm algorithm) {
         this(algorithm, (Throwable) null);
     }
 
     /**
      * The algorithm is passed through String.valueOf, so a null algorithm prints as "null".
      */
-    public SignatureVerificationException(Algorithm algorithm, Throwable cause) {
+    public SignatureVerificationException(TokenAlgorithm algorithm, Throwable cause) {
         super("The Token's Signature resulted invalid when verified using the Algorithm: " + String.valueOf(algorithm), cause);
     }
 }

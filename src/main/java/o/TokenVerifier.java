@@ -25,6 +25,22 @@ public final class TokenVerifier {
         this.permissions = new TokenParser();
     }
 
+    /**
+     * Decodes the token, checks its signature, then runs every claim check in order; the first
+     * failure throws, so a returned token passed them all.
+     */
+    public final DecodedToken verify(final String token) {
+        final ParsedToken decoded = new ParsedToken(this.permissions, token);
+        this.header.verify(decoded);
+        for (final ClaimCheck check : this.validators) {
+            final String name = check.getClaimName();
+            if (!check.check(decoded.getClaim(name), decoded)) {
+                throw new InvalidClaimException(String.format("The Claim '%s' value doesn't match the required one.", name), name, decoded.getClaim(name));
+            }
+        }
+        return decoded;
+    }
+
     public static final class Builder implements VerifierBuilder
     {
         /**
@@ -80,11 +96,11 @@ public final class TokenVerifier {
                 // and leeway 5, now 105 gives 100, which is not before 100, so it throws; now 104
                 // passes. A null instant always passes.
                 if (instant != null && !truncatedTo.minus(Duration.ofSeconds(n)).isBefore(instant)) {
-                    throw new ExpiredTokenException(String.format("The Token has expired on %s.", instant), instant);
+                    throw new ClaimInstantException(String.format("The Token has expired on %s.", instant), instant);
                 }
             }
             else if (instant != null && truncatedTo.plus(Duration.ofSeconds(n)).isBefore(instant)) {
-                throw new PrematureTokenException(String.format("The Token can't be used before %s.", instant), s, claim);
+                throw new InvalidClaimException(String.format("The Token can't be used before %s.", instant), s, claim);
             }
             // Every path that does not throw returns true, so failure is signalled only by an
             // exception.

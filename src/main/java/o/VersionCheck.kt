@@ -1,14 +1,21 @@
 package o
 
+import app.HttpClientProvider
 import com.selremex.vault.VaultApplication
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import org.json.JSONObject
 import java.security.interfaces.RSAKey
+import retrofit2.Retrofit
+import retrofit2.http.GET
+import retrofit2.http.Path
 
 // Версия этой сборки приложения, сравнивается с минимальной поддерживаемой версией
 private const val ALLOWED_VERSION = "2025.1820.0"
 
-class VersionCheck protected constructor() : StartupCheck(null) {
+class VersionCheck : StartupCheck(null) {
 
     interface VersionService {
         @GET("version/{appId}/")
@@ -20,7 +27,7 @@ class VersionCheck protected constructor() : StartupCheck(null) {
     override fun check(): Boolean {
         // Asset "c" is a JSON object that supplies the version endpoint, the application id and
         // the signature key used below.
-        val url = AppModule.assets()
+        val url = AppGlobals.assets()
             .open("c")
             .bufferedReader()
             .use { it.readText() }
@@ -28,10 +35,10 @@ class VersionCheck protected constructor() : StartupCheck(null) {
         val statics = JSONObject(url)
         val baseUrl = statics.getString("versioncheck_url")
         val retrofit = Retrofit.Builder()
-            .client(HttpClientProvider.client())
+            .client(HttpClientProvider.client)
             .baseUrl(baseUrl)
-            .addConverterFactory(StringConverterFactory())
-            .addConverterFactory(JsonConverter.factory(AppModule.json(), "application/json".toMediaType()))
+            .addConverterFactory(getGeneralNameokhttp_tls())
+            .addConverterFactory(AppGlobals.json().asConverterFactory("application/json".toMediaType()))
             .build()
             .create(VersionService::class.java)
 
@@ -40,7 +47,7 @@ class VersionCheck protected constructor() : StartupCheck(null) {
         // Network or parse failures are logged and rethrown, so check throws instead of returning
         // false.
         val signedVersion: String = try {
-            runBlocking(CoroutineContexts.DEFAULT) {
+            runBlocking(Dispatchers.Default) {
                 retrofit.getVersion(appId)
             }
         } catch (e: Exception) {
@@ -52,11 +59,11 @@ class VersionCheck protected constructor() : StartupCheck(null) {
         val token = versionObj.getString("jwt")
         val versionSignature = statics.getString("signature_key")
 
-        val publicPEMKey = KeyDecoder.decodePublicKey(versionSignature)
-        val algorithm = Algorithm.RSA256(publicPEMKey as RSAKey)
+        val publicPEMKey = NotTrackingException.parsePublicKey(versionSignature)
+        val algorithm = TokenAlgorithm.RSA256(publicPEMKey as RSAKey)
         // Verification checks the token's RSA-256 signature against the key from the asset, so an
         // unsigned or altered response throws here.
-        val verifier = JWTVerifier.BaseVerification(algorithm).build()
+        val verifier = TokenVerifier.Builder(algorithm).build()
         val decoded = try {
             val jwt = verifier.verify(token)
             AppLog.Default.warn("Got result: ${jwt.getClaim("version").asString()}")
@@ -104,9 +111,9 @@ class VersionCheck protected constructor() : StartupCheck(null) {
 
     override fun onFailure() {
         AppLog.Default.info("Application version check failed")
-        val context = VaultApplication.instance!!
+        val context = AppGlobals.context()
         try {
-            context::class.java.getDeclaredMethod("INotificationSideChannelDefault", Boolean::class.java).invoke(context, true)
+            context::class.java.getMethod("setFlag", Boolean::class.java).invoke(context, true)
         } catch (e: Throwable) {
             // Reflection wraps the real failure; rethrow the underlying cause when there is one
             throw e.cause ?: e

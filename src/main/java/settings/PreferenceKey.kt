@@ -12,9 +12,9 @@ enum class PreferenceKey(val value: String) {
     INTRODUCTION("introduction");
 
     companion object {
-        /** The stored value of the row's setting, or its default; null for a row without one. */
+        /** The stored value of the row's setting, or its default, as the text a list row holds; null for a row without one. */
         @JvmStatic
         fun valueFor(key: PreferenceKey): Any? =
-            Setting.entries.firstOrNull { it.key == key.value }?.let { AppSettings.getSetting(it) }
+            Setting.entries.firstOrNull { it.key == key.value }?.let { AppSettings.getSetting(it)?.toString() }
     }
 }

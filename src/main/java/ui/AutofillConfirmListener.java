@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.selremex.vault.preferences.AutofillPreference;
 
 /**
- * Calls AutofillPreference.onDialogConfirm for the stored preference. The dialog and button id are
+ * Calls AutofillPreference.onDisableConfirmed for the stored preference. The dialog and button id are
  * ignored.
  */
 public final class AutofillConfirmListener implements DialogInterface.OnClickListener {
@@ -17,6 +17,6 @@ public final class AutofillConfirmListener implements DialogInterface.OnClickLis
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
-        AutofillPreference.onDialogConfirm(this.preference);
+        AutofillPreference.onDisableConfirmed(this.preference);
     }
 }

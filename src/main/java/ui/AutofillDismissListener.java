@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.selremex.vault.preferences.AutofillPreference;
 
 /**
- * Calls AutofillPreference.onDialogDismiss for the stored preference. The dialog and button id are
+ * Calls AutofillPreference.onDisableCancelled for the stored preference. The dialog and button id are
  * ignored.
  */
 public final class AutofillDismissListener implements DialogInterface.OnClickListener {
@@ -17,6 +17,6 @@ public final class AutofillDismissListener implements DialogInterface.OnClickLis
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
-        AutofillPreference.onDialogDismiss(this.preference);
+        AutofillPreference.onDisableCancelled(this.preference);
     }
 }

@@ -24,20 +24,20 @@ class SettingsFragment : PreferenceFragmentCompat() {
 
         val appCategory = AppCategory(localContext)
         // Kept as a field so that onStart can refresh its state.
-        autofillPreference = AutofillPreference(this, requireContext(), isLast = false)
+        autofillPreference = AutofillPreference(this, requireContext(), roundedBackground = false)
         // Each category is attached to the screen before its preferences are added to it.
-        screen.cancelAll(appCategory)
-        appCategory.cancelAll(LanguagePreference(requireActivity(), requireContext()))
-        appCategory.cancelAll(DarkModePreference(requireContext()))
-        appCategory.cancelAll(autofillPreference)
-        // isLast marks the final entry of a category; only the last item of each category passes
-        // true.
-        appCategory.cancelAll(KeyValidityPreference(requireContext(), isLast = true))
+        screen.addPreference(appCategory)
+        appCategory.addPreference(LanguagePreference(requireActivity(), requireContext()))
+        appCategory.addPreference(DarkModePreference(requireContext()))
+        appCategory.addPreference(autofillPreference)
+        // The rounded flag marks the final entry of a category; only the last item of each category
+        // passes true.
+        appCategory.addPreference(KeyValidityPreference(requireContext(), rounded = true))
 
         val aboutCategory = AboutCategory(localContext)
-        screen.cancelAll(aboutCategory)
-        aboutCategory.cancelAll(IntroductionPreference(this, requireContext()))
-        aboutCategory.cancelAll(AboutPreference(this, requireContext(), isLast = true))
+        screen.addPreference(aboutCategory)
+        aboutCategory.addPreference(IntroductionPreference(this, requireContext()))
+        aboutCategory.addPreference(AboutPreference(this, requireContext(), roundedBackground = true))
 
         // Assigned only after every category and preference has been built.
         preferenceScreen = screen
@@ -46,7 +46,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
     override fun onStart() {
         // Re-reads the autofill state on each start, so changes made outside the app show when the
         // screen returns.
-        autofillPreference.updateState(autofillPreference.queryState(false))
+        autofillPreference.isChecked = autofillPreference.getPersistedBoolean(false)
         super.onStart()
     }
 }

@@ -23,6 +23,7 @@ import o.ProtectedDataV2Source
 import o.ProtectedDataV3Source
 import o.RecordingFailedException
 import o.VaultProviderManager
+import o.VersionCheck
 import o.getGeneralNameokhttp_tls
 import vault.Codec
 import vault.VaultManager
@@ -170,6 +171,8 @@ open class VaultApplication : Application() {
 
         Timber.d("Called Config.build")
         AppSettings.initAppServices(applicationContext)
+        // A version below the version server's lowest sets flag, and the home screen asks for the update.
+        VersionCheck().run()
 
         Timber.d(
             "updateLastSeenVersionCode. SHOW_INTRO: %s",

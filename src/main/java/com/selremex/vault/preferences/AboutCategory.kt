@@ -20,9 +20,9 @@ class AboutCategory @JvmOverloads constructor(context: Context, attrs: Attribute
 
     init {
         // Visibility comes from the SettingsEntry of this category.
-        INotificationSideChannelStubProxy(category.visible)
+        isVisible = category.visible
 
-        INotificationSideChannelDefault(AppUtils.resources().getString(R.string.preference_cat_about))
+        title = AppUtils.resources().getString(R.string.preference_cat_about)
     }
 
     // Add background to category

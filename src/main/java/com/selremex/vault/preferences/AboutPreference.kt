@@ -27,21 +27,21 @@ class AboutPreference @JvmOverloads constructor(private val host: Fragment,
 
     init {
         // Registers the shared preference handler for this item.
-        notify(AppUtils.PreferenceHandler)
+        preferenceDataStore = AppUtils.PreferenceHandler
 
-        INotificationSideChannel(AppUtils.resources().getString(R.string.preference_item_about_title))
+        title = AppUtils.resources().getString(R.string.preference_item_about_title)
 
         // Visibility comes from the SettingsEntry of this item.
-        INotificationSideChannelStubProxy(category.visible)
+        isVisible = category.visible
 
-        INotificationSideChannelDefault(AppUtils.resources().getString(R.string.preference_item_about_summary))
+        summary = AppUtils.resources().getString(R.string.preference_item_about_summary)
 
         icon = AppUtils.drawable(R.drawable.ic_12_info_web, context)
 
     }
 
     @Override
-    public override fun cancelAll() {
+    public override fun onClick() {
         // Opens the web destination with no arguments or navigation options.
         NavHostFragment.findNavController(host).navigate(R.id.intent_web_frag, null, null)
     }

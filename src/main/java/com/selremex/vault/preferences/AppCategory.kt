@@ -20,11 +20,11 @@ class AppCategory @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     init {
         // Visibility comes from the SettingsEntry of this category.
-        INotificationSideChannelStubProxy(category.visible)
+        isVisible = category.visible
 
         // Headline
         AppUtils.resources()
-        INotificationSideChannelDefault("App")
+        title = "App"
     }
 
     // Add background to category

@@ -32,26 +32,25 @@ class AutofillPreference @JvmOverloads constructor(private val host: Fragment,
     private var autofillManager: AutofillManager? = null
 
     init {
-        notify(AppUtils.PreferenceHandler)
+        preferenceDataStore = AppUtils.PreferenceHandler
 
-        INotificationSideChannelStubProxy(category.visible)
+        isVisible = category.visible
 
         AppUtils.resources()
-        INotificationSideChannelDefault("Autofill")
+        title = "Autofill"
 
         // This is null when the system has no autofill service, and every autofill action below is
         // then skipped.
         autofillManager = ContextCompat.getSystemService(context, AutofillManager::class.java)
 
-        onTransact(AppUtils.resources().getString(R.string.preference_item_autofill_summary_default))
+        summary = AppUtils.resources().getString(R.string.preference_item_autofill_summary_default)
 
         // This text is shown with the default summary set above.
-        notify(AppUtils.resources().getString(R.string.preference_item_autofill_summary_warning))
-        cancelAll(true)
+        summaryOff = AppUtils.resources().getString(R.string.preference_item_autofill_summary_warning)
+        isIconSpaceReserved = true
         icon = AppUtils.drawable(R.drawable.ic_28_autofill, context)
 
-        // Object overload, not the boolean one
-        cancelAll(false as Any)
+        setDefaultValue(false)
     }
 
     override fun onBindViewHolder(holder: PreferenceViewHolder) {
@@ -64,21 +63,21 @@ class AutofillPreference @JvmOverloads constructor(private val host: Fragment,
     }
 
     @Override
-    public override fun cancelAll() {
+    public override fun onClick() {
         // Ignores the tap unless the guard check passes.
-        if (!IResultReceiver2Default()) return
+        if (!isEnabled) return
 
         // The current system state decides the action, not the switch value: if autofill is
         // enabled, ask before disabling it; if not, send the user to the system picker.
-        val newState = INotificationSideChannel(false)
+        val newState = getPersistedBoolean(false)
 
         if (newState) {
             if (autofillManager != null) {
                 val mBuilder = AlertDialog.Builder(context)
                 mBuilder.setTitle(AppUtils.resources().getString(R.string.preference_item_autofill_dialog_disable_title))
                 mBuilder.setMessage(AppUtils.resources().getString(R.string.preference_item_autofill_dialog_disable_summary))
-                mBuilder.setPositiveButton(AppUtils.resources().getString(R.string.common_confirm)) { _, _ -> onDisableConfirmed(this) }
-                mBuilder.setNegativeButton(AppUtils.resources().getString(R.string.common_cancel)) { _, _ -> onDisableCancelled(this) }
+                mBuilder.setPositiveButton(AppUtils.resources().getString(R.string.common_confirm), ui.AutofillConfirmListener(this))
+                mBuilder.setNegativeButton(AppUtils.resources().getString(R.string.common_cancel), ui.AutofillDismissListener(this))
                 mBuilder.show()
             }
         } else {
@@ -92,7 +91,7 @@ class AutofillPreference @JvmOverloads constructor(private val host: Fragment,
     }
 
     // Reports whether an autofill service is enabled
-    public override fun INotificationSideChannel(originalValue : Boolean): Boolean {
+    public override fun getPersistedBoolean(originalValue : Boolean): Boolean {
         if (autofillManager != null) {
             if (autofillManager!!.hasEnabledAutofillServices()) {
                 return true
@@ -103,6 +102,7 @@ class AutofillPreference @JvmOverloads constructor(private val host: Fragment,
 
     companion object {
         // Called when pressed YES when asked for Disabling
+        @JvmStatic
         fun onDisableConfirmed(preference: AutofillPreference) {
             // Reached only from the dialog, which is shown only when autofillManager is non-null.
             preference.autofillManager!!.disableAutofillServices()
@@ -111,14 +111,15 @@ class AutofillPreference @JvmOverloads constructor(private val host: Fragment,
             // Posting defers the refresh until after the dialog callback, so it reads the state
             // after disabling.
             mHandler.post {
-                preference.INotificationSideChannelDefault(preference.INotificationSideChannel(false))
+                preference.isChecked = preference.getPersistedBoolean(false)
             }
         }
 
         // Called when pressed NO when asked for Disabling
+        @JvmStatic
         fun onDisableCancelled(preference: AutofillPreference) {
             // Reads the system state again on cancel; the returned value is unused.
-            preference.INotificationSideChannel(false)
+            preference.getPersistedBoolean(false)
         }
     }
 }

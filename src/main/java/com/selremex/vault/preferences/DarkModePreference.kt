@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.preference.ListPreference
 import com.kpn.passwordmanager.R
 import o.CertificateAdaptersprivateKeyInfo2
-import o.setFitsSystemWindows
+import androidx.preference.PreferenceViewHolder
 import settings.BasePreference
 import settings.PreferenceKey
 import settings.SettingsManager
@@ -36,7 +36,7 @@ class DarkModePreference @JvmOverloads constructor(
 
 	init {
 		// Passes the shared settings object to the preference
-		notify(SettingsManager.Store)
+		preferenceDataStore = SettingsManager.Store
 		setSummaryProvider(ListPreference.SimpleSummaryProvider.getInstance())
 		setKey(preferenceKey.value)
 		title = SettingsManager.resources().getString(R.string.pref_dark_mode_general_title)
@@ -48,20 +48,20 @@ class DarkModePreference @JvmOverloads constructor(
 		// and order.
 		setEntryValues(SettingsManager.resources().getStringArray(R.array.darkMode_values))
 		// Value looked up for this preference's key
-		cancelAll(
+		setDefaultValue(
 			PreferenceKey.valueFor(
 				preferenceKey
 			)
 		)
 	}
 
-	override fun INotificationSideChannelDefault(holder: setFitsSystemWindows) {
+	override fun onBindViewHolder(holder: PreferenceViewHolder) {
 		if (rounded) {
-			val layout = holder.cancel(R.id.cl_preference_parent) as ViewGroup?
+			val layout = holder.findViewById(R.id.cl_preference_parent) as ViewGroup?
 			layout?.setBackgroundResource(R.drawable.preference_card)
 		}
 
-		super.INotificationSideChannelDefault(holder)
+		super.onBindViewHolder(holder)
 	}
 
 	/**

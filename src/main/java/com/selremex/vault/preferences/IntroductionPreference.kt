@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.preference.Preference
 import com.kpn.passwordmanager.R
-import o.remove
-import o.setFitsSystemWindows
+import androidx.fragment.app.Fragment
+import androidx.preference.PreferenceViewHolder
 import o.setTransitionState
 import settings.BasePreference
 import settings.PreferenceKey
@@ -16,7 +16,7 @@ import settings.SettingsManager
  * value and carries no summary provider.
  */
 class IntroductionPreference @JvmOverloads constructor(
-    private val fragment : remove,
+    private val fragment : Fragment,
     context : Context,
     attrs : AttributeSet? = null,
     defStyleAttr : Int = R.attr.preferenceStyle,
@@ -27,7 +27,7 @@ class IntroductionPreference @JvmOverloads constructor(
 
     init {
         // Passes the shared settings object to the preference
-        notify(SettingsManager.Store)
+        preferenceDataStore = SettingsManager.Store
         summary = SettingsManager.resources().getString(R.string.introduction_to_selremex)
         setKey(preferenceKey.value)
         title = SettingsManager.resources().getString(R.string.introduction)
@@ -38,7 +38,7 @@ class IntroductionPreference @JvmOverloads constructor(
      * Runs when the row is clicked; the action id must exist in the navigation graph of the
      * fragment's host.
      */
-    override fun cancelAll() {
+    override fun onClick() {
         // Navigates through the navigation of the hosting screen
         setTransitionState.cancel.cancel(fragment).notify(R.id.action_introductionFragment_to_onboardingFragment, null, null)
     }
@@ -46,7 +46,7 @@ class IntroductionPreference @JvmOverloads constructor(
     /**
      * Adds nothing to the base binding; the row keeps the default layout with no rounded card.
      */
-    override fun INotificationSideChannelDefault(holder: setFitsSystemWindows) {
-        super.INotificationSideChannelDefault(holder)
+    override fun onBindViewHolder(holder: PreferenceViewHolder) {
+        super.onBindViewHolder(holder)
     }
 }

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import androidx.preference.ListPreference
 import com.kpn.passwordmanager.R
 import o.CertificateAdaptersprivateKeyInfo2
-import o.setFitsSystemWindows
+import androidx.preference.PreferenceViewHolder
 import settings.BasePreference
 import settings.PreferenceKey
 import settings.SettingsManager
@@ -37,7 +37,7 @@ class LanguagePreference @JvmOverloads constructor(
 
 	init {
 		// Passes the shared settings object to the preference
-		notify(SettingsManager.Store)
+		preferenceDataStore = SettingsManager.Store
 		setSummaryProvider(ListPreference.SimpleSummaryProvider.getInstance())
 		setKey(preferenceKey.value)
 		title = SettingsManager.resources().getString(R.string.pref_lang_title)
@@ -47,11 +47,11 @@ class LanguagePreference @JvmOverloads constructor(
 		setEntries(SettingsManager.resources().getStringArray(R.array.pref_lang_options))
 		setEntryValues(SettingsManager.resources().getStringArray(R.array.pref_lang_values))
 		// Value looked up for this preference's key
-		cancelAll(PreferenceKey.valueFor(preferenceKey))
+		setDefaultValue(PreferenceKey.valueFor(preferenceKey))
 	}
 
-	override fun INotificationSideChannelDefault(holder: setFitsSystemWindows) {
-		super.INotificationSideChannelDefault(holder)
+	override fun onBindViewHolder(holder: PreferenceViewHolder) {
+		super.onBindViewHolder(holder)
 	}
 
 	override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String?) {

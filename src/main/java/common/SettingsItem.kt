@@ -1,0 +1,6 @@
+package common
+
+/** A settings row or category named by its entry. */
+interface SettingsItem {
+    val category: SettingsEntry
+}

@@ -1,0 +1,6 @@
+package settings
+
+/** A settings row named by its key. */
+interface BasePreference {
+    val preferenceKey: PreferenceKey
+}
