@@ -1,5 +1,6 @@
 // Stand-in for the identity server: id.provider.example/user_info/ answers the identity of the
-// user an access token was issued to (tokens come from the OAuth stand-in).
+// user an access token was issued to (tokens come from the OAuth stand-in); each user name is one
+// subject, "standin-" and the name.
 package standin;
 
 import java.util.Map;
@@ -9,20 +10,18 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 final class IdentityServer implements StandInServer.Handler {
-    /** The one user the stand-in signs in. */
-    static final String SUB = "standin-user";
-
-    /** Access token to the subject it was issued for. */
+    /** Access token to the user name it was issued for. */
     private static final Map<String, String> ACCESS_TOKENS = new ConcurrentHashMap<>();
 
-    static String issueAccessToken() {
+    static String issueAccessToken(String user) {
         String token = UUID.randomUUID().toString();
-        ACCESS_TOKENS.put(token, SUB);
+        ACCESS_TOKENS.put(token, user);
         return token;
     }
 
     static String subjectOf(String accessToken) {
-        return ACCESS_TOKENS.get(accessToken);
+        String user = ACCESS_TOKENS.get(accessToken);
+        return user == null ? null : "standin-" + user;
     }
 
     @Override
@@ -31,19 +30,19 @@ final class IdentityServer implements StandInServer.Handler {
             return new StandInServer.Response(404, "text/plain", "not found");
         }
         String authorization = request.headers.getOrDefault("authorization", "");
-        String sub = authorization.startsWith("Bearer ") ? ACCESS_TOKENS.get(authorization.substring(7)) : null;
-        if (sub == null) {
+        String user = authorization.startsWith("Bearer ") ? ACCESS_TOKENS.get(authorization.substring(7)) : null;
+        if (user == null) {
             return new StandInServer.Response(401, "application/json", "{\"error\":\"invalid_token\"}");
         }
         JSONObject identity = new JSONObject()
                 .put("organisation", new JSONObject().put("name", "Stand-in Org"))
-                .put("sub", sub)
+                .put("sub", "standin-" + user)
                 .put("roles", new JSONArray().put("user"))
                 .put("name", "Test User")
                 .put("given_name", "Test")
                 .put("family_name", "User")
-                .put("preferred_username", "test.user")
-                .put("email", "test.user@standin.example")
+                .put("preferred_username", user)
+                .put("email", user + "@standin.example")
                 .put("email_verified", true)
                 .put("created", "2024-01-01T00:00:00Z")
                 .put("issuer", new JSONObject().put("name", "Stand-in Issuer"))

@@ -1,5 +1,6 @@
 // Stand-in for the vault providers' OAuth server: oauth.authserver.example/authorize signs in the
-// stand-in user at once and redirects with a code (PKCE S256); oauth.provider.example/token/ swaps a
+// stand-in user at once (the one named by login_hint, which takes the place of the provider's login
+// form, else test.user) and redirects with a code (PKCE S256); oauth.provider.example/token/ swaps a
 // code or a refresh token for new tokens, for the clients of asset d (HTTP Basic client auth).
 package standin;
 
@@ -21,18 +22,20 @@ final class OAuthServer implements StandInServer.Handler {
         final String clientId;
         final String redirectUri;
         final String challenge;
+        final String user;
 
-        Grant(String clientId, String redirectUri, String challenge) {
+        Grant(String clientId, String redirectUri, String challenge, String user) {
             this.clientId = clientId;
             this.redirectUri = redirectUri;
             this.challenge = challenge;
+            this.user = user;
         }
     }
 
     private final Map<String, String> clients = new ConcurrentHashMap<>();
     private final Map<String, Grant> codes = new ConcurrentHashMap<>();
-    /** Refresh token to the client it was issued to. */
-    private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    /** Refresh token to the client and user it was issued to. */
+    private final Map<String, String[]> refreshTokens = new ConcurrentHashMap<>();
 
     OAuthServer() throws Exception {
         JSONArray providers = new JSONObject(new String(Files.readAllBytes(StandInServer.findFile("src/main/assets/d")),
@@ -63,7 +66,8 @@ final class OAuthServer implements StandInServer.Handler {
             return error(400, "invalid_request");
         }
         String code = UUID.randomUUID().toString().replace("-", "");
-        codes.put(code, new Grant(clientId, redirectUri, challenge));
+        String user = request.queryParameter("login_hint");
+        codes.put(code, new Grant(clientId, redirectUri, challenge, user != null ? user : "test.user"));
         String location = redirectUri + "?code=" + code + "&state=" + URLEncoder.encode(request.queryParameter("state"), StandardCharsets.UTF_8);
         return StandInServer.Response.redirect(location);
     }
@@ -76,23 +80,27 @@ final class OAuthServer implements StandInServer.Handler {
         Map<String, String> form = form(new String(request.body, StandardCharsets.UTF_8));
         String grantType = form.getOrDefault("grant_type", "");
         String code = form.getOrDefault("code", "");
+        String user;
         if (grantType.equals("authorization_code")) {
             Grant grant = codes.remove(code);
             if (grant == null || !grant.clientId.equals(clientId) || !grant.redirectUri.equals(form.get("redirect_uri"))
                     || !challengeOf(form.getOrDefault("code_verifier", "")).equals(grant.challenge.replace("=", ""))) {
                 return error(400, "invalid_grant");
             }
+            user = grant.user;
         } else if (grantType.equals("refresh_token")) {
             // the app sends the refresh token in the code field
-            if (!clientId.equals(refreshTokens.remove(code))) {
+            String[] issued = refreshTokens.remove(code);
+            if (issued == null || !clientId.equals(issued[0])) {
                 return error(400, "invalid_grant");
             }
+            user = issued[1];
         } else {
             return error(400, "unsupported_grant_type");
         }
-        String accessToken = IdentityServer.issueAccessToken();
+        String accessToken = IdentityServer.issueAccessToken(user);
         String refreshToken = UUID.randomUUID().toString();
-        refreshTokens.put(refreshToken, clientId);
+        refreshTokens.put(refreshToken, new String[] {clientId, user});
         return StandInServer.Response.json(new JSONObject().put("access_token", accessToken).put("refresh_token", refreshToken)
                 .put("token_type", "Bearer").put("expires_in", 3600).toString());
     }

@@ -25,8 +25,10 @@ object UserStore {
         PlaybackFailedException.logout(user)
     }
 
+    /** Deletes the user's identity from the encrypted store and clears the cached vaults with their keys. */
     @JvmStatic
     fun removeUser(user: Identity) {
         PlaybackFailedException.removeIdentity(user)
+        vault.VaultManager.clearAll()
     }
 }

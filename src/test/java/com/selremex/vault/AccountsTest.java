@@ -1,0 +1,189 @@
+package com.selremex.vault;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.AppSettings;
+import app.HttpClientProvider;
+import app.Setting;
+import app.VaultTaskRunner;
+import app.VaultTasks;
+import com.kpn.passwordmanager.R;
+import com.selremex.vault.activities.HomeActivity;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import o.Identity;
+import o.PlaybackFailedException;
+import o.Session;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Accounts on the login screen: users logged in at the provider, chosen, refreshed, their sessions ended and removed. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountsTest {
+    private HomeActivity activity;
+
+    @Before
+    public void loginScreen() {
+        AppSettings.getSettingsStore().edit().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), false).commit();
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void freshInstall() {
+        AppSettings.getSettingsStore().edit().clear().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), true).commit();
+        AppSettings.getIdentityStore().edit().clear().commit();
+        PlaybackFailedException.INSTANCE.getIdentities().clear();
+    }
+
+    @Test
+    public void twoLoginsShowBothUsersAndChoosingOneMakesItActive() throws Exception {
+        logIn("test.user");
+        logIn("second.user");
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.contains("test.user") && texts.contains("second.user"));
+        // each identity is kept encrypted under its sub
+        String stored = AppSettings.getIdentityStore().getString("standin-second.user", "");
+        assertTrue(stored.length() > 0 && !stored.contains("second"));
+
+        click(row("test.user"), R.id.editButton);
+        await(() -> "standin-test.user".equals(sub(PlaybackFailedException.INSTANCE.activeIdentity())));
+        assertEquals("test.user", ((TextView) activity.findViewById(R.id.activeUserName)).getText().toString());
+        click(row("second.user"), R.id.editButton);
+        await(() -> "standin-second.user".equals(sub(PlaybackFailedException.INSTANCE.activeIdentity())));
+    }
+
+    @Test
+    public void anExpiredAccessTokenIsRefreshedOnceAndTheCallRetried() throws Exception {
+        logIn("test.user");
+        Identity user = PlaybackFailedException.INSTANCE.activeIdentity();
+        user.setSession(new Session(user.getSession().getRefresh_token(), "expired"));
+        AtomicReference<String> outcome = obtainVaults(user);
+        // the stand-in holds no vaults for this user: the retried call got through
+        assertEquals("no vaults", outcome.get());
+        assertNotEquals("expired", user.getSession().getAccess_token());
+    }
+
+    @Test
+    public void aSessionThatCannotBeRefreshedEndsAndItsUserCanBeRemovedForGood() throws Exception {
+        logIn("test.user");
+        logIn("second.user");
+        Identity second = PlaybackFailedException.INSTANCE.activeIdentity();
+        second.setSession(new Session("revoked", "expired"));
+        assertEquals("session expired", obtainVaults(second).get());
+        assertNull(second.getSession());
+
+        click(row("second.user"), R.id.deleteButton);
+        assertEquals("The account was removed", ShadowToast.getTextOfLatestToast());
+        // a restart loads only the user that is left
+        PlaybackFailedException.INSTANCE.getIdentities().clear();
+        new StartTest.Restart().start(RuntimeEnvironment.getApplication());
+        assertEquals(1, PlaybackFailedException.INSTANCE.getIdentities().size());
+        assertEquals("standin-test.user", PlaybackFailedException.INSTANCE.getIdentities().get(0).getSub());
+    }
+
+    /** Runs the vault list's fetch for user and tells how it ended. */
+    private static AtomicReference<String> obtainVaults(Identity user) throws Exception {
+        AtomicReference<String> outcome = new AtomicReference<>();
+        VaultTaskRunner.Callback callback = new VaultTaskRunner.Callback() {
+            @Override public void onNoVaults(Exception error) { outcome.compareAndSet(null, "no vaults"); }
+            @Override public void onSessionExpired(Exception error) { outcome.compareAndSet(null, "session expired"); }
+            @Override public void onResult(String result) { outcome.compareAndSet(null, "vaults"); }
+            @Override public void onError(String message) { outcome.compareAndSet(null, "error " + message); }
+        };
+        new VaultTasks.ObtainVaultsTask(callback, user, null, true, null, false, new ArrayList<>()).run();
+        return outcome;
+    }
+
+    /** The login at the provider: the web view's part, with the user's name where the provider's form would take it. */
+    private void logIn(String name) throws Exception {
+        int users = PlaybackFailedException.INSTANCE.getIdentities().size();
+        activity.findViewById(R.id.actionButton).performClick();
+        WebView web = activity.findViewById(R.id.webView);
+        OkHttpClient client = HttpClientProvider.getClient().newBuilder().followRedirects(false).build();
+        Uri redirect;
+        String url = shadowOf(web).getLastLoadedUrl() + "&login_hint=" + name;
+        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+            redirect = Uri.parse(response.header("Location"));
+        }
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new Redirect(redirect));
+        await(() -> PlaybackFailedException.INSTANCE.getIdentities().size() > users && texts().contains(name));
+    }
+
+    private View row(String name) {
+        RecyclerView users = activity.findViewById(R.id.usersList);
+        for (int i = 0; i < users.getChildCount(); i++) {
+            View row = users.getChildAt(i);
+            if (name.equals(((TextView) row.findViewById(R.id.userName)).getText().toString())) return row;
+        }
+        throw new AssertionError("no row for " + name + " in " + texts());
+    }
+
+    private static void click(View row, int button) {
+        row.findViewById(button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String sub(Identity identity) {
+        return identity == null ? null : identity.getSub();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    private static final class Redirect implements WebResourceRequest {
+        private final Uri url;
+        Redirect(Uri url) { this.url = url; }
+        @Override public Uri getUrl() { return url; }
+        @Override public boolean isForMainFrame() { return true; }
+        @Override public boolean isRedirect() { return true; }
+        @Override public boolean hasGesture() { return false; }
+        @Override public String getMethod() { return "GET"; }
+        @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+    }
+}
