@@ -142,6 +142,26 @@ public final class StandInServer {
         HANDLERS.put(host, handler);
     }
 
+    /** Stops the stand-in of host: its connections are refused from now on. Returns it, to register again. */
+    public static Handler stop(String host) {
+        return HANDLERS.remove(host);
+    }
+
+    private static final Map<String, HeldCertificate> IMPOSTORS = new ConcurrentHashMap<>();
+
+    /**
+     * From now on host is answered with another certificate of the stand-in CA, one the
+     * certificate server does not list, as an impostor with a certificate from a trusted CA would;
+     * with impostor false the listed one again.
+     */
+    public static void impersonate(String host, boolean impostor) {
+        if (impostor) {
+            IMPOSTORS.put(host, certificateFor(host));
+        } else {
+            IMPOSTORS.remove(host);
+        }
+    }
+
     /** The stand-in CA's key, which signs what the certificate server answers. */
     static PrivateKey authorityKey() {
         return authorityKey;
@@ -185,7 +205,7 @@ public final class StandInServer {
                 return;
             }
             plain.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
-            HeldCertificate served = servedCertificate(host);
+            HeldCertificate served = IMPOSTORS.getOrDefault(host, servedCertificate(host));
             SSLSocketFactory factory = new HandshakeCertificates.Builder()
                     .heldCertificate(served, authority.certificate()).build().sslSocketFactory();
             // The client sends nothing until the 200 above, so no TLS bytes wait in the buffered stream.

@@ -1,28 +1,24 @@
 package app;
 
+import o.PinningCertificate;
+
 /**
- * A pinned public-key hash ("sha256/...") for the hosts a pattern names: an exact host,
- * "*.example.com" for one more label, "**.example.com" for any number of them.
+ * A pinned public-key hash ("sha256/...") for the hosts its certificate's pattern names (see
+ * PinningCertificate.matches), with the certificate chain it was taken from.
  */
 public final class Pin {
     public final String pattern;
     public final String hash;
+    public final PinningCertificate certificate;
 
-    public Pin(String pattern, String hash) {
-        this.pattern = pattern;
-        this.hash = hash;
+    public Pin(PinningCertificate certificate) {
+        this.certificate = certificate;
+        this.pattern = certificate.getUrl();
+        this.hash = certificate.getKeyHash();
     }
 
     public final boolean matches(String host) {
-        if (this.pattern.startsWith("**.")) {
-            String suffix = this.pattern.substring(2);
-            return host.endsWith(suffix) || host.equals(suffix.substring(1));
-        }
-        if (this.pattern.startsWith("*.")) {
-            String suffix = this.pattern.substring(1);
-            return host.endsWith(suffix) && host.indexOf('.') == host.length() - suffix.length();
-        }
-        return host.equals(this.pattern);
+        return this.certificate.matches(host);
     }
 
     @Override

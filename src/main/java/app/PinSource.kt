@@ -3,6 +3,7 @@ package app
 import o.CertificatePinning
 import o.CertificateRequester
 import o.PinningConfig
+import o.PinningCertificate
 import java.io.ByteArrayInputStream
 import java.security.PublicKey
 import java.security.cert.CertificateFactory
@@ -12,7 +13,7 @@ import java.security.cert.X509Certificate
  * Fetches the certificates of the pinned hosts from the pinning server; a chain that does not
  * lead to one of the root keys gives no pin.
  */
-class PinSource internal constructor(config: PinningConfig, private val rootKeys: List<PublicKey>) {
+class PinSource internal constructor(config: PinningConfig, val rootKeys: List<PublicKey>) {
     private val requester = CertificateRequester(config)
 
     suspend fun fetch(): List<Pin> {
@@ -22,7 +23,7 @@ class PinSource internal constructor(config: PinningConfig, private val rootKeys
                 factory.generateCertificate(ByteArrayInputStream(it.toByteArray())) as X509Certificate
             }
             if (chain.isNotEmpty() && CertificatePinning.validateChain(chain, rootKeys)) {
-                Pin(certificate.pattern, CertificatePinning.sha256Pin(chain.first()))
+                Pin(PinningCertificate(certificate.chain.joinToString("\n"), certificate.pattern, CertificatePinning.sha256Pin(chain.first())))
             } else {
                 null
             }

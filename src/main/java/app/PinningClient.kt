@@ -3,6 +3,7 @@ package app
 import android.content.Context
 import kotlinx.serialization.json.Json
 import o.CertificatePinning
+import o.CertificatePinStore
 import o.PinningConfig
 import o.SecureSettings
 import okhttp3.OkHttpClient
@@ -40,7 +41,7 @@ class PinningClient private constructor(val okHttpClient: OkHttpClient) {
                 client,
                 Json { ignoreUnknownKeys = true }
             )
-            val store = PinStore(PinSource(pinningConfig, rootKeys))
+            val store = PinStore(PinSource(pinningConfig, rootKeys), CertificatePinStore(context, pinningConfig.applicationId))
             return PinningClient(client.newBuilder().addInterceptor(PinningInterceptor(store)).build())
         }
 

@@ -19,6 +19,10 @@ object AppLog {
 
         fun warn(format: String, vararg args: Any?) = Timber.w(format, *args)
 
+        fun warn(throwable: Throwable, format: String, vararg args: Any?) = Timber.w(throwable, format, *args)
+
+        fun log(message: String) = Timber.d(message)
+
         fun error(format: String, vararg args: Any?) = Timber.e(format, *args)
 
         fun error(throwable: Throwable, format: String, vararg args: Any?) = Timber.e(throwable, format, *args)

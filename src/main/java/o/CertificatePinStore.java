@@ -12,6 +12,7 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Keeps one list of certificate pins as JSON in an app-private file, one file per name suffix
@@ -25,7 +26,7 @@ public final class CertificatePinStore {
      * Never throws and never returns null. A missing file, unreadable content or JSON that fails
      * to parse all give an empty list.
      */
-    public final List<CertificatePin> load() {
+    public final List<PinningCertificate> load() {
         try {
             FileInputStream openFileInput = this.context.openFileInput(this.fileName);
             NullChecks.checkNotNullExpressionValue(openFileInput, "");
@@ -48,25 +49,25 @@ public final class CertificatePinStore {
             CloseableUtils.closeFinally(closeable, null);
             Object result = null;
             try {
-                JsonFormat format = JsonProvider.get();
-                SerializerModule module = format.module;
-                CertificatePin.Companion companion = CertificatePin.Companion;
-                ValueSerializer serializer = companion.serializer();
+                kotlinx.serialization.json.Json format = JsonProvider.get();
+                format.getSerializersModule();
+                PinningCertificate.Companion companion = PinningCertificate.Companion;
+                kotlinx.serialization.KSerializer<PinningCertificate> serializer = companion.serializer();
                 // Decoded as a nullable list, so a stored JSON null also ends up as the empty list
                 // below.
-                result = format.decodeFromString((DecodeStrategy) SerializerWrappers.nullable(new ListValueSerializer<>(serializer)), text);
+                result = format.decodeFromString(BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(serializer)), text);
             } catch (IllegalArgumentException e) {
                 // A parse failure leaves result null rather than reaching the outer catch, so it
                 // is logged as a warning, not an error.
-                Logger.DEFAULT.warn((Throwable) e, "Could not parse json");
+                Logs.DEFAULT.warn((Throwable) e, "Could not parse json");
             }
             List list = (List) result;
             return list == null ? (List) EmptyCollections.EMPTY_LIST : list;
         } catch (FileNotFoundException e) {
-            Logger.DEFAULT.log("No pins stored, using empty list");
+            Logs.DEFAULT.log("No pins stored, using empty list");
             return (List) EmptyCollections.EMPTY_LIST;
         } catch (Exception e) {
-            Logger.DEFAULT.error((Throwable) e, "Error loading certificates from file, using empty list");
+            Logs.DEFAULT.error((Throwable) e, "Error loading certificates from file, using empty list");
             return (List) EmptyCollections.EMPTY_LIST;
         }
     }
@@ -74,16 +75,16 @@ public final class CertificatePinStore {
     /**
      * Returns false instead of throwing when encoding or writing fails.
      */
-    public final boolean save(List<CertificatePin> list) {
+    public final boolean save(List<PinningCertificate> list) {
         NullChecks.checkNotNullParameter(list, "");
         try {
-            DefaultJsonFormat format = (DefaultJsonFormat) JsonFormat.DEFAULT;
-            format.getModule();
-            CertificatePin.Companion companion = CertificatePin.Companion;
-            ValueSerializer serializer = companion.serializer();
+            kotlinx.serialization.json.Json.Default format = kotlinx.serialization.json.Json.Default;
+            format.getSerializersModule();
+            PinningCertificate.Companion companion = PinningCertificate.Companion;
+            kotlinx.serialization.KSerializer<PinningCertificate> serializer = companion.serializer();
             // Encoding happens before the file is opened, so an encoding failure leaves the
             // previous file untouched.
-            String json = format.encodeToString((EncodeStrategy) new ListValueSerializer<>(serializer), list);
+            String json = format.encodeToString(BuiltinSerializersKt.ListSerializer(serializer), list);
             // Mode 0 is Context.MODE_PRIVATE, which replaces the whole file on each save.
             FileOutputStream openFileOutput = this.context.openFileOutput(this.fileName, 0);
             NullChecks.checkNotNullExpressionValue(openFileOutput, "");
@@ -102,7 +103,7 @@ public final class CertificatePinStore {
             CloseableUtils.closeFinally(closeable, null);
             return true;
         } catch (Exception e) {
-            Logger.DEFAULT.error((Throwable) e, "Could not persist pins");
+            Logs.DEFAULT.error((Throwable) e, "Could not persist pins");
             return false;
         }
     }
