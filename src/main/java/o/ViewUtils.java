@@ -4,5 +4,5 @@ package o;
  * Declares only a static slot for a shared instance; nothing here assigns it.
  */
 public abstract class ViewUtils {
-    static ViewUtils instance;
+    static ViewUtils cancel;
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A declaration (class, member, parameter...); callers only pass it on and cast it.
+ */
+public interface Declaration {
+}

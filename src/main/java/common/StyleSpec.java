@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * A text style; StyleHolder keeps one.
+ */
+public interface StyleSpec {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Has no members; it only tags the types that extend it.
+ */
+public interface BaseMarker {
+}

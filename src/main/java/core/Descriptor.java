@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A declaration descriptor; callers only pass it on.
+ */
+public interface Descriptor {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; it only tags the types that extend it.
+ */
+public interface BaseMarker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The ViewUtils that TableReader shares when none is set.
+ */
+final class DefaultViewUtils extends ViewUtils {
+}
