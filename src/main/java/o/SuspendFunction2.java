@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Takes a scope, a block over a FloatConsumer, and a continuation.

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Where a declaration comes from; callers only pass it on.
+ */
+public interface Origin {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The part of an origin that a PartOrigin points at.
+ */
+public interface OriginPart {
+}

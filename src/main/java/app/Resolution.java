@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What resolving a key gives.
+ */
+public interface Resolution<T> {
+}

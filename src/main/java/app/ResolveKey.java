@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The key an EntryHandler resolves.
+ */
+public interface ResolveKey {
+}

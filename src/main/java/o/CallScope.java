@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The scope a FloatHandler is called in; handlers only receive it.
+ */
+public interface CallScope {
+}
