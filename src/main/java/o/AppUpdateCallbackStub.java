@@ -14,7 +14,7 @@ public class AppUpdateCallbackStub extends Binder implements IInterface {
    /**
     * Receives every transaction that onTransact does not finish itself.
     */
-   protected boolean handleTransaction(int code, Parcel data) {
+   protected boolean dispatchTransaction(int code, Parcel data) {
       throw null;
    }
 
@@ -33,6 +33,6 @@ public class AppUpdateCallbackStub extends Binder implements IInterface {
          data.enforceInterface(this.getInterfaceDescriptor());
       }
 
-      return this.handleTransaction(code, data);
+      return this.dispatchTransaction(code, data);
    }
 }

@@ -3,7 +3,7 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 
-public abstract class BundleStub extends BinderStub implements BundleCallback {
+public abstract class BundleStub extends AppUpdateCallbackStub implements BundleCallback {
 
     // Code 2 hands the parcelled bundle on; code 3 reads it and drops it.
     @Override

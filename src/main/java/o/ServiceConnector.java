@@ -40,7 +40,7 @@ public final class ServiceConnector {
     final IBinder.DeathRecipient deathRecipient = new ConnectorDeathRecipient(this);
     final ServiceLogger logger;
     final AtomicInteger refCount = new AtomicInteger(0);
-    private final ConnectionFactory connectionFactory;
+    final ConnectionFactory connectionFactory;
 
     public ServiceConnector(Context context, ServiceLogger playCoreVersion, Intent intent2, ConnectionFactory factory) {
         this.context =  context;
