@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -15,7 +16,7 @@ public final class FrameHolder extends androidx.recyclerview.widget.RecyclerView
     static FrameHolder create(ViewGroup viewGroup) {
         FrameLayout frameLayout = new FrameLayout(viewGroup.getContext());
         frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        frameLayout.setId(ViewIds.generateViewId());
+        frameLayout.setId(View.generateViewId());
         frameLayout.setSaveEnabled(false);
         return new FrameHolder(frameLayout);
     }

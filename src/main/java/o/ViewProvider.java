@@ -12,7 +12,7 @@ public abstract class ViewProvider {
      * Passes null arguments, so the fragment is created without arguments.
      */
     @Deprecated
-    public static ScreenFragment create(Context context, String url) {
-        return ScreenFragment.instantiate(context, url, null);
+    public static androidx.fragment.app.Fragment create(Context context, String url) {
+        return androidx.fragment.app.Fragment.instantiate(context, url, null);
     }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/* The kind of value a TlsVersions matcher is typed by. */
+public interface FailureTracker {
+}

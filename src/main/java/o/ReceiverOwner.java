@@ -1,0 +1,5 @@
+package o;
+
+/* The owner a broadcast receiver was registered for. */
+interface ReceiverOwner {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* What a TlsVersions matcher is asked about. */
+public interface ResponseInfo {
+}

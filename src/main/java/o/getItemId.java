@@ -1,0 +1,5 @@
+package o;
+
+/* The scope a scroll runs in. */
+public interface getItemId {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* A host that getSocketHost lists. */
+public interface shouldIgnoreAndWaitForRealResponse {
+}
