@@ -4,5 +4,5 @@ package o;
  * Single-method interface that supplies a nativeIsGeospatialModeSupported value.
  */
 public interface UnavailableArcoreNotInstalledException {
-    nativeIsGeospatialModeSupported ResultReceiverMyRunnable();
+    app.Setting ResultReceiverMyRunnable();
 }
