@@ -4,6 +4,8 @@ package app;
 public final class AppLog {
     public static final o.AppLog.TimberLogger logger = o.AppLog.logger;
 
+    public static final o.AppLog.TimberLogger Default = o.AppLog.logger;
+
     private AppLog() {
     }
 }

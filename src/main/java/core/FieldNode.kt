@@ -21,6 +21,11 @@ class FieldNode(
     @JvmField
     val urlOrigin: String? = viewNode.webDomain?.let { "https://$it/" }
 
+    val autofillHints: List<String> = viewNode.autofillHints?.toList() ?: emptyList()
+
+    /** How the field was recognised: its autofill hints are surer than its input type, HTML or id. */
+    val confidence: String = if (autofillHints.isNotEmpty()) "hints" else "input type, HTML or id"
+
     companion object {
         // InputType variations of password fields: text, web text and visible text, numeric
         private val passwordVariations = setOf(0x81, 0xe1, 0x91, 0x12)

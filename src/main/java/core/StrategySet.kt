@@ -1,5 +1,7 @@
 package core
 
+import app.AutofillStrategy
+
 /** The strategies tried, in order, on a parsed screen. */
 class StrategySet(@JvmField val strategies: List<FillStrategy>) {
 
@@ -20,12 +22,6 @@ class StrategySet(@JvmField val strategies: List<FillStrategy>) {
         )
 
         @JvmStatic
-        fun logFields(nodes: List<FieldNode>, prefix: String) {
-            val text = nodes.joinToString("\n") {
-                "autoFillId: ${it.viewNode.autofillId}\tidEntry: ${it.viewNode.idEntry}\thint: ${it.viewNode.hint}\t" +
-                    "webDomain: ${it.viewNode.webDomain}\tinputType: ${it.viewNode.inputType}"
-            }
-            Logger.DEFAULT.debug("%s:\n%s", prefix, text)
-        }
+        fun logFields(nodes: List<FieldNode>, prefix: String) = AutofillStrategy.logNodes(nodes, prefix)
     }
 }

@@ -23,6 +23,8 @@ object AppLog {
 
         fun log(message: String) = Timber.d(message)
 
+        fun logFormatted(format: String, vararg args: Any?) = Timber.d(format, *args)
+
         fun error(format: String, vararg args: Any?) = Timber.e(format, *args)
 
         fun error(throwable: Throwable, format: String, vararg args: Any?) = Timber.e(throwable, format, *args)
