@@ -21,9 +21,9 @@ class ItemAdapter(
      * list.
      */
     override fun getItemCount() = if (!filtered) {
-        EntryStore.count()
+        EntryStore.itemCount()
     } else {
-        EntryStore.filteredCount()
+        EntryStore.displayedCount()
     }
 
     /**
@@ -31,9 +31,9 @@ class ItemAdapter(
      * holder class.
      */
     override fun getItemViewType(position: Int) = if (!filtered) {
-        EntryStore.entryAt(position).item.itemType.id
+        EntryStore.itemAt(position).item.itemType.id
     } else {
-        EntryStore.filteredEntryAt(position).item.itemType.id
+        EntryStore.displayedItemAt(position).item.itemType.id
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ItemViewHolder.create(parent, viewType)
@@ -44,9 +44,9 @@ class ItemAdapter(
     override fun onBindViewHolder(parent: RecyclerView.ViewHolder, position: Int) {
         (parent as ItemViewHolder).bind(
             if (!filtered) {
-                EntryStore.entryAt(position)
+                EntryStore.itemAt(position)
             } else {
-                EntryStore.filteredEntryAt(position)
+                EntryStore.displayedItemAt(position)
             },
             callback,
             position,

@@ -23,11 +23,11 @@ abstract class ItemViewHolder(binding: ItemBinding) : RecyclerView.ViewHolder(bi
                 // Each branch inflates its own binding with parent, matching one layout to one
                 // item type.
                 ItemType.LOGIN -> LoginViewHolder(LoginItemBinding.inflate(inflater, parent))
-                ItemType.PASSWORD -> PasswordViewHolder(PasswordItemBinding.inflate(inflater, parent))
-                ItemType.IDENTITY -> IdentityViewHolder(IdentityItemBinding.inflate(inflater, parent))
+                ItemType.PASSWORD -> PasswordViewHolder(PasswordItemBinding.create(inflater, parent))
+                ItemType.IDENTITY -> IdentityViewHolder(IdentityItemBinding.create(inflater, parent))
                 ItemType.CREDITCARD -> CreditCardViewHolder(CreditCardItemBinding.inflate(inflater, parent))
                 ItemType.OTP -> OtpViewHolder(OtpItemBinding.inflate(inflater, parent))
-                ItemType.GENERIC -> GenericViewHolder(GenericItemBinding.inflate(inflater, parent))
+                ItemType.GENERIC -> GenericViewHolder(GenericItemBinding.create(inflater, parent))
                 ItemType.FILE -> FileViewHolder(FileItemBinding.inflate(inflater, parent))
                 ItemType.FOLDER -> FolderViewHolder(FolderItemBinding.inflate(inflater, parent))
             }

@@ -1,11 +1,12 @@
 package app;
 
 import android.util.SparseIntArray;
+import o.BindingComponent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class ProtectedEntryBindingImpl extends ProtectedEntryBinding {
+public final class ProtectedEntryBindingImpl extends ProtectedDataBinding {
     /**
      * Maps view ids to slots in the views array. The slot numbers must match the indexes cast in
      * the constructor.
@@ -58,12 +59,12 @@ public final class ProtectedEntryBindingImpl extends ProtectedEntryBinding {
     }
 
     @Override
-    public final void setEntry(com.selremex.vault.dataformats.protecteddata.ProtectedDataV3 protectedDataV3) {
-        this.entry = protectedDataV3;
+    public final void setProtectedData(com.selremex.vault.dataformats.protecteddata.ProtectedDataV3 protectedDataV3) {
+        this.protectedData = protectedDataV3;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyEntryChanged();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -77,7 +78,7 @@ public final class ProtectedEntryBindingImpl extends ProtectedEntryBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        data = this.entry;
+        data = this.protectedData;
         long changed = flags & 3;
         String title = null;
         // A null entry sets the title text to null.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class ProtectedDataItemBindingImpl extends ProtectedDataItemBinding {
+public final class ProtectedDataItemBindingImpl extends ProtectedDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     private final ContentLayout mBoundView0;
@@ -31,8 +31,8 @@ public final class ProtectedDataItemBindingImpl extends ProtectedDataItemBinding
         super(bindingComponent, view, (ImageView) objects[3], (TextView) objects[1], (TextView) objects[2], (TextView) objects[4]);
         this.mBoundView0 = (ContentLayout) objects[0];
         this.mBoundView0.setTag(null);
-        this.titleText.setTag(null);
-        this.usernameText.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
         view.setTag(com.kpn.passwordmanager.R.id.dataBinding, this);
         synchronized (this) {
             // Starts dirty, so the first executeBindings writes both texts even before any data is
@@ -70,8 +70,8 @@ public final class ProtectedDataItemBindingImpl extends ProtectedDataItemBinding
             protectedTitle = arguments.getProtectedTitle();
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindings.setText(this.titleText, protectedTitle);
-            TextBindings.setText(this.usernameText, protectedUsername);
+            TextBindings.setText(this.titleView, protectedTitle);
+            TextBindings.setText(this.subtitleView, protectedUsername);
         }
     }
 

@@ -1,5 +1,7 @@
 package o
 
+import ui.Translations
+
 /**
  * Process-wide holder of the loaded recordings and of the search, tag and sort state that the list
  * views read; every function here reads or rewrites that shared state.

@@ -10,6 +10,10 @@ public final class ToolbarWidgetWrapper1 {
     private ToolbarWidgetWrapper1() {
     }
 
+    public static androidx.databinding.DataBindingComponent defaultComponent() {
+        return DataBindingUtil.getDefaultComponent();
+    }
+
     public static <T extends androidx.databinding.ViewDataBinding> T cancel(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);

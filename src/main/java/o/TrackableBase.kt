@@ -8,12 +8,12 @@ import android.os.Bundle
 class TrackableBase {
 
     companion object {
-        fun item(i: Int): Direction {
+        fun item(i: Int): ItemDirection {
             // The creation flag is not carried through; ItemArgs always starts it as false.
             return ItemArgs(i, false)
         }
 
-        fun unlock(): Direction {
+        fun unlock(): ItemDirection {
             return UnlockArgs(false, false)
         }
     }
@@ -21,7 +21,7 @@ class TrackableBase {
     internal class UnlockArgs(
         @JvmField var autoUnlock: Boolean = false,
         @JvmField var switchedUser: Boolean = false
-    ) : Direction {
+    ) : ItemDirection {
         /**
          * Fixed action id returned by getActionId; it differs from ItemArgs' id, which keeps the
          * two directions apart.
@@ -66,7 +66,7 @@ class TrackableBase {
         }
     }
 
-    internal class ItemArgs(@JvmField var position: Int, isCreatingNewItem: Boolean) : Direction {
+    internal class ItemArgs(@JvmField var position: Int, isCreatingNewItem: Boolean) : ItemDirection {
         // The creation flag always starts cleared, whatever is passed in.
         @JvmField
         var isCreatingNewItem: Boolean = false

@@ -1,61 +1,42 @@
 package vault
 
 import android.database.DataSetObservable
+import o.RecordingStore
 import o.Secret
 
 /**
- * The decrypted secrets of the selected vault that the item list shows, and the subset the
- * search text and tag filters leave.
+ * The secrets the item list shows, as VaultManager and the item tasks name them: the item list's
+ * store, RecordingStore.
  */
 object SecretCache {
-    @JvmField
-    val secrets: MutableList<Secret> = ArrayList()
+    val secrets: MutableList<Secret> get() = RecordingStore.allItems
 
-    @JvmField
-    var searchQuery: String = ""
+    var searchQuery: String
+        get() = RecordingStore.searchQuery
+        set(value) {
+            RecordingStore.searchQuery = value
+        }
 
     /** Tags every shown secret must carry. */
-    @JvmField
-    val filters: MutableList<String> = ArrayList()
+    val filters: MutableList<String> get() = RecordingStore.includedTags
 
-    @JvmField
-    var filteredSecrets: List<Secret> = emptyList()
+    val filteredSecrets: List<Secret> get() = RecordingStore.filteredItems
+
+    @JvmStatic
+    fun put(items: List<Secret>) = RecordingStore.loadItems(items)
+
+    /** Applies the search text and tag filters again, in the list's sort order. */
+    @JvmStatic
+    fun refresh() = RecordingStore.filterFiltered()
+
+    @JvmStatic
+    fun selectVault(vault: app.Vault) = RecordingStore.setVault(vault)
+
+    @JvmStatic
+    fun remove(secret: Secret) = RecordingStore.removeSecret(secret)
 
     @JvmField
     val observable = DataSetObservable()
-
-    @Volatile
-    var selected: app.Vault? = null
-        private set
-
-    @JvmStatic
-    @Synchronized
-    fun put(items: List<Secret>) {
-        secrets.clear()
-        secrets.addAll(items)
-    }
-
-    /** Orders the secrets by title and applies the search text and tag filters again. */
-    @JvmStatic
-    @Synchronized
-    fun refresh() {
-        secrets.sortBy { runCatching { it.protectedData.getProtectedTitle().lowercase() }.getOrDefault("") }
-        filteredSecrets = secrets.filter { secret ->
-            (searchQuery.isEmpty() || secret.protectedData.filter(searchQuery)) &&
-                (secret.protectedData.tags ?: emptyList()).containsAll(filters)
-        }
-    }
-
-    @JvmStatic
-    fun selectVault(vault: app.Vault) {
-        selected = vault
-    }
-
-    @JvmStatic
-    @Synchronized
-    fun remove(secret: Secret) {
-        secrets.removeAll { it.uuid == secret.uuid }
-    }
 
     @JvmStatic
     fun notifyChanged() = observable.notifyChanged()

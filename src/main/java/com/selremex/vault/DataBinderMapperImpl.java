@@ -26,12 +26,11 @@ import o.FragmentVaultItemListBinding;
 import o.FragmentVaultItemTypeCreateBinding;
 import o.FragmentVaultListBinding;
 import o.FragmentVaultUnlockBinding;
-import o.RowItemCreditCardBinding;
 import o.RowItemFileBinding;
 import o.RowItemFolderBinding;
 import o.RowItemGenericBinding;
 import o.RowItemIdentityBinding;
-import o.RowItemLoginBinding;
+import o.ProtectedDataItemBindingImpl;
 import o.RowItemOtpBinding;
 import o.RowItemPasswordBinding;
 import o.RowUserBinding;
@@ -185,7 +184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 20: {
                     if("layout/row_item_credit_card_0".equals(tag)) {
-                        return new RowItemCreditCardBinding(dataBindingComponent, root);
+                        return new app.ProtectedEntryBindingImpl(dataBindingComponent, root);
                     }
                     throw new IllegalArgumentException("The tag for row_item_credit_card is invalid. Received: " + tag);
                 }
@@ -215,7 +214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 25: {
                     if("layout/row_item_login_0".equals(tag)) {
-                        return new RowItemLoginBinding(dataBindingComponent, root);
+                        return new ProtectedDataItemBindingImpl(dataBindingComponent, root);
                     }
                     throw new IllegalArgumentException("The tag for row_item_login is invalid. Received: " + tag);
                 }
