@@ -29,8 +29,16 @@ object SecretCache {
     @JvmStatic
     fun refresh() = RecordingStore.filterFiltered()
 
+    /** The vault whose secrets were loaded last. */
+    @Volatile
+    var selected: app.Vault? = null
+        private set
+
     @JvmStatic
-    fun selectVault(vault: app.Vault) = RecordingStore.setVault(vault)
+    fun selectVault(vault: app.Vault) {
+        selected = vault
+        RecordingStore.setVault(vault)
+    }
 
     @JvmStatic
     fun remove(secret: Secret) = RecordingStore.removeSecret(secret)

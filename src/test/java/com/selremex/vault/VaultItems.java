@@ -103,6 +103,14 @@ final class VaultItems {
 
     /** What the vault list does when a vault is chosen: remember it, then open its items. */
     void openItemList() throws Exception {
+        // what the list shows comes from the stand-in: the local copies go, the vault is fetched again
+        for (o.Secret secret : new ArrayList<>(RecordingStore.INSTANCE.getAllItems())) VaultManager.deleteLocalSecret(secret.uuid);
+        RecordingStore.INSTANCE.reset();
+        String[] error = new String[1];
+        new VaultTasks.ObtainVaultsTask(new VaultTaskRunner.Callback() {
+            @Override public void onError(String message) { error[0] = message; }
+        }, identity, vaultUuid, true, null, false, vaults()).run();
+        if (error[0] != null) throw new AssertionError(error[0]);
         RecordingStore.INSTANCE.setVault(vault(), true);
         Bundle args = new Bundle();
         args.putBoolean("clearSearch", true);
