@@ -102,7 +102,12 @@ class VaultItemListFragment : Fragment(), ItemAdapter.Callback {
     /** A row was chosen: open the item at that position of the shown list. */
     override fun bind(entry: ListEntry, position: Int) {
         val direction = TrackableBase.item(position)
-        findNavController().navigate(direction.getActionId(), direction.toBundle())
+        try {
+            findNavController().navigate(direction.getActionId(), direction.toBundle())
+        } catch (e: IllegalArgumentException) {
+            // the item screen is not in the navigation graph yet
+            AppLogger.debug("No item screen to open: %s", e.toString())
+        }
     }
 
     private class SearchWatcher(private val fragment: VaultItemListFragment) : TextWatcher {
