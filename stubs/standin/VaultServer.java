@@ -1,8 +1,10 @@
 // Stand-in for the vault API (api.vault.provider.example): it makes vault key pairs (prepare), keeps
 // the vaults and encrypted secrets of the signed-in user, and answers unlock requests the way the
 // authenticator app approves them: the request is first reported waiting (11), then approved (20)
-// with the vault's kek sent back under the request's transport key. The kek is recovered with the
-// vault's private key, which only this server holds.
+// with the vault's kek sent back under the request's transport key, or refused (31) when the user
+// declines in the app. The kek is recovered with the vault's private key, which only this server
+// holds. The stand-in user starts with two vaults, made here as the app makes them; a name the user
+// already gave a vault is refused.
 package standin;
 
 import java.math.BigInteger;
@@ -29,9 +31,17 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-final class VaultServer implements StandInServer.Handler {
+public final class VaultServer implements StandInServer.Handler {
     private static final int WAITING = 11;
     private static final int SUCCESS = 20;
+    private static final int REFUSED = 31;
+
+    /** What the user answers in the authenticator app to the next unlock requests. */
+    private static volatile boolean approving = true;
+
+    public static void answerUnlocks(boolean approve) {
+        approving = approve;
+    }
 
     private static final class Ppk {
         final String uuid = newUuid();
@@ -92,6 +102,8 @@ final class VaultServer implements StandInServer.Handler {
         final Map<String, String> decryptionData = new LinkedHashMap<>();
         int polls;
 
+        final boolean approved = approving;
+
         Unlock(boolean batch) {
             this.batch = batch;
         }
@@ -100,6 +112,45 @@ final class VaultServer implements StandInServer.Handler {
     private final Map<String, Ppk> ppks = new LinkedHashMap<>();
     private final Map<String, Vault> vaults = new LinkedHashMap<>();
     private final Map<String, Unlock> unlocks = new LinkedHashMap<>();
+
+    VaultServer() {
+        try {
+            for (String name : new String[] {"Personal", "Work"}) {
+                Ppk ppk = newPpk();
+                ppks.put(ppk.uuid, ppk);
+                Vault vault = seeded(IdentityServer.SUB, name, ppk);
+                vaults.put(vault.uuid, vault);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A vault made as the app makes one: its data key sealed with its kek, the kek with the key pair. */
+    private static Vault seeded(String owner, String name, Ppk ppk) throws Exception {
+        SecureRandom random = new SecureRandom();
+        byte[] kek = new byte[32];
+        byte[] dataKey = new byte[32];
+        byte[] iv = new byte[16];
+        random.nextBytes(kek);
+        random.nextBytes(dataKey);
+        random.nextBytes(iv);
+        Cipher aes = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        aes.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(kek, "AES"), new IvParameterSpec(iv));
+        byte[] sealed = aes.doFinal(dataKey);
+        byte[] data = new byte[iv.length + sealed.length];
+        System.arraycopy(iv, 0, data, 0, iv.length);
+        System.arraycopy(sealed, 0, data, iv.length, sealed.length);
+        Cipher rsa = Cipher.getInstance("RSA/ECB/OAEPPadding");
+        rsa.init(Cipher.ENCRYPT_MODE, ppk.keys.getPublic(), new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT));
+        return new Vault(owner, name, hex(rsa.doFinal(kek)).toLowerCase(), hex(data).toLowerCase(), ppk);
+    }
+
+    private static Ppk newPpk() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        return new Ppk(generator.generateKeyPair());
+    }
 
     @Override
     public synchronized StandInServer.Response handle(StandInServer.Request request) throws Exception {
@@ -115,9 +166,7 @@ final class VaultServer implements StandInServer.Handler {
         String method = request.method;
         Matcher m;
         if (method.equals("POST") && path.equals("/vault/prepare/")) {
-            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-            generator.initialize(2048);
-            Ppk ppk = new Ppk(generator.generateKeyPair());
+            Ppk ppk = newPpk();
             ppks.put(ppk.uuid, ppk);
             return result(prepared(ppk));
         }
@@ -130,6 +179,11 @@ final class VaultServer implements StandInServer.Handler {
             Ppk ppk = ppks.get(body.getString("vault_ppk"));
             if (ppk == null) {
                 return new StandInServer.Response(400, "application/json", "{\"error\":\"unknown vault_ppk\"}");
+            }
+            for (Vault other : vaults.values()) {
+                if (other.owner.equals(user) && other.name.equals(body.getString("name"))) {
+                    return new StandInServer.Response(400, "application/json", "{\"error\":\"name already in use\"}");
+                }
             }
             Vault vault = new Vault(user, body.getString("name"), body.getString("kek_key"), body.getString("data_key"), ppk);
             vaults.put(vault.uuid, vault);
@@ -168,8 +222,8 @@ final class VaultServer implements StandInServer.Handler {
                 unlocks.remove(unlock.uuid);
                 return new StandInServer.Response(200, "application/json", "{}");
             }
-            // the authenticator app approves on the second look: first the request waits
-            int status = unlock.polls++ == 0 ? WAITING : SUCCESS;
+            // the authenticator app answers on the second look: first the request waits
+            int status = unlock.polls++ == 0 ? WAITING : unlock.approved ? SUCCESS : REFUSED;
             return result(unlock.batch ? batch(unlock, status) : single(unlock, status));
         }
         if ((m = match("/vault/([^/]+)/unlock/", path)) != null && method.equals("POST")) {
@@ -242,11 +296,19 @@ final class VaultServer implements StandInServer.Handler {
         byte[] out = new byte[iv.length + sealed.length];
         System.arraycopy(iv, 0, out, 0, iv.length);
         System.arraycopy(sealed, 0, out, iv.length, sealed.length);
+        return hex(out);
+    }
+
+    private static String hex(byte[] bytes) {
         StringBuilder hex = new StringBuilder();
-        for (byte b : out) {
+        for (byte b : bytes) {
             hex.append(String.format("%02X", b));
         }
         return hex.toString();
+    }
+
+    private static String text(int status) {
+        return status == SUCCESS ? "approved" : status == REFUSED ? "refused" : "pending";
     }
 
     private static byte[] rsaDecrypt(byte[] data, PrivateKey key) throws Exception {
@@ -263,7 +325,7 @@ final class VaultServer implements StandInServer.Handler {
     private static JSONObject single(Unlock unlock, int status) throws Exception {
         Map.Entry<String, String> entry = unlock.decryptionData.entrySet().iterator().next();
         JSONObject json = new JSONObject().put("vault", entry.getKey()).put("uuid", unlock.uuid).put("created", unlock.created)
-                .put("status_code", status).put("status_text", status == SUCCESS ? "approved" : "pending");
+                .put("status_code", status).put("status_text", text(status));
         return status == SUCCESS ? json.put("decryption_data", entry.getValue()) : json;
     }
 
@@ -275,7 +337,7 @@ final class VaultServer implements StandInServer.Handler {
             }
         }
         return new JSONObject().put("uuid", unlock.uuid).put("created", unlock.created).put("status_code", status)
-                .put("status_text", status == SUCCESS ? "approved" : "pending").put("decryption_data", data);
+                .put("status_text", text(status)).put("decryption_data", data);
     }
 
     private static JSONObject body(StandInServer.Request request) throws Exception {

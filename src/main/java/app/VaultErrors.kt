@@ -4,11 +4,11 @@ package app
 object VaultErrors {
     open class VaultException(message: String?) : Exception(message)
 
-    class NoVaultsException(message: String?) : VaultException(message)
+    class NoVaultsException(message: String?) : o.copydefault.cancel(message)
 
-    class AccessTokenExpiredException(message: String?) : Exception(message)
+    class AccessTokenExpiredException(message: String?) : o.copydefault.INotificationSideChannel(message)
 
     class AuthorizationException(message: String?) : Exception(message)
 
-    class RequestRejectedException(message: String?) : Exception(message)
+    class RequestRejectedException(message: String?) : o.copydefault.onTransact(message)
 }

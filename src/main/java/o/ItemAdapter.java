@@ -47,7 +47,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
             colorRes = 2131100446;
          }
       } catch (Exception e) {
-         Logger.INSTANCE.warn("Could not get Provider theme, setting default brandBlue");
+         timber.log.Timber.w("Could not get Provider theme, setting default brandBlue");
          colorRes = 2131100446;
       }
 

@@ -22,7 +22,7 @@ abstract class NamedAnchor(
         } else if (!isEmptyAllowed && getName().isEmpty()) {
             null
         } else {
-            FieldValidators.validate(getName(), FieldValidators.ruleFor(getParentId()))
+            FieldValidators.validate(getName(), FieldValidators.rulesFor(getParentId()))
         }
     }
 

@@ -5,8 +5,9 @@ import android.content.Context;
 import android.widget.Toast;
 
 import o.AnrIntegration;
+import o.AppContext;
 import o.getPerformanceCollectors;
-import o.resize;
+import androidx.fragment.app.FragmentActivity;
 import o.setPaddingTop;
 import o.shouldWrap;
 
@@ -28,7 +29,7 @@ public final class ToastAndNavigateRunnable implements Runnable {
         AppContext appContext = AppContext.INSTANCE;
         Toast.makeText(context, (CharSequence) AppContext.get().getString(2132017184), 0).show();
         // The activity is fetched again here rather than reusing the Context cast above.
-        resize activity = hostFragment.getActivity();
+        FragmentActivity activity = hostFragment.getActivity();
         AnrIntegration.cancelAll(activity);
         // Navigates to the destination with redirectToVault set to false.
         setPaddingTop.notify((Activity) activity).notify(2131361867, shouldWrap.INotificationSideChannel(new getPerformanceCollectors<>("redirectToVault", Boolean.FALSE)), null);

@@ -86,9 +86,9 @@ object VaultManager {
     fun syncLockStates(vaults: List<Vault>) {
         for (vault in vaults) {
             // Sets locked to the opposite of whether a key is stored: a vault marked locked while
-            // a key exists is unlocked, and one marked unlocked without a key is locked. UniVault
+            // a key exists is unlocked, and one marked unlocked without a key is locked. UniversalVault
             // is skipped because it is not kept through storeVault.
-            if (vault !is UniVault && vault.locked == NotTrackingException.sealRandom(vault.uuid, false)) {
+            if (vault !is o.UniversalVault && vault.locked == NotTrackingException.sealRandom(vault.uuid, false)) {
                 vault.locked = !vault.locked
                 storeVault(vault)
             }
@@ -180,13 +180,13 @@ object VaultManager {
 
     @JvmStatic
     fun lockVault(vault: Vault) {
-        // Only a stored key marks the vault locked and saves it; a UniVault has no key of its own
+        // Only a stored key marks the vault locked and saves it; a UniversalVault has no key of its own
         // and is only flagged in memory. Cached secrets are removed in every case.
         if (NotTrackingException.containsAlias(vault.uuid)) {
             NotTrackingException.deleteKey(vault.uuid)
             vault.locked = true
             storeVault(vault)
-        } else if (vault is UniVault) {
+        } else if (vault is o.UniversalVault) {
             CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Locked uni vault")
             vault.locked = true
         }

@@ -25,7 +25,7 @@ import o.FragmentVaultItemBinding;
 import o.FragmentVaultItemListBinding;
 import o.FragmentVaultItemTypeCreateBinding;
 import o.FragmentVaultListBinding;
-import o.FragmentVaultUnlockBinding;
+import o.RooftopAnchorStateBinding;
 import o.RowItemCreditCardBinding;
 import o.RowItemFileBinding;
 import o.RowItemFolderBinding;
@@ -179,7 +179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 19: {
                     if("layout/fragment_vault_unlock_0".equals(tag)) {
-                        return new FragmentVaultUnlockBinding(dataBindingComponent, root);
+                        return new RooftopAnchorStateBinding(dataBindingComponent, root);
                     }
                     throw new IllegalArgumentException("The tag for fragment_vault_unlock is invalid. Received: " + tag);
                 }

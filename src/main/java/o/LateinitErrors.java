@@ -1,0 +1,4 @@
+package o;
+
+public final class LateinitErrors extends o.AnrIntegration {
+}

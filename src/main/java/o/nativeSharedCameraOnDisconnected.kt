@@ -1,0 +1,155 @@
+package o
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.Vault
+import app.VaultTaskRunner
+import app.VaultTasks
+import com.kpn.passwordmanager.R
+import java.util.concurrent.Executors
+import vault.VaultManager
+
+/**
+ * The unlock screen: the vaults to unlock (those named by the vault list, or every vault of the
+ * active account), an unlock request sent to the authenticator app, and the wait for its approval.
+ */
+class nativeSharedCameraOnDisconnected : Fragment(), ItemAdapter.ItemListener {
+
+    lateinit var binding: RooftopAnchorStateBinding
+    private val rows = ArrayList<Item>()
+    private var vaults: List<Vault> = emptyList()
+    // the transport key of each vault's request, kept from the request to the approval
+    private val keys = HashMap<String, ByteArray>()
+    @Volatile
+    private var task: VaultTasks.BaseTask? = null
+    // set when the user stops waiting, which may come before the request is answered
+    @Volatile
+    private var cancelled = false
+    private var switchedUser = false
+    private val executor = Executors.newSingleThreadExecutor()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, 2131558470, container, false)
+        val arguments = arguments ?: Bundle()
+        val uuids = arguments.getStringArray("vaultUuid")
+        val autoUnlock = arguments.getBoolean("autoUnlock")
+        switchedUser = arguments.getBoolean("switchedUser")
+        binding.vaultList.layoutManager = LinearLayoutManager(activity)
+        binding.vaultList.adapter = ItemAdapter(rows, this)
+        binding.actionView.setOnClickListener { requestUnlock() }
+        binding.cancelButton.setOnClickListener { stop() }
+        binding.setContentShown(false)
+        binding.setLoading(false)
+        binding.setActionShown(false)
+        executor.submit {
+            val account = UserStore.getActiveUser()
+            val wanted = uuids?.toList() ?: account?.vaults?.toList() ?: emptyList()
+            val stored = wanted.mapNotNull { VaultManager.getStoredVault(it) }.filter { it.locked }
+            activity?.runOnUiThread {
+                vaults = stored
+                rows.clear()
+                rows.addAll(stored)
+                binding.vaultList.adapter?.notifyDataSetChanged()
+                binding.setContentShown(true)
+                binding.setActionShown(stored.isNotEmpty())
+                if (autoUnlock && stored.isNotEmpty()) requestUnlock()
+            }
+        }
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        task?.stopped = false
+        executor.shutdown()
+        super.onDestroy()
+    }
+
+    override fun onItemClicked(item: Item) {}
+
+    override fun onItemSelected(item: Item, position: Int) {}
+
+    /** Sends the unlock request; its approval is then polled for. */
+    private fun requestUnlock() {
+        cancelled = false
+        binding.setLoading(true)
+        binding.setActionShown(false)
+        val kekIds = vaults.associate { it.uuid to it.uuid }
+        val request = VaultTasks.UnlockVaultsTask(RequestCallback(this, kekIds), kekIds, null, UserStore.getActiveUser(), vaults, keys)
+        request.stopped = true
+        task = request
+        executor.submit(request)
+    }
+
+    private fun poll(kekIds: Map<String, String>, requestUuid: String) {
+        if (cancelled) {
+            // stopped before the request was sent: it is withdrawn without waiting for it
+            UserStore.getActiveUser()?.let { VaultManager.deleteUnlockRequest(it, requestUuid) }
+            activity?.runOnUiThread { showIdle(getString(R.string.unlock_rejected)) }
+            return
+        }
+        val poll = VaultTasks.UnlockVaultsTask(UnlockCallback(this), kekIds, requestUuid, UserStore.getActiveUser(), vaults, keys)
+        poll.stopped = true
+        task = poll
+        executor.submit(poll)
+    }
+
+    /** Stops waiting for the approval; the request is then withdrawn. */
+    fun stop() {
+        cancelled = true
+        task?.stopped = false
+    }
+
+    private fun showIdle(message: String?) {
+        Toast.makeText(activity, message, Toast.LENGTH_LONG).show()
+        binding.setLoading(false)
+        binding.setActionShown(vaults.isNotEmpty())
+    }
+
+    private fun showVaults() {
+        Toast.makeText(activity, getString(R.string.vault_unlocked), Toast.LENGTH_SHORT).show()
+        val directions = UnlockOptions.create(false, switchedUser)
+        NavHostFragment.findNavController(this).navigate(directions.actionId, directions.arguments, null)
+    }
+
+    private open class UnlockCallback(val fragment: nativeSharedCameraOnDisconnected) : VaultTaskRunner.Callback {
+        override fun onSuccess() {
+            fragment.activity?.runOnUiThread { fragment.showVaults() }
+        }
+
+        override fun onRequestRejected(error: Exception) {
+            fragment.activity?.runOnUiThread { fragment.showIdle(error.message) }
+        }
+
+        override fun onError(message: String?) {
+            if (fragment.cancelled) return
+            fragment.activity?.runOnUiThread { fragment.showIdle(fragment.getString(R.string.unlock_failed)) }
+        }
+
+        override fun onSessionExpired(error: Exception) {
+            fragment.cancelled = true
+            fragment.task?.stopped = false
+            fragment.activity?.runOnUiThread(RedirectToVaultTask(fragment, object : setProfilesSampler<Unit> {
+                override fun invoke() = fragment.stop()
+            }))
+        }
+    }
+
+    private class RequestCallback(fragment: nativeSharedCameraOnDisconnected, private val kekIds: Map<String, String>) : UnlockCallback(fragment) {
+        override fun onResult(result: String) {
+            fragment.poll(kekIds, result)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun cancelAll(fragment: nativeSharedCameraOnDisconnected): setFirstHorizontalBias? =
+            if (fragment.view == null) null else setFirstHorizontalBias(NavHostFragment.findNavController(fragment))
+    }
+}

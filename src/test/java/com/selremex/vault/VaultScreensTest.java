@@ -1,0 +1,207 @@
+package com.selremex.vault;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+import app.AppSettings;
+import app.HttpClientProvider;
+import app.Setting;
+import com.kpn.passwordmanager.R;
+import com.selremex.vault.activities.HomeActivity;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import o.PlaybackFailedException;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import standin.VaultServer;
+
+/** After a login: the vault list, unlocking and locking a vault, and creating one (jobs 6, 7 and 8). */
+@RunWith(RobolectricTestRunner.class)
+public class VaultScreensTest {
+    private HomeActivity activity;
+
+    @Before
+    public void logIn() throws Exception {
+        AppSettings.getSettingsStore().edit().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), false).commit();
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.actionButton).performClick();
+        WebView web = activity.findViewById(R.id.webView);
+        OkHttpClient client = HttpClientProvider.getClient().newBuilder().followRedirects(false).build();
+        Uri redirect;
+        try (Response response = client.newCall(new Request.Builder().url(shadowOf(web).getLastLoadedUrl()).build()).execute()) {
+            redirect = Uri.parse(response.header("Location"));
+        }
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new Redirect(redirect));
+        // the login goes on to the vault list, which loads the vaults from the server
+        await(() -> texts().contains("Personal"));
+    }
+
+    @After
+    public void reset() {
+        VaultServer.answerUnlocks(true);
+        AppSettings.getSettingsStore().edit().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), true).commit();
+        PlaybackFailedException.INSTANCE.getIdentities().clear();
+        PlaybackFailedException.INSTANCE.setActiveIdentity(null);
+        // the identity store outlives the test's app: the next start would find this user
+        AppSettings.getIdentityStore().edit().clear().commit();
+    }
+
+    @Test
+    public void theVaultListShowsTheVaultsOfTheAccount() {
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.contains("All vaults") && texts.contains("Personal") && texts.contains("Work"));
+    }
+
+    @Test
+    public void aVaultUnlocksAfterApprovalAndLocksAgain() {
+        statusIcon("Personal").performClick();
+        await(() -> activity.findViewById(R.id.unlockState) != null && texts().contains("Personal"));
+        unlockButton().performClick();
+        await(() -> texts().contains("Approve the request in your authenticator app"));
+        await(() -> activity.findViewById(R.id.unlockState) == null && texts().contains("Personal"));
+        assertEquals(R.drawable.ic_lock_open, shadowOf(statusIcon("Personal").getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_lock, shadowOf(statusIcon("Work").getDrawable()).getCreatedFromResId());
+
+        statusIcon("Personal").performClick();
+        await(() -> shadowOf(statusIcon("Personal").getDrawable()).getCreatedFromResId() == R.drawable.ic_lock);
+        assertEquals("The vault is locked", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRefusedUnlockLeavesTheVaultLocked() {
+        VaultServer.answerUnlocks(false);
+        statusIcon("Work").performClick();
+        await(() -> activity.findViewById(R.id.unlockState) != null && texts().contains("Work"));
+        unlockButton().performClick();
+        await(() -> "The vault could not be unlocked".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(unlockButton().isShown());
+    }
+
+    @Test
+    public void anUnlockStoppedWhileWaitingIsWithdrawn() {
+        statusIcon("Work").performClick();
+        await(() -> activity.findViewById(R.id.unlockState) != null && texts().contains("Work"));
+        unlockButton().performClick();
+        activity.findViewById(R.id.unlockCancel).performClick();
+        await(() -> "The unlock request was stopped".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(unlockButton().isShown());
+    }
+
+    @Test
+    public void aNewVaultAppearsInTheList() {
+        String name = "Travel " + System.nanoTime();
+        create(name);
+        await(() -> texts().contains(name));
+    }
+
+    @Test
+    public void aVaultNeedsANameOfItsOwn() {
+        create("  ");
+        assertEquals("Enter a name for the vault", ShadowToast.getTextOfLatestToast());
+        create("Work");
+        await(() -> "Creating the vault failed".equals(ShadowToast.getTextOfLatestToast()) && texts().contains("Work"));
+        assertEquals(1, Collections.frequency(texts(), "Work"));
+    }
+
+    private void create(String name) {
+        activity.findViewById(R.id.primaryButton).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(name);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private View unlockButton() {
+        return findFab(activity.getWindow().getDecorView());
+    }
+
+    private static View findFab(View view) {
+        if (view instanceof com.google.android.material.floatingactionbutton.FloatingActionButton) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findFab(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private android.widget.ImageView statusIcon(String title) {
+        for (View row : rows(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (title.equals(((TextView) row.findViewById(R.id.title)).getText().toString())) {
+                return row.findViewById(R.id.statusIcon);
+            }
+        }
+        throw new AssertionError("no row " + title + " in " + texts());
+    }
+
+    private static List<View> rows(View view, List<View> rows) {
+        if (view instanceof o.ItemRootLayout) rows.add(view);
+        else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) rows(((ViewGroup) view).getChildAt(i), rows);
+        }
+        return rows;
+    }
+
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    private static final class Redirect implements WebResourceRequest {
+        private final Uri url;
+        Redirect(Uri url) { this.url = url; }
+        @Override public Uri getUrl() { return url; }
+        @Override public boolean isForMainFrame() { return true; }
+        @Override public boolean isRedirect() { return true; }
+        @Override public boolean hasGesture() { return false; }
+        @Override public String getMethod() { return "GET"; }
+        @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+    }
+}
