@@ -105,6 +105,10 @@ final class VaultServer implements StandInServer.Handler {
     public synchronized StandInServer.Response handle(StandInServer.Request request) throws Exception {
         String path = request.path;
         if (path.equals("/utc_time/")) {
+            // asked without a user's token: only with one a registered device signed
+            if (!CertificateServer.signedByDevice(request, "api.vault.provider.example")) {
+                return new StandInServer.Response(401, "application/json", "{\"error\":\"invalid_device_token\"}");
+            }
             return StandInServer.Response.json(String.valueOf(System.currentTimeMillis() / 1000L));
         }
         String authorization = request.headers.getOrDefault("authorization", "");

@@ -42,7 +42,15 @@ class PinningClient private constructor(val okHttpClient: OkHttpClient) {
                 Json { ignoreUnknownKeys = true }
             )
             val store = PinStore(PinSource(pinningConfig, rootKeys), CertificatePinStore(context, pinningConfig.applicationId))
-            return PinningClient(client.newBuilder().addInterceptor(PinningInterceptor(store)).build())
+            val builder = client.newBuilder()
+            // Requests without a user's token are signed with the device key (asset a's
+            // device_authentication_enabled, true when absent), the device registered first.
+            if (json.optBoolean("device_authentication_enabled", true)) {
+                builder.addInterceptor(DeviceRegistration(json.getString("registration_url"), pinningConfig.applicationId, client))
+                builder.addInterceptor(DeviceJwtInterceptor(JwtSettings(
+                    json.optLong("token_issued_buffer_time_seconds", 0L), json.optLong("token_valid_time_seconds", 30L))))
+            }
+            return PinningClient(builder.addInterceptor(PinningInterceptor(store)).build())
         }
 
         /**

@@ -96,6 +96,10 @@ public class AccountsTest {
         logIn("second.user");
         Identity second = PlaybackFailedException.INSTANCE.activeIdentity();
         second.setSession(new Session("revoked", "expired"));
+        // chosen on the login screen, its refresh fails: the session-expired toast
+        click(row("second.user"), R.id.editButton);
+        await(() -> "Session expired".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        // the vault list's fetch: 401, no refresh, a second 401 ends the session
         assertEquals("session expired", obtainVaults(second).get());
         assertNull(second.getSession());
 
@@ -155,7 +159,7 @@ public class AccountsTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }

@@ -83,6 +83,8 @@ public class StartScreensTest {
             settings.edit().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), true).commit();
             PlaybackFailedException.INSTANCE.getIdentities().clear();
             PlaybackFailedException.INSTANCE.setActiveIdentity(null);
+            // the stored user would be the active one at the next test's start, and be refreshed there
+            AppSettings.getIdentityStore().edit().clear().commit();
         }
     }
 

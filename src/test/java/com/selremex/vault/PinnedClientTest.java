@@ -18,9 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.StandInServer;
 
-/** Certificate pins: fetched once, kept in an app-private file for the next start, and enforced. */
+/** The pinned client: pins fetched once, kept in an app-private file for the next start, and enforced; device-signed requests. */
 @RunWith(RobolectricTestRunner.class)
-public class PinsKeptTest {
+public class PinnedClientTest {
     private static final String CERTIFICATE_SERVER = "appsecurity.vendor.example";
 
     @Test
@@ -52,6 +52,19 @@ public class PinsKeptTest {
         } finally {
             StandInServer.impersonate("id.provider.example", false);
         }
+    }
+
+    @Test
+    public void aVaultServerRequestWithoutAUserTokenIsSignedWithTheDeviceKey() throws Exception {
+        OkHttpClient client = HttpClientProvider.getClient();
+        // the vault server answers its time only to a token that a registered device signed for this URL
+        for (int i = 0; i < 2; i++) {
+            try (Response response = client.newCall(new Request.Builder().url("https://api.vault.provider.example/utc_time/").build()).execute()) {
+                assertEquals(200, response.code());
+                assertTrue(Long.parseLong(response.body().string().trim()) > 0);
+            }
+        }
+        assertTrue(app.SecurePrefs.getString("DEVICE_ID") != null);
     }
 
     @Test
