@@ -1,7 +1,6 @@
 package com.selremex.vault;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import o.Identity;
@@ -42,10 +42,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import standin.StandInServer;
 
 /** Accounts on the login screen: users logged in at the provider, chosen, refreshed, their sessions ended and removed. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
+    private static final String VAULT_SERVER = "api.vault.provider.example";
     private HomeActivity activity;
 
     @Before
@@ -88,6 +90,26 @@ public class AccountsTest {
         // the stand-in holds no vaults for this user: the retried call got through
         assertEquals("no vaults", outcome.get());
         assertNotEquals("expired", user.getSession().getAccess_token());
+    }
+
+    @Test
+    public void aSecond401AfterTheRefreshEndsTheSession() throws Exception {
+        logIn("test.user");
+        Identity user = PlaybackFailedException.INSTANCE.activeIdentity();
+        AtomicInteger calls = new AtomicInteger();
+        StandInServer.Handler vaultServer = StandInServer.stop(VAULT_SERVER);
+        StandInServer.register(VAULT_SERVER, request -> {
+            calls.incrementAndGet();
+            return new StandInServer.Response(401, "application/json", "{\"error\":\"invalid_token\"}");
+        });
+        try {
+            assertEquals("session expired", obtainVaults(user).get());
+            // the call and, after one token refresh, one retry with the new token; then the session ends
+            assertEquals(2, calls.get());
+            assertNull(user.getSession());
+        } finally {
+            StandInServer.register(VAULT_SERVER, vaultServer);
+        }
     }
 
     @Test
