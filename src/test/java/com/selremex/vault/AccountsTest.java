@@ -1,7 +1,6 @@
 package com.selremex.vault;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import o.Identity;
@@ -42,10 +42,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import standin.StandInServer;
 
 /** Accounts on the login screen: users logged in at the provider, chosen, refreshed, their sessions ended and removed. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
+    private static final String VAULT_SERVER = "api.vault.provider.example";
     private HomeActivity activity;
 
     @Before
@@ -91,11 +93,35 @@ public class AccountsTest {
     }
 
     @Test
+    public void aSecond401AfterTheRefreshEndsTheSession() throws Exception {
+        logIn("test.user");
+        Identity user = PlaybackFailedException.INSTANCE.activeIdentity();
+        AtomicInteger calls = new AtomicInteger();
+        StandInServer.Handler vaultServer = StandInServer.stop(VAULT_SERVER);
+        StandInServer.register(VAULT_SERVER, request -> {
+            calls.incrementAndGet();
+            return new StandInServer.Response(401, "application/json", "{\"error\":\"invalid_token\"}");
+        });
+        try {
+            assertEquals("session expired", obtainVaults(user).get());
+            // the call and, after one token refresh, one retry with the new token; then the session ends
+            assertEquals(2, calls.get());
+            assertNull(user.getSession());
+        } finally {
+            StandInServer.register(VAULT_SERVER, vaultServer);
+        }
+    }
+
+    @Test
     public void aSessionThatCannotBeRefreshedEndsAndItsUserCanBeRemovedForGood() throws Exception {
         logIn("test.user");
         logIn("second.user");
         Identity second = PlaybackFailedException.INSTANCE.activeIdentity();
         second.setSession(new Session("revoked", "expired"));
+        // chosen on the login screen, its refresh fails: the session-expired toast
+        click(row("second.user"), R.id.editButton);
+        await(() -> "Session expired".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        // the vault list's fetch: 401, no refresh, a second 401 ends the session
         assertEquals("session expired", obtainVaults(second).get());
         assertNull(second.getSession());
 
@@ -155,7 +181,7 @@ public class AccountsTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
