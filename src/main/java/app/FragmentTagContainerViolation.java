@@ -1,6 +1,7 @@
 package app;
 
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
 
 /**
  * Violation raised when a <fragment> tag adds the fragment to a container.
