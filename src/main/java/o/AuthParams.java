@@ -1,0 +1,5 @@
+package o;
+
+/* The visibility a declaration reports through getAuthParams. */
+public interface AuthParams {
+}

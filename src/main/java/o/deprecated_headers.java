@@ -1,0 +1,5 @@
+package o;
+
+/* One of the two parts Part joins; it declares nothing of its own. */
+public interface deprecated_headers {
+}
