@@ -13,6 +13,9 @@ final class IdentityServer implements StandInServer.Handler {
     /** Access token to the user name it was issued for. */
     private static final Map<String, String> ACCESS_TOKENS = new ConcurrentHashMap<>();
 
+    /** The subject of test.user, whom the OAuth stand-in logs in when no login_hint names another. */
+    static final String SUB = "standin-test.user";
+
     static String issueAccessToken(String user) {
         String token = UUID.randomUUID().toString();
         ACCESS_TOKENS.put(token, user);

@@ -27,6 +27,12 @@ public final class TokenPayload {
                 return value instanceof String ? (String) value : null;
             }
 
+            @Override
+            public java.util.Date asDate() {
+                Instant instant = asInstant();
+                return instant == null ? null : java.util.Date.from(instant);
+            }
+
             // Time claims hold seconds since the epoch.
             @Override
             public Instant asInstant() {

@@ -78,6 +78,8 @@ import vault.VaultManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutofillTest {
+    /** The stand-in keeps its vaults for the whole run, and a name is taken once. */
+    private static int vaultsMade;
     private String vaultUuid;
 
     @Before
@@ -90,7 +92,7 @@ public class AutofillTest {
         }
         run(new VaultTasks.ExchangeAuthCodeTask(new Result(), redirect.getQueryParameter("code"), redirect.getQueryParameter("state")));
         Result created = new Result();
-        run(new VaultTasks.CreateVaultTask(created, AccountStore.load(), "Personal", Collections.emptyList()));
+        run(new VaultTasks.CreateVaultTask(created, AccountStore.load(), "Logins " + ++vaultsMade, Collections.emptyList()));
         vaultUuid = created.result;
         addLogin("Shop", "shopper", "shop-secret", "https://shop.example/login");
         addLogin("Mail", "mailer", "mail-secret", "https://mail.example/");

@@ -1,5 +1,6 @@
 package com.selremex.vault;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The app's start: the introduction on a fresh install, the login screen once it was finished, and a login there. */
+/** The app's start: the introduction on a fresh install, the login screen once it was finished, and a login there, which goes on to the vaults. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreensTest {
 
@@ -70,15 +71,16 @@ public class StartScreensTest {
                 redirect = Uri.parse(response.header("Location"));
             }
             shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new Redirect(redirect));
-            // the code is exchanged on a worker thread, which then posts the result to the screen
+            // the code is exchanged on a worker thread, which then posts the result: the user, logged in, goes on to the vaults
             List<String> texts = new ArrayList<>();
-            for (int i = 0; i < 50 && !texts.contains("My vaults"); i++) {
+            for (int i = 0; i < 100 && !texts.contains("Personal"); i++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
                 texts.clear();
                 collect(activity.getWindow().getDecorView(), texts);
             }
-            assertTrue(texts.toString(), texts.contains("test.user") && texts.contains("My vaults"));
+            assertTrue(texts.toString(), texts.contains("Personal"));
+            assertEquals("test.user", PlaybackFailedException.INSTANCE.activeIdentity().getPreferred_username());
         } finally {
             settings.edit().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), true).commit();
             PlaybackFailedException.INSTANCE.getIdentities().clear();
