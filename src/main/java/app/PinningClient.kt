@@ -3,6 +3,7 @@ package app
 import android.content.Context
 import kotlinx.serialization.json.Json
 import o.CertificatePinning
+import o.CertificatePinStore
 import o.PinningConfig
 import o.SecureSettings
 import okhttp3.OkHttpClient
@@ -40,8 +41,16 @@ class PinningClient private constructor(val okHttpClient: OkHttpClient) {
                 client,
                 Json { ignoreUnknownKeys = true }
             )
-            val store = PinStore(PinSource(pinningConfig, rootKeys))
-            return PinningClient(client.newBuilder().addInterceptor(PinningInterceptor(store)).build())
+            val store = PinStore(PinSource(pinningConfig, rootKeys), CertificatePinStore(context, pinningConfig.applicationId))
+            val builder = client.newBuilder()
+            // Requests without a user's token are signed with the device key (asset a's
+            // device_authentication_enabled, true when absent), the device registered first.
+            if (json.optBoolean("device_authentication_enabled", true)) {
+                builder.addInterceptor(DeviceRegistration(json.getString("registration_url"), pinningConfig.applicationId, client))
+                builder.addInterceptor(DeviceJwtInterceptor(JwtSettings(
+                    json.optLong("token_issued_buffer_time_seconds", 0L), json.optLong("token_valid_time_seconds", 30L))))
+            }
+            return PinningClient(builder.addInterceptor(PinningInterceptor(store)).build())
         }
 
         /**

@@ -66,7 +66,12 @@ class VaultItemListFragment : Fragment(), ItemAdapter.Callback {
                 activity?.runOnUiThread { Toast.makeText(context, message, Toast.LENGTH_LONG).show() }
             }
         }
-        Thread(VaultTasks.DecryptItemsTask(callback, RecordingStore.selectedVaultUuid, false, VaultManager.getStoredVaults())).start()
+        val vaults = ArrayList<app.Vault>(VaultManager.getStoredVaults())
+        // "all vaults" is no stored vault: it stands for the others
+        if (RecordingStore.selectedVaultUuid == AppGlobals.uniVaultUuid()) {
+            vaults.add(UniversalVault(vaults.map { it.uuid }))
+        }
+        Thread(VaultTasks.DecryptItemsTask(callback, RecordingStore.selectedVaultUuid, false, vaults)).start()
     }
 
     fun showItems() {
