@@ -118,7 +118,7 @@ public final class VaultServer implements StandInServer.Handler {
             for (String name : new String[] {"Personal", "Work"}) {
                 Ppk ppk = newPpk();
                 ppks.put(ppk.uuid, ppk);
-                Vault vault = seeded("standin-test.user", name, ppk);
+                Vault vault = seeded(IdentityServer.SUB, name, ppk);
                 vaults.put(vault.uuid, vault);
             }
         } catch (Exception e) {

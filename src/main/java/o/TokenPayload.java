@@ -1,7 +1,6 @@
 package o;
 
 import java.time.Instant;
-import java.util.Date;
 import org.json.JSONObject;
 
 /* The claims of a token's payload. */
@@ -35,12 +34,6 @@ public final class TokenPayload {
             }
 
             // Time claims hold seconds since the epoch.
-            @Override
-            public Date asDate() {
-                final Instant instant = this.asInstant();
-                return instant == null ? null : Date.from(instant);
-            }
-
             @Override
             public Instant asInstant() {
                 return value instanceof Number ? Instant.ofEpochSecond(((Number) value).longValue()) : null;
