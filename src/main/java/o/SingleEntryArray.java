@@ -11,8 +11,8 @@ public final class SingleEntryArray<T> extends RouteSelectorCompanion<T> {
     final int index;
 
     public SingleEntryArray(T value, int index) {
-        AnrIntegration.INotificationSideChannelDefault(value, "");
         super((byte) 0);
+        AnrIntegration.INotificationSideChannelDefault(value, "");
         this.value = value;
         this.index = index;
     }

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The window layout tracker a MatchObserver was made for.
+ */
+interface onDestroyOptionsMenu
