@@ -2,7 +2,7 @@ package o;
 
 /* A fully qualified name, such as "kotlin.suspend" (kotlin-reflect's FqName). reportNull and cancelAll
  * fail a not-null check that the caller found broken; the index says which check. */
-public final class deprecated_cacheResponse {
+public class deprecated_cacheResponse {
     private final String fqName;
 
     public deprecated_cacheResponse(String fqName) {

@@ -1,0 +1,13 @@
+package app;
+
+import java.util.List;
+
+/**
+ * Kotlin's shared empty list, as EmptyListValue holds it.
+ */
+final class EmptyLists {
+    static final List<Object> INSTANCE = EmptyListValue.INSTANCE;
+
+    private EmptyLists() {
+    }
+}
