@@ -38,6 +38,10 @@ public abstract class IndexedListIterator<E> implements ListIterator<E>, ReadOnl
         return this.index;
     }
 
+    public final int getIndex() {
+        return this.index;
+    }
+
     public final void setIndex(int index) {
         this.index = index;
     }

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.serialization.descriptors.PrimitiveKind
+
 internal object ShortSerializer : Serializer<Short> {
     /**
      * Encoding and decoding delegate directly to the format's short methods.
