@@ -2,26 +2,24 @@ package o;
 
 import java.io.Serializable;
 
-/**
- * A pair of two values (Kotlin's Pair): notify is the first, cancel the second.
- */
+/** A pair of two values (Kotlin's Pair): cancel is the first, notify the second. */
 public final class getPerformanceCollectors<A, B> implements Serializable {
-    public final A notify;
-    public final B cancel;
+    public final A cancel;
+    public final B notify;
 
     public getPerformanceCollectors(A first, B second) {
-        this.notify = first;
-        this.cancel = second;
+        this.cancel = first;
+        this.notify = second;
     }
 
     @Override
     public final String toString() {
-        return "(" + this.notify + ", " + this.cancel + ')';
+        return "(" + this.cancel + ", " + this.notify + ")";
     }
 
     @Override
     public final int hashCode() {
-        return ((this.notify == null ? 0 : this.notify.hashCode()) * 31) + (this.cancel == null ? 0 : this.cancel.hashCode());
+        return ((this.cancel == null ? 0 : this.cancel.hashCode()) * 31) + (this.notify == null ? 0 : this.notify.hashCode());
     }
 
     @Override
@@ -33,6 +31,6 @@ public final class getPerformanceCollectors<A, B> implements Serializable {
             return false;
         }
         getPerformanceCollectors other = (getPerformanceCollectors) obj;
-        return AnrIntegration.areEqual(this.notify, other.notify) && AnrIntegration.areEqual(this.cancel, other.cancel);
+        return AnrIntegration.areEqual(this.cancel, other.cancel) && AnrIntegration.areEqual(this.notify, other.notify);
     }
 }
