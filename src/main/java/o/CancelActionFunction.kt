@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.animation.core.Transition as StateTransition
+
 /**
  * Supplies a 150 ms timed spec for a float transition.
  */

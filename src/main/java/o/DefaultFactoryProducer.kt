@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
 /**

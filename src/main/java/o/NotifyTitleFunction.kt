@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.animation.core.Transition as StateTransition
+
 /**
  * Picks a timed or elastic spec depending on which phases the segment moves between.
  */
