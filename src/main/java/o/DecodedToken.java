@@ -1,6 +1,9 @@
 package o;
 
-/* A token split into its three parts, with its header and payload decoded. */
+/**
+ * A token split into its three parts, with its header and payload decoded; the parts stay as
+ * the encoded text the signature covers.
+ */
 public interface DecodedToken {
     String getAlgorithm();
 
