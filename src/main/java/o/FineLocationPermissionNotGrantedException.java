@@ -1,47 +1,35 @@
 package o;
 
-/** The callback of the vault tasks, under the names its implementations use. */
-public interface FineLocationPermissionNotGrantedException extends app.VaultTaskRunner.Callback {
+public interface FineLocationPermissionNotGrantedException {
     /**
      * Base with every callback throwing UnsupportedOperationException, so subclasses override only
      * what they handle.
      */
-    public static abstract class cancel implements FineLocationPermissionNotGrantedException {
-        // What a task reports reaches the method that stands for it here; the list, status and
-        // position reports keep the callback's no-op, as no implementation here takes them.
+    public static abstract class cancel implements FineLocationPermissionNotGrantedException, app.VaultTaskRunner.Callback {
+        // The tasks report through VaultTaskRunner.Callback; each report goes to the method of this base that handles it.
         @Override
-        public final void onSuccess() {
+        public void onSuccess() {
             INotificationSideChannelDefault();
         }
 
         @Override
-        public final void onError(String message) {
-            notify(message);
+        public void onError(String message) {
+            notify(String.valueOf(message));
         }
 
         @Override
-        public final void onResult(String result) {
+        public void onResult(String result) {
             INotificationSideChannelDefault(result);
         }
 
         @Override
-        public final void onMissingKek(Exception error) {
-            INotificationSideChannel((copydefault.INotificationSideChannelDefault) error);
+        public void onSessionExpired(Exception error) {
+            INotificationSideChannelDefault(new copydefault.INotificationSideChannel(error.getMessage()));
         }
 
         @Override
-        public final void onSessionExpired(Exception error) {
-            INotificationSideChannelDefault((copydefault.INotificationSideChannel) error);
-        }
-
-        @Override
-        public final void onRequestRejected(Exception error) {
-            notify((copydefault.onTransact) error);
-        }
-
-        @Override
-        public final void onNoVaults(Exception error) {
-            notify((copydefault.cancel) error);
+        public void onNoVaults(Exception error) {
+            notify(new copydefault.cancel(error.getMessage()));
         }
 
         public void INotificationSideChannelDefault() {
