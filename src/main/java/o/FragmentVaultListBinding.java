@@ -24,7 +24,7 @@ public final class FragmentVaultListBinding extends TerrainAnchorStateBinding {
         sViewsWithIds.put(R.id.secondaryButton, 2);
         sViewsWithIds.put(R.id.progressBar, 3);
         sViewsWithIds.put(R.id.recyclerView, 4);
-        sViewsWithIds.put(R.id.actionButton, 5);
+        sViewsWithIds.put(R.id.statusAction, 5);
         sViewsWithIds.put(R.id.statusPanel, 6);
         sViewsWithIds.put(R.id.titleText, 7);
         sViewsWithIds.put(R.id.messageText, 8);

@@ -85,8 +85,8 @@ public class AccountsTest {
         Identity user = PlaybackFailedException.INSTANCE.activeIdentity();
         user.setSession(new Session(user.getSession().getRefresh_token(), "expired"));
         AtomicReference<String> outcome = obtainVaults(user);
-        // the stand-in holds no vaults for this user: the retried call got through
-        assertEquals("no vaults", outcome.get());
+        // the stand-in's vaults of this user came: the retried call got through
+        assertEquals("vaults", outcome.get());
         assertNotEquals("expired", user.getSession().getAccess_token());
     }
 
@@ -133,7 +133,13 @@ public class AccountsTest {
             redirect = Uri.parse(response.header("Location"));
         }
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new Redirect(redirect));
-        await(() -> PlaybackFailedException.INSTANCE.getIdentities().size() > users && texts().contains(name));
+        await(() -> PlaybackFailedException.INSTANCE.getIdentities().size() > users);
+        // the first login goes on to the vault list (once it has loaded): back to the users
+        await(() -> texts().contains(name) || texts().contains("Personal"));
+        if (texts().contains("Personal")) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
+        await(() -> texts().contains(name));
     }
 
     private View row(String name) {

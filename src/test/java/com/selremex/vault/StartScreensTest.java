@@ -72,7 +72,15 @@ public class StartScreensTest {
             shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new Redirect(redirect));
             // the code is exchanged on a worker thread, which then posts the result to the screen
             List<String> texts = new ArrayList<>();
-            for (int i = 0; i < 50 && !texts.contains("My vaults"); i++) {
+            // the login goes on to the vault list; back from there the login screen shows the user
+            for (int i = 0; i < 50 && !texts.contains("Personal"); i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+                texts.clear();
+                collect(activity.getWindow().getDecorView(), texts);
+            }
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            for (int i = 0; i < 50 && !texts.contains("test.user"); i++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
                 texts.clear();
@@ -83,6 +91,9 @@ public class StartScreensTest {
             settings.edit().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), true).commit();
             PlaybackFailedException.INSTANCE.getIdentities().clear();
             PlaybackFailedException.INSTANCE.setActiveIdentity(null);
+            // the identity store and the database outlive the test's app: the user and the vaults it loaded go
+            AppSettings.getIdentityStore().edit().clear().commit();
+            vault.VaultManager.clearAll();
         }
     }
 

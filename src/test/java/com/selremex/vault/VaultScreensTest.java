@@ -64,6 +64,8 @@ public class VaultScreensTest {
     @After
     public void reset() {
         VaultServer.answerUnlocks(true);
+        // the database and the keystore outlive the test's app
+        vault.VaultManager.clearAll();
         AppSettings.getSettingsStore().edit().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), true).commit();
         PlaybackFailedException.INSTANCE.getIdentities().clear();
         PlaybackFailedException.INSTANCE.setActiveIdentity(null);
@@ -90,6 +92,13 @@ public class VaultScreensTest {
         statusIcon("Personal").performClick();
         await(() -> shadowOf(statusIcon("Personal").getDrawable()).getCreatedFromResId() == R.drawable.ic_lock);
         assertEquals("The vault is locked", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aStartWithASignedInUserOpensTheUnlockScreen() {
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        await(() -> texts().contains("Unlock vaults"));
+        assertTrue(texts().toString(), texts().contains("Personal") && texts().contains("Work") && unlockButton().isShown());
     }
 
     @Test
@@ -124,7 +133,7 @@ public class VaultScreensTest {
         create("  ");
         assertEquals("Enter a name for the vault", ShadowToast.getTextOfLatestToast());
         create("Work");
-        await(() -> "Creating the vault failed".equals(ShadowToast.getTextOfLatestToast()) && texts().contains("Work"));
+        await(() -> "Creating the vault failed".equals(ShadowToast.getTextOfLatestToast()) && !activity.findViewById(R.id.progressBar).isShown());
         assertEquals(1, Collections.frequency(texts(), "Work"));
     }
 
