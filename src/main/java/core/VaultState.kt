@@ -3,7 +3,7 @@ package core
 import o.NotTrackingException
 import vault.AccountStore
 import vault.SecretCache
-import vault.UniVault
+import o.UniversalVault
 import vault.VaultManager
 
 /** Where the signed-in user stands before a form can be filled: logged in, vaults known, unlocked, opened. */
@@ -29,7 +29,7 @@ object VaultState {
         vaultStatus = when {
             account == null || account.vaults.none { VaultManager.getStoredVault(it) != null } -> VaultStatus.NO_VAULTS
             !VaultManager.hasUnlockedVault() -> VaultStatus.VAULTS_RETRIEVED
-            SecretCache.selected is UniVault -> VaultStatus.OPENED_ALL_VAULTS
+            SecretCache.selected is UniversalVault -> VaultStatus.OPENED_ALL_VAULTS
             else -> VaultStatus.VAULTS_UNLOCKED
         }
     }
@@ -47,7 +47,7 @@ object VaultState {
     fun refresh() {
         val vaults = VaultRepository.storedVaults()
         VaultManager.syncLockStates(vaults)
-        if (vaults.any { it.locked } && SecretCache.selected is UniVault) {
+        if (vaults.any { it.locked } && SecretCache.selected is UniversalVault) {
             SecretStore.openVault(SecretCache.selected!!, false)
         }
         checkRequirements()
