@@ -10,6 +10,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 final class IdentityServer implements StandInServer.Handler {
+    /** The subject of the user signed in without a login_hint. */
+    static final String SUB = "standin-test.user";
+
     /** Access token to the user name it was issued for. */
     private static final Map<String, String> ACCESS_TOKENS = new ConcurrentHashMap<>();
 

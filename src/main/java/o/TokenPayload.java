@@ -32,6 +32,12 @@ public final class TokenPayload {
             public Instant asInstant() {
                 return value instanceof Number ? Instant.ofEpochSecond(((Number) value).longValue()) : null;
             }
+
+            @Override
+            public java.util.Date asDate() {
+                Instant instant = asInstant();
+                return instant == null ? null : java.util.Date.from(instant);
+            }
         };
     }
 }

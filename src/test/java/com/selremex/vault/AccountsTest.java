@@ -1,6 +1,7 @@
 package com.selremex.vault;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,8 @@ import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import app.AppSettings;
 import app.HttpClientProvider;
@@ -74,11 +77,18 @@ public class AccountsTest {
         String stored = AppSettings.getIdentityStore().getString("standin-second.user", "");
         assertTrue(stored.length() > 0 && !stored.contains("second"));
 
+        // chosen, a user is the active one, and its vaults are the ones the vault list shows
         click(row("test.user"), R.id.editButton);
         await(() -> "standin-test.user".equals(sub(PlaybackFailedException.INSTANCE.activeIdentity())));
         assertEquals("test.user", ((TextView) activity.findViewById(R.id.activeUserName)).getText().toString());
+        activity.findViewById(R.id.vaultListButton).performClick();
+        await(() -> texts().contains("Personal") && texts().contains("Work"));
+        backToLogin();
         click(row("second.user"), R.id.editButton);
         await(() -> "standin-second.user".equals(sub(PlaybackFailedException.INSTANCE.activeIdentity())));
+        activity.findViewById(R.id.vaultListButton).performClick();
+        await(() -> texts().contains("No vaults yet"));
+        assertFalse(texts().contains("Personal"));
     }
 
     @Test
@@ -86,9 +96,8 @@ public class AccountsTest {
         logIn("test.user");
         Identity user = PlaybackFailedException.INSTANCE.activeIdentity();
         user.setSession(new Session(user.getSession().getRefresh_token(), "expired"));
-        AtomicReference<String> outcome = obtainVaults(user);
-        // the stand-in holds no vaults for this user: the retried call got through
-        assertEquals("no vaults", outcome.get());
+        // the retried call got through
+        assertEquals("vaults", obtainVaults(user).get());
         assertNotEquals("expired", user.getSession().getAccess_token());
     }
 
@@ -102,6 +111,8 @@ public class AccountsTest {
             calls.incrementAndGet();
             return new StandInServer.Response(401, "application/json", "{\"error\":\"invalid_token\"}");
         });
+        // a connection keeps the stand-in it was opened to
+        HttpClientProvider.getClient().connectionPool().evictAll();
         try {
             assertEquals("session expired", obtainVaults(user).get());
             // the call and, after one token refresh, one retry with the new token; then the session ends
@@ -109,6 +120,7 @@ public class AccountsTest {
             assertNull(user.getSession());
         } finally {
             StandInServer.register(VAULT_SERVER, vaultServer);
+            HttpClientProvider.getClient().connectionPool().evictAll();
         }
     }
 
@@ -132,6 +144,20 @@ public class AccountsTest {
         new StartTest.Restart().start(RuntimeEnvironment.getApplication());
         assertEquals(1, PlaybackFailedException.INSTANCE.getIdentities().size());
         assertEquals("standin-test.user", PlaybackFailedException.INSTANCE.getIdentities().get(0).getSub());
+    }
+
+    @Test
+    public void aSessionEndingOnTheVaultListShowsItsToastAndTheLoginScreen() throws Exception {
+        logIn("test.user");
+        activity.findViewById(R.id.vaultListButton).performClick();
+        await(() -> texts().contains("Personal"));
+        Identity user = PlaybackFailedException.INSTANCE.activeIdentity();
+        user.setSession(new Session("revoked", "expired"));
+        // reloading the list: 401, the refresh fails
+        activity.findViewById(R.id.actionButton).performClick();
+        await(() -> navigation().getCurrentDestination().getId() == R.id.vaultFragment);
+        assertEquals("Your session has expired. Please log in again.", ShadowToast.getTextOfLatestToast());
+        assertNull(user.getSession());
     }
 
     /** Runs the vault list's fetch for user and tells how it ended. */
@@ -159,10 +185,24 @@ public class AccountsTest {
             redirect = Uri.parse(response.header("Location"));
         }
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new Redirect(redirect));
-        await(() -> PlaybackFailedException.INSTANCE.getIdentities().size() > users && texts().contains(name));
+        // the first login goes on to the vault list; the user comes back to the login screen
+        await(() -> PlaybackFailedException.INSTANCE.getIdentities().size() > users
+                && (users > 0 || navigation().getCurrentDestination().getId() == R.id.vaultListFragment));
+        if (users == 0) backToLogin();
+        await(() -> texts().contains(name));
     }
 
-    private View row(String name) {
+    private NavController navigation() {
+        return Navigation.findNavController(activity, R.id.buttonAction);
+    }
+
+    private void backToLogin() throws InterruptedException {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> navigation().getCurrentDestination().getId() == R.id.vaultFragment);
+    }
+
+    private View row(String name) throws InterruptedException {
+        await(() -> texts().contains(name));
         RecyclerView users = activity.findViewById(R.id.usersList);
         for (int i = 0; i < users.getChildCount(); i++) {
             View row = users.getChildAt(i);
