@@ -133,12 +133,14 @@ public class AccountsTest {
         // chosen on the login screen, its refresh fails: the session-expired toast
         click(row("second.user"), R.id.editButton);
         await(() -> "Session expired".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        // the vault list's fetch: 401, no refresh, a second 401 ends the session
+        // the vault list's fetch: 401, and the refresh fails too: the session ends
         assertEquals("session expired", obtainVaults(second).get());
         assertNull(second.getSession());
 
+        assertFalse(vault.VaultManager.getStoredVaults().isEmpty());
         click(row("second.user"), R.id.deleteButton);
         assertEquals("The account was removed", ShadowToast.getTextOfLatestToast());
+        assertTrue(vault.VaultManager.getStoredVaults().isEmpty());
         // a restart loads only the user that is left
         PlaybackFailedException.INSTANCE.getIdentities().clear();
         new StartTest.Restart().start(RuntimeEnvironment.getApplication());
