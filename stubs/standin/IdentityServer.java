@@ -10,11 +10,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 final class IdentityServer implements StandInServer.Handler {
-    /** The subject of the user signed in without a login_hint. */
-    static final String SUB = "standin-test.user";
-
     /** Access token to the user name it was issued for. */
     private static final Map<String, String> ACCESS_TOKENS = new ConcurrentHashMap<>();
+
+    /** The subject of test.user, whom the OAuth stand-in logs in when no login_hint names another. */
+    static final String SUB = "standin-test.user";
 
     static String issueAccessToken(String user) {
         String token = UUID.randomUUID().toString();

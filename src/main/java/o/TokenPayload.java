@@ -27,16 +27,16 @@ public final class TokenPayload {
                 return value instanceof String ? (String) value : null;
             }
 
-            // Time claims hold seconds since the epoch.
-            @Override
-            public Instant asInstant() {
-                return value instanceof Number ? Instant.ofEpochSecond(((Number) value).longValue()) : null;
-            }
-
             @Override
             public java.util.Date asDate() {
                 Instant instant = asInstant();
                 return instant == null ? null : java.util.Date.from(instant);
+            }
+
+            // Time claims hold seconds since the epoch.
+            @Override
+            public Instant asInstant() {
+                return value instanceof Number ? Instant.ofEpochSecond(((Number) value).longValue()) : null;
             }
         };
     }
