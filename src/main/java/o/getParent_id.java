@@ -1,6 +1,6 @@
 package o;
 
-import io.sentry.protocol.access100;
+import io.sentry.protocol.SdkVersion;
 
 import java.util.Map;
 
@@ -8,7 +8,7 @@ import java.util.Map;
  * Setter-style interface taking strings, a string map, a Double and a protocol value.
  */
 public interface getParent_id {
-    void INotificationSideChannel(access100 value);
+    void INotificationSideChannel(SdkVersion value);
 
     void INotificationSideChannel(String str);
 

@@ -1,0 +1,5 @@
+package o;
+
+/* A breadcrumb that a scope callback adds to the scope. */
+public interface BreadcrumbHandle {
+}
