@@ -1,0 +1,5 @@
+package o;
+
+/* The tab strip whose indicator an IndicatorAnimator moves. */
+interface IndicatorHost {
+}
