@@ -32,7 +32,7 @@ import org.json.JSONObject
 import vault.AccountStore
 import vault.Codec
 import vault.SecretCache
-import vault.UniVault
+import o.UniversalVault
 import vault.VaultManager
 import java.util.UUID
 
@@ -93,8 +93,9 @@ class AutofillActivity : AppCompatActivity() {
     }
 
     private fun showSearch() {
-        val uni = UniVault(getString(R.string.all_vaults))
-        val vaults = listOf<Vault>(uni) + VaultRepository.storedVaults()
+        val stored = VaultRepository.storedVaults()
+        val uni = UniversalVault(stored.map { it.uuid })
+        val vaults = listOf<Vault>(uni) + stored
         VaultRepository.setVaults(vaults)
         SecretStore.openVault(uni, false)
         status.text = ""

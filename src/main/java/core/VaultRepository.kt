@@ -4,9 +4,9 @@ import app.Vault
 import o.Identity
 import o.PlaybackFailedException
 import o.Secret
+import o.UniversalVault
 import vault.AccountStore
 import vault.SecretCache
-import vault.UniVault
 import vault.VaultManager
 
 /**
@@ -17,7 +17,7 @@ object VaultRepository {
     private var opened: List<Vault> = emptyList()
 
     @JvmStatic
-    fun vaults(): List<Vault> = opened.filterIsInstance<UniVault>() + storedVaults()
+    fun vaults(): List<Vault> = opened.filterIsInstance<UniversalVault>() + storedVaults()
 
     /** The signed-in user's vaults on this device. */
     @JvmStatic

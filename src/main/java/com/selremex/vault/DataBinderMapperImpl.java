@@ -25,13 +25,12 @@ import o.FragmentVaultItemBinding;
 import o.FragmentVaultItemListBinding;
 import o.FragmentVaultItemTypeCreateBinding;
 import o.FragmentVaultListBinding;
-import o.FragmentVaultUnlockBinding;
-import o.RowItemCreditCardBinding;
+import o.RooftopAnchorStateBinding;
 import o.RowItemFileBinding;
 import o.RowItemFolderBinding;
 import o.RowItemGenericBinding;
 import o.RowItemIdentityBinding;
-import o.RowItemLoginBinding;
+import o.ProtectedDataItemBindingImpl;
 import o.RowItemOtpBinding;
 import o.RowItemPasswordBinding;
 import o.RowUserBinding;
@@ -179,13 +178,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 19: {
                     if("layout/fragment_vault_unlock_0".equals(tag)) {
-                        return new FragmentVaultUnlockBinding(dataBindingComponent, root);
+                        return new RooftopAnchorStateBinding(dataBindingComponent, root);
                     }
                     throw new IllegalArgumentException("The tag for fragment_vault_unlock is invalid. Received: " + tag);
                 }
                 case 20: {
                     if("layout/row_item_credit_card_0".equals(tag)) {
-                        return new RowItemCreditCardBinding(dataBindingComponent, root);
+                        return new app.ProtectedEntryBindingImpl(dataBindingComponent, root);
                     }
                     throw new IllegalArgumentException("The tag for row_item_credit_card is invalid. Received: " + tag);
                 }
@@ -215,7 +214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 25: {
                     if("layout/row_item_login_0".equals(tag)) {
-                        return new RowItemLoginBinding(dataBindingComponent, root);
+                        return new ProtectedDataItemBindingImpl(dataBindingComponent, root);
                     }
                     throw new IllegalArgumentException("The tag for row_item_login is invalid. Received: " + tag);
                 }

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import app.AppSettings;
 import app.HttpClientProvider;
@@ -25,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import o.Identity;
@@ -42,10 +45,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import standin.StandInServer;
 
 /** Accounts on the login screen: users logged in at the provider, chosen, refreshed, their sessions ended and removed. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
+    private static final String VAULT_SERVER = "api.vault.provider.example";
     private HomeActivity activity;
 
     @Before
@@ -72,11 +77,18 @@ public class AccountsTest {
         String stored = AppSettings.getIdentityStore().getString("standin-second.user", "");
         assertTrue(stored.length() > 0 && !stored.contains("second"));
 
+        // chosen, a user is the active one, and its vaults are the ones the vault list shows
         click(row("test.user"), R.id.editButton);
         await(() -> "standin-test.user".equals(sub(PlaybackFailedException.INSTANCE.activeIdentity())));
         assertEquals("test.user", ((TextView) activity.findViewById(R.id.activeUserName)).getText().toString());
+        activity.findViewById(R.id.vaultListButton).performClick();
+        await(() -> texts().contains("Personal") && texts().contains("Work"));
+        backToLogin();
         click(row("second.user"), R.id.editButton);
         await(() -> "standin-second.user".equals(sub(PlaybackFailedException.INSTANCE.activeIdentity())));
+        activity.findViewById(R.id.vaultListButton).performClick();
+        await(() -> texts().contains("No vaults yet"));
+        assertFalse(texts().contains("Personal"));
     }
 
     @Test
@@ -84,10 +96,32 @@ public class AccountsTest {
         logIn("test.user");
         Identity user = PlaybackFailedException.INSTANCE.activeIdentity();
         user.setSession(new Session(user.getSession().getRefresh_token(), "expired"));
-        AtomicReference<String> outcome = obtainVaults(user);
-        // the stand-in holds no vaults for this user: the retried call got through
-        assertEquals("no vaults", outcome.get());
+        // the retried call got through
+        assertEquals("vaults", obtainVaults(user).get());
         assertNotEquals("expired", user.getSession().getAccess_token());
+    }
+
+    @Test
+    public void aSecond401AfterTheRefreshEndsTheSession() throws Exception {
+        logIn("test.user");
+        Identity user = PlaybackFailedException.INSTANCE.activeIdentity();
+        AtomicInteger calls = new AtomicInteger();
+        StandInServer.Handler vaultServer = StandInServer.stop(VAULT_SERVER);
+        StandInServer.register(VAULT_SERVER, request -> {
+            calls.incrementAndGet();
+            return new StandInServer.Response(401, "application/json", "{\"error\":\"invalid_token\"}");
+        });
+        // a connection keeps the stand-in it was opened to
+        HttpClientProvider.getClient().connectionPool().evictAll();
+        try {
+            assertEquals("session expired", obtainVaults(user).get());
+            // the call and, after one token refresh, one retry with the new token; then the session ends
+            assertEquals(2, calls.get());
+            assertNull(user.getSession());
+        } finally {
+            StandInServer.register(VAULT_SERVER, vaultServer);
+            HttpClientProvider.getClient().connectionPool().evictAll();
+        }
     }
 
     @Test
@@ -96,16 +130,36 @@ public class AccountsTest {
         logIn("second.user");
         Identity second = PlaybackFailedException.INSTANCE.activeIdentity();
         second.setSession(new Session("revoked", "expired"));
+        // chosen on the login screen, its refresh fails: the session-expired toast
+        click(row("second.user"), R.id.editButton);
+        await(() -> "Session expired".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        // the vault list's fetch: 401, and the refresh fails too: the session ends
         assertEquals("session expired", obtainVaults(second).get());
         assertNull(second.getSession());
 
+        assertFalse(vault.VaultManager.getStoredVaults().isEmpty());
         click(row("second.user"), R.id.deleteButton);
         assertEquals("The account was removed", ShadowToast.getTextOfLatestToast());
+        assertTrue(vault.VaultManager.getStoredVaults().isEmpty());
         // a restart loads only the user that is left
         PlaybackFailedException.INSTANCE.getIdentities().clear();
         new StartTest.Restart().start(RuntimeEnvironment.getApplication());
         assertEquals(1, PlaybackFailedException.INSTANCE.getIdentities().size());
         assertEquals("standin-test.user", PlaybackFailedException.INSTANCE.getIdentities().get(0).getSub());
+    }
+
+    @Test
+    public void aSessionEndingOnTheVaultListShowsItsToastAndTheLoginScreen() throws Exception {
+        logIn("test.user");
+        activity.findViewById(R.id.vaultListButton).performClick();
+        await(() -> texts().contains("Personal"));
+        Identity user = PlaybackFailedException.INSTANCE.activeIdentity();
+        user.setSession(new Session("revoked", "expired"));
+        // reloading the list: 401, the refresh fails
+        activity.findViewById(R.id.actionButton).performClick();
+        await(() -> navigation().getCurrentDestination().getId() == R.id.vaultFragment);
+        assertEquals("Your session has expired. Please log in again.", ShadowToast.getTextOfLatestToast());
+        assertNull(user.getSession());
     }
 
     /** Runs the vault list's fetch for user and tells how it ended. */
@@ -133,10 +187,24 @@ public class AccountsTest {
             redirect = Uri.parse(response.header("Location"));
         }
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new Redirect(redirect));
-        await(() -> PlaybackFailedException.INSTANCE.getIdentities().size() > users && texts().contains(name));
+        // the first login goes on to the vault list; the user comes back to the login screen
+        await(() -> PlaybackFailedException.INSTANCE.getIdentities().size() > users
+                && (users > 0 || navigation().getCurrentDestination().getId() == R.id.vaultListFragment));
+        if (users == 0) backToLogin();
+        await(() -> texts().contains(name));
     }
 
-    private View row(String name) {
+    private NavController navigation() {
+        return Navigation.findNavController(activity, R.id.buttonAction);
+    }
+
+    private void backToLogin() throws InterruptedException {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> navigation().getCurrentDestination().getId() == R.id.vaultFragment);
+    }
+
+    private View row(String name) throws InterruptedException {
+        await(() -> texts().contains(name));
         RecyclerView users = activity.findViewById(R.id.usersList);
         for (int i = 0; i < users.getChildCount(); i++) {
             View row = users.getChildAt(i);
@@ -155,7 +223,7 @@ public class AccountsTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }

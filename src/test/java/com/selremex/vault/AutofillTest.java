@@ -78,6 +78,8 @@ import vault.VaultManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutofillTest {
+    /** The stand-in keeps its vaults for the whole run, and a name is taken once. */
+    private static int vaultsMade;
     private String vaultUuid;
 
     @Before
@@ -90,7 +92,7 @@ public class AutofillTest {
         }
         run(new VaultTasks.ExchangeAuthCodeTask(new Result(), redirect.getQueryParameter("code"), redirect.getQueryParameter("state")));
         Result created = new Result();
-        run(new VaultTasks.CreateVaultTask(created, AccountStore.load(), "Personal", Collections.emptyList()));
+        run(new VaultTasks.CreateVaultTask(created, AccountStore.load(), "Logins " + ++vaultsMade, Collections.emptyList()));
         vaultUuid = created.result;
         addLogin("Shop", "shopper", "shop-secret", "https://shop.example/login");
         addLogin("Mail", "mailer", "mail-secret", "https://mail.example/");
@@ -99,15 +101,11 @@ public class AutofillTest {
     }
 
     @After
-    public void logOut() throws Exception {
+    public void logOut() {
         // the app's stores outlive a test's app: the next test starts without this user and vault
         PlaybackFailedException.INSTANCE.removeIdentity(AccountStore.load());
         VaultManager.clearAll();
         SecretCache.put(Collections.emptyList());
-        // and the vault server forgets this user's vaults, as a new run's server would
-        Constructor<?> server = Class.forName("standin.VaultServer").getDeclaredConstructor();
-        server.setAccessible(true);
-        standin.StandInServer.register("api.vault.provider.example", (standin.StandInServer.Handler) server.newInstance());
         PlaybackFailedException.INSTANCE.getIdentities().clear();
         PlaybackFailedException.INSTANCE.setActiveIdentity(null);
     }

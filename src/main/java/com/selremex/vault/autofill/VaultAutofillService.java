@@ -63,7 +63,7 @@ import o.NotTrackingException;
 import o.Secret;
 import vault.AccountStore;
 import vault.Codec;
-import vault.UniVault;
+import o.UniversalVault;
 
 /**
  * Autofill entry point for the password vault. Fill requests are parsed into pendingState, and the
@@ -339,7 +339,7 @@ public final class VaultAutofillService extends AutofillService implements Endpo
                                         && oauthStatus == VaultState.OAuthStatus.LOGGED_IN) {
                                     Logger.DEFAULT.debug("Opening universal vault");
                                     // If the first vault is not the universal vault, a
-                                    // UniVault (the "all vaults" entry) is put at index 0.
+                                    // UniversalVault covering every vault id is put at index 0.
                                     // That vault is then opened and saved, and only after that are
                                     // matches offered.
                                     List openVaults = new ArrayList<>(vaults);
@@ -353,7 +353,7 @@ public final class VaultAutofillService extends AutofillService implements Endpo
                                         for (Vault entry : vaultIterable) {
                                             vaultIds.add(entry.getUuid());
                                         }
-                                        openVaults.add(0, new UniVault(getString(com.kpn.passwordmanager.R.string.all_vaults)));
+                                        openVaults.add(0, new UniversalVault(vaultIds));
                                     }
                                     SecretStore.openVault((Vault) openVaults.get(0), true);
                                     VaultRepository.setVaults(openVaults);
