@@ -14,6 +14,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.AppSettings;
 import app.HttpClientProvider;
 import app.Setting;
@@ -125,7 +126,7 @@ public class VaultScreensTest {
     public void aNewVaultAppearsInTheList() {
         String name = "Travel " + System.nanoTime();
         create(name);
-        await(() -> texts().contains(name));
+        await(() -> titles().contains(name));
     }
 
     @Test
@@ -134,7 +135,16 @@ public class VaultScreensTest {
         assertEquals("Enter a name for the vault", ShadowToast.getTextOfLatestToast());
         create("Work");
         await(() -> "Creating the vault failed".equals(ShadowToast.getTextOfLatestToast()) && !activity.findViewById(R.id.progressBar).isShown());
-        assertEquals(1, Collections.frequency(texts(), "Work"));
+        assertEquals(1, Collections.frequency(titles(), "Work"));
+    }
+
+    /** The rows of the vault list, on screen or not. */
+    private List<String> titles() {
+        List<String> titles = new ArrayList<>();
+        for (o.Item item : ((o.ItemAdapter) ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter()).items) {
+            titles.add(item.getTitle());
+        }
+        return titles;
     }
 
     private void create(String name) {
