@@ -6,7 +6,7 @@ import o.PlaybackFailedException
 import o.Secret
 import vault.AccountStore
 import vault.SecretCache
-import vault.UniVault
+import o.UniversalVault
 import vault.VaultManager
 
 /**
@@ -17,7 +17,7 @@ object VaultRepository {
     private var opened: List<Vault> = emptyList()
 
     @JvmStatic
-    fun vaults(): List<Vault> = opened.filterIsInstance<UniVault>() + storedVaults()
+    fun vaults(): List<Vault> = opened.filterIsInstance<UniversalVault>() + storedVaults()
 
     /** The signed-in user's vaults on this device. */
     @JvmStatic
