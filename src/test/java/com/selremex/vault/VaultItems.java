@@ -41,11 +41,20 @@ import vault.VaultManager;
 
 /** A logged-in user with a vault of their own at the stand-in, and the item list of that vault opened. */
 final class VaultItems {
-    final HomeActivity activity;
-    final Identity identity;
-    final String vaultUuid;
+    HomeActivity activity;
+    Identity identity;
+    String vaultUuid;
 
     VaultItems() throws Exception {
+        try {
+            start();
+        } catch (Exception | AssertionError e) {
+            close();
+            throw e;
+        }
+    }
+
+    private void start() throws Exception {
         AppSettings.getSettingsStore().edit().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), false).commit();
         activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
         ShadowLooper.idleMainLooper();
@@ -67,7 +76,7 @@ final class VaultItems {
         VaultTasks.CreateVaultTask task = new VaultTasks.CreateVaultTask(new VaultTaskRunner.Callback() {
             @Override public void onResult(String result) { created[0] = result; }
             @Override public void onError(String message) { created[1] = message; }
-        }, identity, "Personal", vaults());
+        }, identity, "Items " + System.nanoTime(), vaults());
         task.setStopped(true);
         task.run();
         assertNotNull(created[1], created[0]);
