@@ -3,7 +3,7 @@
 // authenticator app approves them: the request is first reported waiting (11), then approved (20)
 // with the vault's kek sent back under the request's transport key, or refused (31) when the user
 // declines in the app. The kek is recovered with the vault's private key, which only this server
-// holds. The stand-in user starts with two vaults, made here as the app makes them; a name the user
+// holds. Each user starts with two vaults, made here as the app makes them; a name the user
 // already gave a vault is refused.
 package standin;
 
@@ -113,16 +113,17 @@ public final class VaultServer implements StandInServer.Handler {
     private final Map<String, Vault> vaults = new LinkedHashMap<>();
     private final Map<String, Unlock> unlocks = new LinkedHashMap<>();
 
-    VaultServer() {
-        try {
+    private final java.util.Set<String> seededUsers = new java.util.HashSet<>();
+
+    /** Each user starts with two vaults. */
+    private void seed(String user) throws Exception {
+        if (seededUsers.add(user)) {
             for (String name : new String[] {"Personal", "Work"}) {
                 Ppk ppk = newPpk();
                 ppks.put(ppk.uuid, ppk);
-                Vault vault = seeded(IdentityServer.SUB, name, ppk);
+                Vault vault = seeded(user, name, ppk);
                 vaults.put(vault.uuid, vault);
             }
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
         }
     }
 
@@ -167,6 +168,7 @@ public final class VaultServer implements StandInServer.Handler {
         if (user == null) {
             return new StandInServer.Response(401, "application/json", "{\"error\":\"invalid_token\"}");
         }
+        seed(user);
         String method = request.method;
         Matcher m;
         if (method.equals("POST") && path.equals("/vault/prepare/")) {

@@ -1,6 +1,6 @@
 package o;
 
-/** Errors of the keystore crypto and of the vault flows, as the callbacks receive them. */
+/** Errors of the keystore crypto. */
 public final class copydefault {
     private copydefault() {
     }
@@ -18,23 +18,23 @@ public final class copydefault {
         }
     }
 
-    /** The access token of the session has expired (the vault flows' AccessTokenExpiredException). */
-    public static class INotificationSideChannel extends Exception {
-        public INotificationSideChannel(String message) {
-            super(message);
-        }
-    }
-
-    /** The account has no vaults (the vault flows' NoVaultsException). */
-    public static class cancel extends app.VaultErrors.VaultException {
+    /** The account has no vaults. */
+    public static final class cancel extends Exception {
         public cancel(String message) {
             super(message);
         }
     }
 
-    /** The unlock request was refused or stopped (the vault flows' RequestRejectedException). */
-    public static class onTransact extends Exception {
+    /** The user rejected the unlock request. */
+    public static final class onTransact extends Exception {
         public onTransact(String message) {
+            super(message);
+        }
+    }
+
+    /** The access token expired. */
+    public static final class INotificationSideChannel extends Exception {
+        public INotificationSideChannel(String message) {
             super(message);
         }
     }
