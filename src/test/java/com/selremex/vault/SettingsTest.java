@@ -32,7 +32,12 @@ import ui.SettingsFragment;
 public class SettingsTest {
 
     @Test
-    public void eachSettingChangesWhatItNamesAndIsReadBackAtTheNextStart() {
+    public void eachSettingChangesWhatItNamesAndIsReadBackAtTheNextStart() throws Exception {
+        // the night-mode change recreates every AppCompat activity still registered, those that earlier tests
+        // of this process left undestroyed too: only this test's activities are to take it
+        java.lang.reflect.Field registered = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        registered.setAccessible(true);
+        ((java.util.Collection<?>) registered.get(null)).clear();
         try {
             HomeActivity activity = start();
             SettingsFragment settings = openSettings(activity);
