@@ -65,6 +65,8 @@ public class AccountsTest {
         AppSettings.getSettingsStore().edit().clear().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), true).commit();
         AppSettings.getIdentityStore().edit().clear().commit();
         PlaybackFailedException.INSTANCE.getIdentities().clear();
+        // the database outlives the test's app too
+        vault.VaultManager.clearAll();
     }
 
     @Test
@@ -78,17 +80,21 @@ public class AccountsTest {
         assertTrue(stored.length() > 0 && !stored.contains("second"));
 
         // chosen, a user is the active one, and its vaults are the ones the vault list shows
-        click(row("test.user"), R.id.editButton);
-        await(() -> "standin-test.user".equals(sub(PlaybackFailedException.INSTANCE.activeIdentity())));
-        assertEquals("test.user", ((TextView) activity.findViewById(R.id.activeUserName)).getText().toString());
-        activity.findViewById(R.id.vaultListButton).performClick();
-        await(() -> texts().contains("Personal") && texts().contains("Work"));
-        backToLogin();
         click(row("second.user"), R.id.editButton);
         await(() -> "standin-second.user".equals(sub(PlaybackFailedException.INSTANCE.activeIdentity())));
+        assertEquals("second.user", ((TextView) activity.findViewById(R.id.activeUserName)).getText().toString());
+        VaultTasks.CreateVaultTask create = new VaultTasks.CreateVaultTask(new VaultTaskRunner.Callback() {},
+                PlaybackFailedException.INSTANCE.activeIdentity(), "Travel", new ArrayList<>());
+        create.setStopped(true);
+        create.run();
         activity.findViewById(R.id.vaultListButton).performClick();
-        await(() -> texts().contains("No vaults yet"));
-        assertFalse(texts().contains("Personal"));
+        await(() -> texts().contains("Travel"));
+        backToLogin();
+        click(row("test.user"), R.id.editButton);
+        await(() -> "standin-test.user".equals(sub(PlaybackFailedException.INSTANCE.activeIdentity())));
+        activity.findViewById(R.id.vaultListButton).performClick();
+        await(() -> texts().contains("Personal"));
+        assertFalse(texts().contains("Travel"));
     }
 
     @Test
@@ -156,7 +162,7 @@ public class AccountsTest {
         Identity user = PlaybackFailedException.INSTANCE.activeIdentity();
         user.setSession(new Session("revoked", "expired"));
         // reloading the list: 401, the refresh fails
-        activity.findViewById(R.id.actionButton).performClick();
+        activity.findViewById(R.id.statusAction).performClick();
         await(() -> navigation().getCurrentDestination().getId() == R.id.vaultFragment);
         assertEquals("Your session has expired. Please log in again.", ShadowToast.getTextOfLatestToast());
         assertNull(user.getSession());
