@@ -86,6 +86,7 @@ class VaultListScreen : HostFragment(), ItemAdapter.ItemListener {
             return
         }
         try {
+            RecordingStore.setVault(item as Vault, true)
             val directions = VaultListDirections.actionReloadList()
             NavHostFragment.findNavController(this).navigate(directions.actionId, directions.arguments, null)
         } catch (e: Exception) {

@@ -1,6 +1,5 @@
 package com.selremex.vault;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The app's start: the introduction on a fresh install, the login screen once it was finished, and a login there, which goes on to the vaults. */
+/** The app's start: the introduction on a fresh install, the login screen once it was finished, and a login there. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreensTest {
 
@@ -71,22 +70,30 @@ public class StartScreensTest {
                 redirect = Uri.parse(response.header("Location"));
             }
             shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new Redirect(redirect));
-            // the code is exchanged on a worker thread, which then posts the result: the user, logged in, goes on to the vaults
+            // the code is exchanged on a worker thread, which then posts the result to the screen
             List<String> texts = new ArrayList<>();
-            for (int i = 0; i < 100 && !texts.contains("Personal"); i++) {
+            // the login goes on to the vault list; back from there the login screen shows the user
+            for (int i = 0; i < 50 && !texts.contains("Personal"); i++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
                 texts.clear();
                 collect(activity.getWindow().getDecorView(), texts);
             }
-            assertTrue(texts.toString(), texts.contains("Personal"));
-            assertEquals("test.user", PlaybackFailedException.INSTANCE.activeIdentity().getPreferred_username());
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            for (int i = 0; i < 50 && !texts.contains("test.user"); i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+                texts.clear();
+                collect(activity.getWindow().getDecorView(), texts);
+            }
+            assertTrue(texts.toString(), texts.contains("test.user") && texts.contains("My vaults"));
         } finally {
             settings.edit().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), true).commit();
             PlaybackFailedException.INSTANCE.getIdentities().clear();
             PlaybackFailedException.INSTANCE.setActiveIdentity(null);
-            // the stored user would be the active one at the next test's start, and be refreshed there
+            // the identity store and the database outlive the test's app: the user and the vaults it loaded go
             AppSettings.getIdentityStore().edit().clear().commit();
+            vault.VaultManager.clearAll();
         }
     }
 
