@@ -4,9 +4,9 @@ import app.Vault
 import o.Identity
 import o.PlaybackFailedException
 import o.Secret
-import o.UniversalVault
 import vault.AccountStore
 import vault.SecretCache
+import o.UniversalVault
 import vault.VaultManager
 
 /**
