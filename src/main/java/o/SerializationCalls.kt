@@ -55,3 +55,5 @@ fun <T : Any> CompositeDecoder.decodeNullableElement(
 fun <T : Any> CompositeEncoder.encodeNullableElement(
     descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T?
 ) = encodeNullableSerializableElement(descriptor, index, serializer, value)
+
+fun SerialDescriptor.cancelAll(): Int = elementsCount

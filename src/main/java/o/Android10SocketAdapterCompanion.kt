@@ -1,0 +1,5 @@
+package o
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+typealias Android10SocketAdapterCompanion = SerialDescriptor
