@@ -1,0 +1,5 @@
+package common
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+typealias Descriptor = SerialDescriptor
