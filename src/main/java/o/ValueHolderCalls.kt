@@ -1,0 +1,5 @@
+package o
+
+// The float actions (FloatSettingAction, InvokeFloatAction, NotifyFloatAction) read a ValueHolder
+// under this name.
+fun <T> ValueHolder<T>.currentValue(): T = value
