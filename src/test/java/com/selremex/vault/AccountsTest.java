@@ -192,7 +192,7 @@ public class AccountsTest {
         try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
             redirect = Uri.parse(response.header("Location"));
         }
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new Redirect(redirect));
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new VaultItems.Redirect(redirect));
         // the first login goes on to the vault list; the user comes back to the login screen
         await(() -> PlaybackFailedException.INSTANCE.getIdentities().size() > users
                 && (users > 0 || navigation().getCurrentDestination().getId() == R.id.vaultListFragment));
@@ -238,26 +238,7 @@ public class AccountsTest {
 
     private List<String> texts() {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        VaultItems.collect(activity.getWindow().getDecorView(), texts);
         return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
-        }
-    }
-
-    private static final class Redirect implements WebResourceRequest {
-        private final Uri url;
-        Redirect(Uri url) { this.url = url; }
-        @Override public Uri getUrl() { return url; }
-        @Override public boolean isForMainFrame() { return true; }
-        @Override public boolean isRedirect() { return true; }
-        @Override public boolean hasGesture() { return false; }
-        @Override public String getMethod() { return "GET"; }
-        @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
     }
 }

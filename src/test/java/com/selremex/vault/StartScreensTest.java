@@ -70,14 +70,14 @@ public class StartScreensTest {
             try (Response response = client.newCall(new Request.Builder().url(shadowOf(web).getLastLoadedUrl()).build()).execute()) {
                 redirect = Uri.parse(response.header("Location"));
             }
-            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new Redirect(redirect));
+            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new VaultItems.Redirect(redirect));
             // the code is exchanged on a worker thread, which then posts the result: the user, logged in, goes on to the vaults
             List<String> texts = new ArrayList<>();
             for (int i = 0; i < 100 && !texts.contains("Personal"); i++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
                 texts.clear();
-                collect(activity.getWindow().getDecorView(), texts);
+                VaultItems.collect(activity.getWindow().getDecorView(), texts);
             }
             assertTrue(texts.toString(), texts.contains("Personal"));
             assertEquals("test.user", PlaybackFailedException.INSTANCE.activeIdentity().getPreferred_username());
@@ -91,30 +91,11 @@ public class StartScreensTest {
         }
     }
 
-    private static final class Redirect implements WebResourceRequest {
-        private final Uri url;
-        Redirect(Uri url) { this.url = url; }
-        @Override public Uri getUrl() { return url; }
-        @Override public boolean isForMainFrame() { return true; }
-        @Override public boolean isRedirect() { return true; }
-        @Override public boolean hasGesture() { return false; }
-        @Override public String getMethod() { return "GET"; }
-        @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
-    }
-
     private static List<String> start() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
         ShadowLooper.idleMainLooper();
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        VaultItems.collect(activity.getWindow().getDecorView(), texts);
         return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
-        }
     }
 }

@@ -162,7 +162,7 @@ final class VaultItems {
         RecordingStore.INSTANCE.setSearchQuery("");
     }
 
-    private static void collect(View view, List<String> texts) {
+    static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) {
@@ -170,7 +170,8 @@ final class VaultItems {
         }
     }
 
-    private static final class Redirect implements WebResourceRequest {
+    /** A redirect of the authorize page, as the web view hands it to its client. */
+    static final class Redirect implements WebResourceRequest {
         private final Uri url;
         Redirect(Uri url) { this.url = url; }
         @Override public Uri getUrl() { return url; }
