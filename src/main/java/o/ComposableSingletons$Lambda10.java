@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Shows a string resource in the scope, using the theme colour and a text style from
  * setVerticalMirror.
@@ -12,7 +14,7 @@ final class ComposableSingletons$Lambda10 implements setSessionReplay {
 
 	@Override
 	public final Object cancel(Object scopeArg, Object composerArg, Object changedArg) {
-		getLocaleManagerForApplication scope = (getLocaleManagerForApplication) scopeArg;
+		RowScope scope = (RowScope) scopeArg;
 		onWindowAttributesChanged composer = (onWindowAttributesChanged) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		AnrIntegration.INotificationSideChannelDefault(scope, "");

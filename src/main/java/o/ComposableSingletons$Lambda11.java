@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Same as Lambda10 with another string resource. The two are kept as separate singletons.
  */
@@ -11,7 +13,7 @@ final class ComposableSingletons$Lambda11 implements setSessionReplay {
 
 	@Override
 	public final Object cancel(Object scopeArg, Object composerArg, Object changedArg) {
-		getLocaleManagerForApplication scope = (getLocaleManagerForApplication) scopeArg;
+		RowScope scope = (RowScope) scopeArg;
 		onWindowAttributesChanged composer = (onWindowAttributesChanged) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		AnrIntegration.INotificationSideChannelDefault(scope, "");

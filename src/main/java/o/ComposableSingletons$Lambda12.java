@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Draws a drawable resource tinted with a theme colour, with an empty description.
  */
@@ -17,7 +19,7 @@ final class ComposableSingletons$Lambda12 implements setSentryClientName {
 		if ((((Number) changedArg).intValue() & 3) == 2 && composer.IResultReceiverDefault()) {
 			composer.IResultReceiver();
 		} else {
-			ActivityChooserView painter = canSafelyMutateDrawable.notify(2131230891, composer);
+			Painter painter = canSafelyMutateDrawable.notify(2131230891, composer);
 			setVerticalMirror instance = setVerticalMirror.INSTANCE;
 			int constant = setVerticalMirror.cancel;
 			// The last two ints, 48 and 4, are flag words for the callee. They must stay

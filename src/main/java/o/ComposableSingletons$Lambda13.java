@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Unlike the other drawable bodies, passes null instead of an empty description.
  */
@@ -17,7 +19,7 @@ final class ComposableSingletons$Lambda13 implements setSentryClientName {
 		if ((((Number) changedArg).intValue() & 3) == 2 && composer.IResultReceiverDefault()) {
 			composer.IResultReceiver();
 		} else {
-			ActivityChooserView painter = canSafelyMutateDrawable.notify(2131230915, composer);
+			Painter painter = canSafelyMutateDrawable.notify(2131230915, composer);
 			setVerticalMirror instance = setVerticalMirror.INSTANCE;
 			int constant = setVerticalMirror.cancel;
 			// Flag words 48 and 4 are used as in the other drawable bodies.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Draws a different drawable resource than Lambda12 with the same theme tint and flags.
  */
@@ -17,7 +19,7 @@ final class ComposableSingletons$Lambda15 implements setSentryClientName {
 		if ((((Number) changedArg).intValue() & 3) == 2 && composer.IResultReceiverDefault()) {
 			composer.IResultReceiver();
 		} else {
-			ActivityChooserView painter = canSafelyMutateDrawable.notify(2131230927, composer);
+			Painter painter = canSafelyMutateDrawable.notify(2131230927, composer);
 			setVerticalMirror instance = setVerticalMirror.INSTANCE;
 			int constant = setVerticalMirror.cancel;
 			// The flag words 48 and 4 must match the arguments. The empty string is passed as the

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Uses the same drawable as Lambda15, but with a built modifier and no theme tint.
  */
@@ -17,7 +19,7 @@ final class ComposableSingletons$Lambda18 implements setSentryClientName {
 		if ((((Number) changedArg).intValue() & 3) == 2 && composer.IResultReceiverDefault()) {
 			composer.IResultReceiver();
 		} else {
-			ActivityChooserView painter = canSafelyMutateDrawable.notify(2131230927, composer);
+			Painter painter = canSafelyMutateDrawable.notify(2131230927, composer);
 			setIsActionButton modifier = (setIsActionButton) setIsActionButton.INotificationSideChannel_3;
 			setDirection instance = setDirection.cancelAll;
 			// Here the mask is 8 instead of 4 because a modifier is given and the colour is left

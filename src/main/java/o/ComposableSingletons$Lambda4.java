@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Shows a string resource with every styling argument left at its default.
  */
@@ -11,7 +13,7 @@ final class ComposableSingletons$Lambda4 implements setSessionReplay {
 
 	@Override
 	public final Object cancel(Object scopeArg, Object composerArg, Object changedArg) {
-		getLocaleManagerForApplication scope = (getLocaleManagerForApplication) scopeArg;
+		RowScope scope = (RowScope) scopeArg;
 		onWindowAttributesChanged composer = (onWindowAttributesChanged) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		AnrIntegration.INotificationSideChannelDefault(scope, "");

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Draws another drawable resource, tinted with the theme colour.
  */
@@ -17,7 +19,7 @@ final class ComposableSingletons$Lambda8 implements setSentryClientName {
 		if ((((Number) changedArg).intValue() & 3) == 2 && composer.IResultReceiverDefault()) {
 			composer.IResultReceiver();
 		} else {
-			ActivityChooserView painter = canSafelyMutateDrawable.notify(2131230894, composer);
+			Painter painter = canSafelyMutateDrawable.notify(2131230894, composer);
 			setVerticalMirror instance = setVerticalMirror.INSTANCE;
 			int constant = setVerticalMirror.cancel;
 			// The flag words 48 and 4 must match the argument set.

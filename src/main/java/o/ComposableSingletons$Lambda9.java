@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Shares its resource id with Lambda12 and Lambda16, yet stays a separate singleton with its own
  * key.
@@ -18,7 +20,7 @@ final class ComposableSingletons$Lambda9 implements setSentryClientName {
 		if ((((Number) changedArg).intValue() & 3) == 2 && composer.IResultReceiverDefault()) {
 			composer.IResultReceiver();
 		} else {
-			ActivityChooserView painter = canSafelyMutateDrawable.notify(2131230891, composer);
+			Painter painter = canSafelyMutateDrawable.notify(2131230891, composer);
 			setVerticalMirror instance = setVerticalMirror.INSTANCE;
 			int constant = setVerticalMirror.cancel;
 			// The flag words 48 and 4 must match the argument set. Passing the null modifier

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.layout.RowScope;
+
 public final class ComposableSingletons {
 
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
@@ -11,14 +13,14 @@ public final class ComposableSingletons {
     private static setSentryClientName<onWindowAttributesChanged, Integer, getSessionReplay> lambda1 = (setSentryClientName) getVisibleItems.notify(1385639140, false, ComposableSingletons$Lambda1.INSTANCE);
     private static setSessionReplay<isUiFocusable, onWindowAttributesChanged, Integer, getSessionReplay> lambda2 = (setSessionReplay) getVisibleItems.notify(236325762, false, ComposableSingletons$Lambda2.INSTANCE);
     private static setSessionReplay<isUiFocusable, onWindowAttributesChanged, Integer, getSessionReplay> lambda3 = (setSessionReplay) getVisibleItems.notify(1617486049, false, ComposableSingletons$Lambda3.INSTANCE);
-    private static setSessionReplay<getLocaleManagerForApplication, onWindowAttributesChanged, Integer, getSessionReplay> lambda4 = (setSessionReplay) getVisibleItems.notify(-1546401436, false, ComposableSingletons$Lambda4.INSTANCE);
+    private static setSessionReplay<RowScope, onWindowAttributesChanged, Integer, getSessionReplay> lambda4 = (setSessionReplay) getVisibleItems.notify(-1546401436, false, ComposableSingletons$Lambda4.INSTANCE);
     private static setSentryClientName<onWindowAttributesChanged, Integer, getSessionReplay> lambda5 = (setSentryClientName) getVisibleItems.notify(-1531074720, false, ComposableSingletons$Lambda5.INSTANCE);
     private static setSentryClientName<onWindowAttributesChanged, Integer, getSessionReplay> lambda6 = (setSentryClientName) getVisibleItems.notify(981400546, false, ComposableSingletons$Lambda6.INSTANCE);
     private static setSentryClientName<onWindowAttributesChanged, Integer, getSessionReplay> lambda7 = (setSentryClientName) getVisibleItems.notify(-376023797, false, ComposableSingletons$Lambda7.INSTANCE);
     private static setSentryClientName<onWindowAttributesChanged, Integer, getSessionReplay> lambda8 = (setSentryClientName) getVisibleItems.notify(916181660, false, ComposableSingletons$Lambda8.INSTANCE);
     private static setSentryClientName<onWindowAttributesChanged, Integer, getSessionReplay> lambda9 = (setSentryClientName) getVisibleItems.notify(1564277381, false, ComposableSingletons$Lambda9.INSTANCE);
-    private static setSessionReplay<getLocaleManagerForApplication, onWindowAttributesChanged, Integer, getSessionReplay> lambda10 = (setSessionReplay) getVisibleItems.notify(1065077325, false, ComposableSingletons$Lambda10.INSTANCE);
-    private static setSessionReplay<getLocaleManagerForApplication, onWindowAttributesChanged, Integer, getSessionReplay> lambda11 = (setSessionReplay) getVisibleItems.notify(-417594741, false, ComposableSingletons$Lambda11.INSTANCE);
+    private static setSessionReplay<RowScope, onWindowAttributesChanged, Integer, getSessionReplay> lambda10 = (setSessionReplay) getVisibleItems.notify(1065077325, false, ComposableSingletons$Lambda10.INSTANCE);
+    private static setSessionReplay<RowScope, onWindowAttributesChanged, Integer, getSessionReplay> lambda11 = (setSessionReplay) getVisibleItems.notify(-417594741, false, ComposableSingletons$Lambda11.INSTANCE);
     /**
      * These fields are assigned in the static block below rather than inline. Code that reads them
      * must run after class initialisation finishes.
@@ -85,7 +87,7 @@ public final class ComposableSingletons {
         return lambda1;
     }
 
-    public static setSessionReplay<getLocaleManagerForApplication, onWindowAttributesChanged, Integer, getSessionReplay> getLambda10() {
+    public static setSessionReplay<RowScope, onWindowAttributesChanged, Integer, getSessionReplay> getLambda10() {
         return lambda10;
     }
 
@@ -101,7 +103,7 @@ public final class ComposableSingletons {
         return lambda13;
     }
 
-    public static setSessionReplay<getLocaleManagerForApplication, onWindowAttributesChanged, Integer, getSessionReplay> getLambda11() {
+    public static setSessionReplay<RowScope, onWindowAttributesChanged, Integer, getSessionReplay> getLambda11() {
         return lambda11;
     }
 
@@ -109,7 +111,7 @@ public final class ComposableSingletons {
         return lambda7;
     }
 
-    public static setSessionReplay<getLocaleManagerForApplication, onWindowAttributesChanged, Integer, getSessionReplay> getLambda4() {
+    public static setSessionReplay<RowScope, onWindowAttributesChanged, Integer, getSessionReplay> getLambda4() {
         return lambda4;
     }
 

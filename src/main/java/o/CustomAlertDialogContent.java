@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Body of the dialog. It emits three nested sections: an outer one, one padded by
  * updateVoiceButton.notify(24.0F), and a button row. Each repeats one fixed call sequence.
@@ -173,7 +175,7 @@ final class CustomAlertDialogContent implements setSentryClientName {
             }
             tileifyIndeterminate.INotificationSideChannel nodes14 = tileifyIndeterminate.INotificationSideChannel_3;
             setHorizontalOffset.notify(composer, materialized2, tileifyIndeterminate.INotificationSideChannel.cancelAll());
-            getLocaleManagerForApplication scope2 = (getLocaleManagerForApplication) removeDelegateFromActives.INSTANCE;
+            RowScope scope2 = (RowScope) removeDelegateFromActives.INSTANCE;
             // The buttons are emitted in this order: firstButton, then secondButton.
             firstButton.notify(composer, Integer.valueOf(0));
             secondButton.notify(composer, Integer.valueOf(0));
