@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Modifier, notify an Element, INotificationSideChannelDefault a Node. A Modifier made by Compose
  * is seen under this name through of().
  */
-public interface setIsActionButton extends Modifier {
+public interface setIsActionButton extends ui.Modifier {
     setIsActionButton INotificationSideChannel_3 = new View(Modifier.Companion);
     setIsActionButton INotificationSideChannel = INotificationSideChannel_3;
 
