@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.util.Patterns;
 import android.webkit.URLUtil;
 
@@ -7,6 +8,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.regex.Pattern;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.text.StringsKt;
 
 public final class FieldValidators {
     /**
@@ -14,7 +21,7 @@ public final class FieldValidators {
      * case-sensitive, so "Note" and "Extra url" must keep their exact spelling. Any other key is
      * returned unchanged as its own label.
      */
-    public static final String resolve(String str, ResourceOwner resourceOwner) {
+    public static final String resolve(String str, Context context) {
         Intrinsics.checkNotNullParameter((Object) str, "");
         Integer num = null;
         // The hash code only picks a case; equals still decides. Two keys with the same hash would
@@ -227,7 +234,7 @@ public final class FieldValidators {
         }
         // Resources are looked up only when a key matched, so unknown keys never touch the
         // resource owner.
-        return num == null ? str : ResourceLookup.from(resourceOwner).getString(num.intValue());
+        return num == null ? str : context.getString(num.intValue());
     }
 
     /**
@@ -328,7 +335,7 @@ public final class FieldValidators {
                 break;
         }
         // The empty list means validate returns null, so the field always passes.
-        return (List) EmptyLists.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -363,7 +370,7 @@ public final class FieldValidators {
                 case BASE32:
                     // The match is case-insensitive, so "jbswy3dp" passes like "JBSWY3DP". Padding
                     // '=' is allowed only at the end, and at least one data character is required.
-                    if (new CompiledPattern("^[A-Z2-7]+=*$", RegexFlags.IGNORE_CASE).nativePattern.matcher(str).matches()) {
+                    if (Pattern.compile("^[A-Z2-7]+=*$", Pattern.CASE_INSENSITIVE).matcher(str).matches()) {
                         continue;
                     }
                     break;
@@ -377,14 +384,14 @@ public final class FieldValidators {
                     } else if (str2.charAt(0) == ' ') {
                         break;
                     } else {
-                        if (CharSequences.last(str2) != ' ') {
+                        if (StringsKt.last(str2) != ' ') {
                             continue;
                         } else {
                             break;
                         }
                     }
                 case VALID_URL:
-                    AppLog.Logger logger = AppLog.LOGGER;
+                    AppLog.TimberLogger logger = AppLog.logger;
                     // Both checks are logged before deciding, to show which one accepted or
                     // rejected the URL.
                     boolean matches = Patterns.WEB_URL.matcher(str).matches();
@@ -418,9 +425,9 @@ public final class FieldValidators {
                     }
                 case CVC:
                     // Card security codes are three or four digits long
-                    if (IterableHelpers.contains((Iterable) ProgressionFactory.Companion.create(4, 3, -1), Integer.valueOf(str.length()))) {
+                    if (CollectionsKt.contains((Iterable) IntProgression.Companion.fromClosedRange(4, 3, -1), Integer.valueOf(str.length()))) {
                         // Length alone is not enough: "12a" has a valid length but fails here.
-                        if (new CompiledPattern("[0-9]+").nativePattern.matcher(str).matches()) {
+                        if (Pattern.compile("[0-9]+").matcher(str).matches()) {
                             continue;
                         }
                     }
@@ -433,7 +440,7 @@ public final class FieldValidators {
                         break;
                     }
                 case NUMBERS_ONLY:
-                    if (new CompiledPattern("[0-9]+").nativePattern.matcher(str).matches()) {
+                    if (Pattern.compile("[0-9]+").matcher(str).matches()) {
                         continue;
                     }
                     break;
@@ -443,7 +450,7 @@ public final class FieldValidators {
                     continue;
                 default:
                     // Any validation value not listed above throws rather than passing silently.
-                    throw new UnknownValidationException();
+                    throw new NoWhenBranchMatchedException();
             }
             return validation.messageResId;
         }

@@ -3,6 +3,7 @@ package o
 import android.security.keystore.KeyExpiredException
 import com.selremex.vault.dataformats.protecteddata.ProtectedDataFactory
 import com.selremex.vault.dataformats.protecteddata.ProtectedDataV3
+import app.itemType
 import org.json.JSONArray
 import org.json.JSONObject
 import java.security.InvalidKeyException
@@ -258,7 +259,7 @@ object ProtectedDataEncryptedItemData {
         val tags = fields.firstOrNull { it is TagsField }
         Log.d("Tag detail found: ${tags != null} in ${fields.size} fields")
         tags?.let {
-            protectedData.tags.addAll((tags as TagsField).tags)
+            (protectedData.tags as MutableList<String>).addAll((tags as TagsField).tags)
         }
 
         // The new item is serialized to JSON, patched field by field, then decoded again. This

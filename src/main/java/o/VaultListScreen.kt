@@ -135,9 +135,12 @@ class VaultListScreen : HostFragment(), ItemAdapter.ItemListener {
     /** Creates a vault with the given name, or shows why the name is refused. */
     fun createVault(name: String) {
         val vaultName = name.trim()
-        // the name of a vault may not be empty (the check of NamedAnchor, which waits for its validators)
-        if (vaultName.isEmpty()) {
-            Toast.makeText(activity, getString(R.string.vault_name_empty), Toast.LENGTH_LONG).show()
+        // the name of a vault may not be empty
+        val nameField = NamedAnchorWithTtl(vaultName)
+        nameField.isEmptyAllowed = true
+        val error = nameField.validationError()
+        if (error != null) {
+            Toast.makeText(activity, getString(error), Toast.LENGTH_LONG).show()
             return
         }
         binding.setLoading(true)

@@ -132,7 +132,7 @@ public class VaultScreensTest {
     @Test
     public void aVaultNeedsANameOfItsOwn() {
         create("  ");
-        assertEquals("Enter a name for the vault", ShadowToast.getTextOfLatestToast());
+        assertEquals("This field is required", ShadowToast.getTextOfLatestToast());
         create("Work");
         await(() -> "Creating the vault failed".equals(ShadowToast.getTextOfLatestToast()) && !activity.findViewById(R.id.progressBar).isShown());
         assertEquals(1, Collections.frequency(titles(), "Work"));
