@@ -3,6 +3,9 @@ package o;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Generates a random password that satisfies the configured character options
@@ -19,19 +22,19 @@ public final class PasswordGenerator implements NoArgAction {
     public final Object invoke() {
         PasswordSession passwordSession = this.session;
 
-        SettingsStore settingsStore = SettingsProvider.getSettings();
-        String availableSymbols = SettingsStore.buildCharset(settingsStore.passwordOptions, "");
+        SettingsStore settingsStore = SettingsStore.INSTANCE;
+        String availableSymbols = SettingsStore.alphabet(settingsStore.getSettings(), "");
 
         // An empty charset makes nextInt throw. A fresh SecureRandom is made for each character.
         int seedLength = availableSymbols.length();
         List<Character> finalPasswordBuilder = new ArrayList<>();
-        for (int i = 1; i <= settingsStore.passwordOptions.length; i++) {
+        for (int i = 1; i <= settingsStore.getSettings().getLength(); i++) {
             SecureRandom secureRandom = new SecureRandom();
             char nextChar = availableSymbols.charAt(secureRandom.nextInt(seedLength));
             finalPasswordBuilder.add(nextChar);
         }
 
-        String finalPassword = Joiner.join(finalPasswordBuilder, "", null, null, 0, null, null, 62);
+        String finalPassword = CollectionsKt.joinToString(finalPasswordBuilder, "", "", "", -1, "...", null);
         boolean generationFaulty = true;
 
         // Each failed check redraws the whole password and continues, so checking restarts from
@@ -47,7 +50,7 @@ public final class PasswordGenerator implements NoArgAction {
             // password whose only lowercase letters are those fails this check.
             boolean containsLetter = false;
             for (int i = 0; i < lowerSeed.length(); i++) {
-                if (StringSearch.indexOf(finalPassword, lowerSeed.charAt(i), 0, false) >= 0) {
+                if (StringsKt.indexOf(finalPassword, lowerSeed.charAt(i), 0, false) >= 0) {
                     containsLetter = true;
                     break;
                 }
@@ -56,19 +59,19 @@ public final class PasswordGenerator implements NoArgAction {
             if (!containsLetter) {
                 generationFaulty = true;
                 finalPasswordBuilder = new ArrayList<>();
-                for (int i = 1; i <= settingsStore.passwordOptions.length; i++) {
+                for (int i = 1; i <= settingsStore.getSettings().getLength(); i++) {
                     SecureRandom secureRandom = new SecureRandom();
                     char nextChar = availableSymbols.charAt(secureRandom.nextInt(seedLength));
                     finalPasswordBuilder.add(nextChar);
                 }
-                finalPassword = Joiner.join(finalPasswordBuilder, "", null, null, 0, null, null, 62);
+                finalPassword = CollectionsKt.joinToString(finalPasswordBuilder, "", "", "", -1, "...", null);
                 continue;
-            } else if (settingsStore.passwordOptions.uppercase) {
+            } else if (settingsStore.getSettings().getUseUppercase()) {
                 // At least one uppercase letter
                 String upperSeed = "ABCDEFGHJKLMNPQRSTUVWXYZ";
                 containsLetter = false;
                 for (int i = 0; i < upperSeed.length(); i++) {
-                    if (StringSearch.indexOf(finalPassword, upperSeed.charAt(i), 0, false) >= 0) {
+                    if (StringsKt.indexOf(finalPassword, upperSeed.charAt(i), 0, false) >= 0) {
                         containsLetter = true;
                         break;
                     }
@@ -77,22 +80,22 @@ public final class PasswordGenerator implements NoArgAction {
                 if (!containsLetter) {
                     generationFaulty = true;
                     finalPasswordBuilder = new ArrayList<>();
-                    for (int i = 1; i <= settingsStore.passwordOptions.length; i++) {
+                    for (int i = 1; i <= settingsStore.getSettings().getLength(); i++) {
                         SecureRandom secureRandom = new SecureRandom();
                         char nextChar = availableSymbols.charAt(secureRandom.nextInt(seedLength));
                         finalPasswordBuilder.add(nextChar);
                     }
-                    finalPassword = Joiner.join(finalPasswordBuilder, "", null, null, 0, null, null, 62);
+                    finalPassword = CollectionsKt.joinToString(finalPasswordBuilder, "", "", "", -1, "...", null);
                     continue;
                 }
             }
 
-            if (settingsStore.passwordOptions.digits) {
+            if (settingsStore.getSettings().getUseDigits()) {
             // Digits 0 and 1 do not count toward this check.
             String numberSeed = "23456789";
             containsLetter = false;
             for (int i = 0; i < numberSeed.length(); i++) {
-                if (StringSearch.indexOf(finalPassword, numberSeed.charAt(i), 0, false) >= 0) {
+                if (StringsKt.indexOf(finalPassword, numberSeed.charAt(i), 0, false) >= 0) {
                     containsLetter = true;
                     break;
                 }
@@ -100,21 +103,21 @@ public final class PasswordGenerator implements NoArgAction {
             if (!containsLetter) {
                 generationFaulty = true;
                 finalPasswordBuilder = new ArrayList<>();
-                for (int i = 1; i <= settingsStore.passwordOptions.length; i++) {
+                for (int i = 1; i <= settingsStore.getSettings().getLength(); i++) {
                     SecureRandom secureRandom = new SecureRandom();
                     char nextChar = availableSymbols.charAt(secureRandom.nextInt(seedLength));
                     finalPasswordBuilder.add(nextChar);
                 }
-                finalPassword = Joiner.join(finalPasswordBuilder, "", null, null, 0, null, null, 62);
+                finalPassword = CollectionsKt.joinToString(finalPasswordBuilder, "", "", "", -1, "...", null);
                         continue;
             }
             }
 
-            if (settingsStore.passwordOptions.symbols) {
+            if (settingsStore.getSettings().getUseSymbols()) {
                 String symbolSeed = "!#$%&()*+,-./:;<=>?@[\\]^_`{|}~";
                 containsLetter = false;
                 for (int i = 0; i < symbolSeed.length(); i++) {
-                    if (StringSearch.indexOf(finalPassword, symbolSeed.charAt(i), 0, false) >= 0) {
+                    if (StringsKt.indexOf(finalPassword, symbolSeed.charAt(i), 0, false) >= 0) {
                         containsLetter = true;
                         break;
                     }
@@ -123,12 +126,12 @@ public final class PasswordGenerator implements NoArgAction {
                 if (!containsLetter) {
                     generationFaulty = true;
                     finalPasswordBuilder = new ArrayList<>();
-                    for (int i = 1; i <= settingsStore.passwordOptions.length; i++) {
+                    for (int i = 1; i <= settingsStore.getSettings().getLength(); i++) {
                         SecureRandom secureRandom = new SecureRandom();
                         char nextChar = availableSymbols.charAt(secureRandom.nextInt(seedLength));
                         finalPasswordBuilder.add(nextChar);
                     }
-                    finalPassword = Joiner.join(finalPasswordBuilder, "", null, null, 0, null, null, 62);
+                    finalPassword = CollectionsKt.joinToString(finalPasswordBuilder, "", "", "", -1, "...", null);
                     continue;
                 }
             }
@@ -157,14 +160,13 @@ public final class PasswordGenerator implements NoArgAction {
             if (cursorPos < 0 || cursorPos >= cursorLimit) {
                 throw new IllegalArgumentException("Expected " + cursorPos + " to be in [0, " + cursorLimit + ")");
             }
-            editState.selection = Offsets.encode(PackedInts.pack(cursorPos, cursorPos));
+            editState.selection = TextRangeKt.TextRange(cursorPos, cursorPos);
 
             // A text change clears the current history entry and both undo and redo stacks, so
             // undo cannot bring back the old text.
             boolean hasChanged = editState.getStats().getCount() > 0;
-            boolean hasSelectionChanged = !Offsets.matches(editState.selection,
-                    Offsets.encode(PackedInts.pack(passwordSession.selectionRange.start,
-                            passwordSession.selectionRange.end)));
+            boolean hasSelectionChanged = editState.selection
+                    != TextRangeKt.TextRange(passwordSession.selectionRange.start, passwordSession.selectionRange.end);
 
             if (hasChanged) {
                 passwordSession.history.setCurrent(null);
