@@ -27,7 +27,8 @@ import vault.VaultManager
 
 /**
  * The secrets of the vault chosen in the vault list (RecordingStore.selectedVaultUuid), or of all
- * unlocked vaults: searched by text, filtered by tags and sorted. A row opens the item.
+ * unlocked vaults: searched by text, filtered by tags and sorted. A row opens the item, the add
+ * button the type picker of a new one.
  */
 class VaultItemListFragment : Fragment(), ItemAdapter.Callback {
     lateinit var binding: FragmentVaultItemListBinding
@@ -51,6 +52,9 @@ class VaultItemListFragment : Fragment(), ItemAdapter.Callback {
         val sort = root.requireViewById<Spinner>(R.id.sortOrder)
         sort.setSelection(RecordingStore.sortOrder.ordinal)
         sort.onItemSelectedListener = SortListener(this)
+        root.requireViewById<View>(R.id.addItem).setOnClickListener {
+            findNavController().navigate(R.id.action_item_list_to_type)
+        }
         loadItems()
         return root
     }
@@ -107,12 +111,7 @@ class VaultItemListFragment : Fragment(), ItemAdapter.Callback {
     /** A row was chosen: open the item at that position of the shown list. */
     override fun bind(entry: ListEntry, position: Int) {
         val direction = TrackableBase.item(position)
-        try {
-            findNavController().navigate(direction.getActionId(), direction.toBundle())
-        } catch (e: IllegalArgumentException) {
-            // the item screen is not in the navigation graph yet
-            AppLogger.debug("No item screen to open: %s", e.toString())
-        }
+        findNavController().navigate(direction.getActionId(), direction.toBundle())
     }
 
     private class SearchWatcher(private val fragment: VaultItemListFragment) : TextWatcher {
