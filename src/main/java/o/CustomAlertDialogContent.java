@@ -1,6 +1,9 @@
 package o;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the dialog. It emits three nested sections: an outer one, one padded by
@@ -28,9 +31,9 @@ final class CustomAlertDialogContent implements setSentryClientName {
             setSentryClientName<onWindowAttributesChanged, Integer, getSessionReplay> secondButton = this.secondButtonSlot;
             setIsActionButton modifier = (setIsActionButton) setIsActionButton.INotificationSideChannel_3;
             setOnItemSelectedListener arrangements = setOnItemSelectedListener.INSTANCE;
-            setOnItemSelectedListener.readTypedObject arrangement = setOnItemSelectedListener.INotificationSideChannel();
+            Arrangement.Vertical arrangement = setOnItemSelectedListener.INotificationSideChannel();
             hasCollapsibleActionView.INotificationSideChannelDefault alignment = hasCollapsibleActionView.INotificationSideChannelDefault_3;
-            createButtonColorStateList measurePolicy = performMenuItemShortcut.notify(arrangement,
+            MeasurePolicy measurePolicy = performMenuItemShortcut.notify(arrangement,
                     hasCollapsibleActionView.INotificationSideChannelDefault.readTypedObject(), composer, 0);
             // The key and locals are read before cancelAll(439770924). asInterface() pairs with
             // that cancelAll, and each send() pairs with one later onTransact(). The three
@@ -70,13 +73,13 @@ final class CustomAlertDialogContent implements setSentryClientName {
             }
             tileifyIndeterminate.INotificationSideChannel nodes4 = tileifyIndeterminate.INotificationSideChannel_3;
             setHorizontalOffset.notify(composer, materialized, tileifyIndeterminate.INotificationSideChannel.cancelAll());
-            getSupportParentActivityIntent scope = (getSupportParentActivityIntent) getMenuInflater.INSTANCE;
+            ColumnScope scope = (ColumnScope) getMenuInflater.INSTANCE;
             setIsActionButton paddedModifier = AppCompatActivity2.notify((setIsActionButton) setIsActionButton.INotificationSideChannel_3,
                     updateVoiceButton.notify(24.0F));
             setOnItemSelectedListener arrangements1 = setOnItemSelectedListener.INSTANCE;
-            setOnItemSelectedListener.readTypedObject arrangement1 = setOnItemSelectedListener.INotificationSideChannel();
+            Arrangement.Vertical arrangement1 = setOnItemSelectedListener.INotificationSideChannel();
             hasCollapsibleActionView.INotificationSideChannelDefault alignment1 = hasCollapsibleActionView.INotificationSideChannelDefault_3;
-            createButtonColorStateList measurePolicy1 = performMenuItemShortcut.notify(arrangement1,
+            MeasurePolicy measurePolicy1 = performMenuItemShortcut.notify(arrangement1,
                     hasCollapsibleActionView.INotificationSideChannelDefault.readTypedObject(), composer, 0);
             int compositeKey1 = composer.RemoteActionCompatParcelizer();
             getNumericModifiers locals1 = composer.IconCompatParcelizer();
@@ -108,7 +111,7 @@ final class CustomAlertDialogContent implements setSentryClientName {
             }
             tileifyIndeterminate.INotificationSideChannel nodes9 = tileifyIndeterminate.INotificationSideChannel_3;
             setHorizontalOffset.notify(composer, materialized1, tileifyIndeterminate.INotificationSideChannel.cancelAll());
-            getSupportParentActivityIntent scope1 = (getSupportParentActivityIntent) getMenuInflater.INSTANCE;
+            ColumnScope scope1 = (ColumnScope) getMenuInflater.INSTANCE;
             // Only title is tested for null. icon, text, firstButton and secondButton are called
             // directly and must be non-null. Each slot receives 0 as its second argument.
             icon.notify(composer, Integer.valueOf(0));
@@ -139,10 +142,10 @@ final class CustomAlertDialogContent implements setSentryClientName {
             setOnItemSelectedListener arrangements2 = setOnItemSelectedListener.INSTANCE;
             float spacing = updateVoiceButton.notify(8.0F);
             hasCollapsibleActionView.INotificationSideChannelDefault alignment2 = hasCollapsibleActionView.INotificationSideChannelDefault_3;
-            setOnItemSelectedListener.INotificationSideChannelDefault spacedArrangement = setOnItemSelectedListener.cancel(spacing,
+            Arrangement.Horizontal spacedArrangement = setOnItemSelectedListener.cancel(spacing,
                     hasCollapsibleActionView.INotificationSideChannelDefault.getInterfaceDescriptor());
             hasCollapsibleActionView.INotificationSideChannelDefault alignment3 = hasCollapsibleActionView.INotificationSideChannelDefault_3;
-            createButtonColorStateList measurePolicy2 = isAutoStorageOptedIn.cancel(spacedArrangement,
+            MeasurePolicy measurePolicy2 = isAutoStorageOptedIn.cancel(spacedArrangement,
                     hasCollapsibleActionView.INotificationSideChannelDefault.INotificationSideChannel_Parcel(), composer,
                     6);
             int compositeKey2 = composer.RemoteActionCompatParcelizer();

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class CustomAlertDialogs {
     /**
      * Emits the dialog inside a group keyed -2029067014. changed carries the caller's bits for
@@ -115,7 +119,7 @@ public final class CustomAlertDialogs {
                         setSentryClientName<onWindowAttributesChanged, Integer, getSessionReplay> firstButton = firstButtonSlot;
                         setSentryClientName<onWindowAttributesChanged, Integer, getSessionReplay> secondButton = secondButtonSlot;
                         hasCollapsibleActionView.INotificationSideChannelDefault alignment = hasCollapsibleActionView.INotificationSideChannelDefault_3;
-                        createButtonColorStateList measurePolicy = initViewTreeOwners.cancel(hasCollapsibleActionView.INotificationSideChannelDefault.read(),
+                        MeasurePolicy measurePolicy = initViewTreeOwners.cancel(hasCollapsibleActionView.INotificationSideChannelDefault.read(),
                                 false);
                         int compositeKey = composer.RemoteActionCompatParcelizer();
                         getNumericModifiers locals = composer.IconCompatParcelizer();
@@ -156,11 +160,11 @@ public final class CustomAlertDialogs {
                         tileifyIndeterminate.INotificationSideChannel nodes4 = tileifyIndeterminate.INotificationSideChannel_3;
                         setHorizontalOffset.notify(composer, materialized,
                                 tileifyIndeterminate.INotificationSideChannel.cancelAll());
-                        AppCompatActivity scope = (AppCompatActivity) setSingleChoiceItems.INSTANCE;
+                        BoxScope scope = (BoxScope) setSingleChoiceItems.INSTANCE;
                         setVerticalMirror mirror = setVerticalMirror.INSTANCE;
                         int mirrorValue = setVerticalMirror.cancel;
                         ActionMode.INotificationSideChannelDefault(null,
-                                (hideSubMenus) setVerticalMirror.INotificationSideChannelDefault(composer)
+                                (Shape) setVerticalMirror.INotificationSideChannelDefault(composer)
                                 .INotificationSideChannelDefault(), 0L, 0L, 0.0F, 0.0F, null,
                                 (setSentryClientName) getVisibleItems.cancelAll(1266733058,
                                 new CustomAlertDialogContent(icon, title, text, firstButton, secondButton), composer),

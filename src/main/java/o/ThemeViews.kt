@@ -1,7 +1,9 @@
 package o
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 
 /** MaterialTheme's values under the getter names that the compiled composable code calls. */
@@ -18,5 +20,10 @@ object ThemeViews {
         fun IconCompatParcelizer(): TextStyle = typography.bodyMedium
 
         fun access000(): TextStyle = typography.bodyLarge
+    }
+
+    /** A Shapes set. */
+    class ShapeSet(private val shapes: Shapes) {
+        fun INotificationSideChannelDefault(): Shape = shapes.extraLarge
     }
 }

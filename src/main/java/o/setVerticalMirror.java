@@ -15,6 +15,10 @@ public final class setVerticalMirror {
         return new ThemeViews.Colors(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
     }
 
+    public static ThemeViews.ShapeSet INotificationSideChannelDefault(Composer composer) {
+        return new ThemeViews.ShapeSet(MaterialTheme.INSTANCE.getShapes(composer, 6));
+    }
+
     public static ThemeViews.Styles cancelAll(Composer composer) {
         return new ThemeViews.Styles(MaterialTheme.INSTANCE.getTypography(composer, 6));
     }
