@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Wraps content in a layout node. The node is created or reused, its policy, locals, key and
  * modifier are set, then content runs inside it.
@@ -25,10 +29,10 @@ final class ComposableSingletons$Lambda17 implements setSessionReplay {
 			composer.IResultReceiver();
 		} else {
 			hasCollapsibleActionView.INotificationSideChannelDefault alignmentCompanion = hasCollapsibleActionView.INotificationSideChannelDefault_3;
-			hasCollapsibleActionView.INotificationSideChannel alignment = hasCollapsibleActionView.INotificationSideChannelDefault.asInterface();
+			Alignment.Vertical alignment = hasCollapsibleActionView.INotificationSideChannelDefault.asInterface();
 			setIsActionButton modifier = (setIsActionButton) setIsActionButton.INotificationSideChannel_3;
 			setOnItemSelectedListener arrangementInstance = setOnItemSelectedListener.INSTANCE;
-			createButtonColorStateList measurePolicy = isAutoStorageOptedIn.cancel(setOnItemSelectedListener.cancelAll(),
+			MeasurePolicy measurePolicy = isAutoStorageOptedIn.cancel(setOnItemSelectedListener.cancelAll(),
 					alignment, composer, 48);
 			// The key and locals are read before the modifier group opens, so they describe this
 			// call site.
@@ -68,7 +72,7 @@ final class ComposableSingletons$Lambda17 implements setSessionReplay {
 			}
 			tileifyIndeterminate.INotificationSideChannel nodeCompanion4 = tileifyIndeterminate.INotificationSideChannel_3;
 			setHorizontalOffset.notify(composer, materializedModifier, tileifyIndeterminate.INotificationSideChannel.cancelAll());
-			getLocaleManagerForApplication scope = (getLocaleManagerForApplication) removeDelegateFromActives.INSTANCE;
+			RowScope scope = (RowScope) removeDelegateFromActives.INSTANCE;
 			// Only the content bits are passed on. Content must run before onTransact closes the
 			// node.
 			content.notify(composer, Integer.valueOf(changed & 0xe));

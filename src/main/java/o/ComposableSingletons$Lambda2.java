@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SliderState;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Builds a component with a remembered interaction source, a sized and shaped modifier, and ten
  * resolved colours.
@@ -12,7 +16,7 @@ final class ComposableSingletons$Lambda2 implements setSessionReplay {
 
 	@Override
 	public final Object cancel(Object scopeArg, Object composerArg, Object changedArg) {
-		isUiFocusable scope = (isUiFocusable) scopeArg;
+		SliderState scope = (SliderState) scopeArg;
 		onWindowAttributesChanged composer = (onWindowAttributesChanged) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		AnrIntegration.INotificationSideChannelDefault(scope, "");
@@ -25,16 +29,16 @@ final class ComposableSingletons$Lambda2 implements setSessionReplay {
 			composer.cancelAll(1849434622);
 			Object remembered = composer.IResultReceiverStubProxy();
 			if (remembered == onWindowAttributesChanged.INotificationSideChannel.INotificationSideChannelDefault()) {
-				remembered = (setNegativeButton) new setOnCancelListener();
+				remembered = (MutableInteractionSource) new setOnCancelListener();
 				composer.cancelAll(remembered);
 			}
-			setNegativeButton interactionSource = (setNegativeButton) remembered;
+			MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
 			composer.asInterface();
 			// Sizes 16 and 4 go into the modifier builder. The mask 28 marks its trailing
 			// arguments as defaults.
 			setIsActionButton modifier = ShowableListMenu.cancel(lambdasyncRequestedAndStoredLocales1.cancelAll((setIsActionButton) setIsActionButton.INotificationSideChannel_3,
 					updateVoiceButton.notify(16.0F)), updateVoiceButton.notify(4.0F),
-					(hideSubMenus) AppCompatDelegateImpl3.cancel(), false, 0L, 0L, 28);
+					(Shape) AppCompatDelegateImpl3.cancel(), false, 0L, 0L, 28);
 			hasEmbeddedTabs component1 = hasEmbeddedTabs.cancel_3;
 			setVerticalMirror instance = setVerticalMirror.INSTANCE;
 			int constant = setVerticalMirror.cancel;

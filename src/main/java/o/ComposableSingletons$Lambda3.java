@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.material3.SliderState;
+
 /**
  * Lays out a component inside the given scope with an 8-unit padding modifier.
  */
@@ -11,7 +13,7 @@ final class ComposableSingletons$Lambda3 implements setSessionReplay {
 
 	@Override
 	public final Object cancel(Object scopeArg, Object composerArg, Object changedArg) {
-		isUiFocusable scope = (isUiFocusable) scopeArg;
+		SliderState scope = (SliderState) scopeArg;
 		onWindowAttributesChanged composer = (onWindowAttributesChanged) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		AnrIntegration.INotificationSideChannelDefault(scope, "");
@@ -28,7 +30,7 @@ final class ComposableSingletons$Lambda3 implements setSessionReplay {
 			hasEmbeddedTabs component = hasEmbeddedTabs.cancel_3;
 			setIsActionButton modifier = lambdasyncRequestedAndStoredLocales1.cancel((setIsActionButton) setIsActionButton.INotificationSideChannel_3,
 					updateVoiceButton.notify(8.0F));
-			int constant = isUiFocusable.INotificationSideChannelDefault;
+			int constant = SliderState.$stable;
 			// Only the scope bits (changed & 0xe) are forwarded, merged with this call's own fixed
 			// flags 0x6000038.
 			component.INotificationSideChannelDefault(scope, modifier, false, null, null, null, 0.0F, 0.0F, composer,

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.material3.SliderState;
+
 import androidx.compose.foundation.layout.RowScope;
 
 public final class ComposableSingletons {
@@ -11,8 +13,8 @@ public final class ComposableSingletons {
      * the getters.
      */
     private static setSentryClientName<onWindowAttributesChanged, Integer, getSessionReplay> lambda1 = (setSentryClientName) getVisibleItems.notify(1385639140, false, ComposableSingletons$Lambda1.INSTANCE);
-    private static setSessionReplay<isUiFocusable, onWindowAttributesChanged, Integer, getSessionReplay> lambda2 = (setSessionReplay) getVisibleItems.notify(236325762, false, ComposableSingletons$Lambda2.INSTANCE);
-    private static setSessionReplay<isUiFocusable, onWindowAttributesChanged, Integer, getSessionReplay> lambda3 = (setSessionReplay) getVisibleItems.notify(1617486049, false, ComposableSingletons$Lambda3.INSTANCE);
+    private static setSessionReplay<SliderState, onWindowAttributesChanged, Integer, getSessionReplay> lambda2 = (setSessionReplay) getVisibleItems.notify(236325762, false, ComposableSingletons$Lambda2.INSTANCE);
+    private static setSessionReplay<SliderState, onWindowAttributesChanged, Integer, getSessionReplay> lambda3 = (setSessionReplay) getVisibleItems.notify(1617486049, false, ComposableSingletons$Lambda3.INSTANCE);
     private static setSessionReplay<RowScope, onWindowAttributesChanged, Integer, getSessionReplay> lambda4 = (setSessionReplay) getVisibleItems.notify(-1546401436, false, ComposableSingletons$Lambda4.INSTANCE);
     private static setSentryClientName<onWindowAttributesChanged, Integer, getSessionReplay> lambda5 = (setSentryClientName) getVisibleItems.notify(-1531074720, false, ComposableSingletons$Lambda5.INSTANCE);
     private static setSentryClientName<onWindowAttributesChanged, Integer, getSessionReplay> lambda6 = (setSentryClientName) getVisibleItems.notify(981400546, false, ComposableSingletons$Lambda6.INSTANCE);
@@ -63,7 +65,7 @@ public final class ComposableSingletons {
         return lambda15;
     }
 
-    public static setSessionReplay<isUiFocusable, onWindowAttributesChanged, Integer, getSessionReplay> getLambda2() {
+    public static setSessionReplay<SliderState, onWindowAttributesChanged, Integer, getSessionReplay> getLambda2() {
         return lambda2;
     }
 
@@ -75,7 +77,7 @@ public final class ComposableSingletons {
         return lambda14;
     }
 
-    public static setSessionReplay<isUiFocusable, onWindowAttributesChanged, Integer, getSessionReplay> getLambda3() {
+    public static setSessionReplay<SliderState, onWindowAttributesChanged, Integer, getSessionReplay> getLambda3() {
         return lambda3;
     }
 

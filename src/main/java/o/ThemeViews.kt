@@ -2,7 +2,9 @@ package o
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Shapes
+import androidx.compose.material3.SliderColors
 import androidx.compose.material3.Typography
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 
@@ -13,6 +15,10 @@ object ThemeViews {
         fun readTypedObject(): Long = scheme.primary.value.toLong()
 
         fun write(): Long = scheme.onSurface.value.toLong()
+
+        fun IResultReceiverStubProxy(): Long = scheme.secondary.value.toLong()
+
+        fun scheme(): ColorScheme = scheme
     }
 
     /** A Typography's text styles. */
@@ -26,4 +32,24 @@ object ThemeViews {
     class ShapeSet(private val shapes: Shapes) {
         fun INotificationSideChannelDefault(): Shape = shapes.extraLarge
     }
+
+    /** SliderColors' ten colours, in its constructor's order. */
+    @JvmStatic
+    fun sliderColors(colors: SliderColors): getEmbeddedMenuWidthLimit = getEmbeddedMenuWidthLimit(
+        colors.thumbColor.value.toLong(), colors.activeTrackColor.value.toLong(), colors.activeTickColor.value.toLong(),
+        colors.inactiveTrackColor.value.toLong(), colors.inactiveTickColor.value.toLong(),
+        colors.disabledThumbColor.value.toLong(), colors.disabledActiveTrackColor.value.toLong(),
+        colors.disabledActiveTickColor.value.toLong(), colors.disabledInactiveTrackColor.value.toLong(),
+        colors.disabledInactiveTickColor.value.toLong(), null
+    )
+
+    /** The SliderColors of the code's ten colours. */
+    @JvmStatic
+    fun sliderColors(colors: getEmbeddedMenuWidthLimit): SliderColors = SliderColors(
+        Color(colors.onTransact.toULong()), Color(colors.notify.toULong()),
+        Color(colors.INotificationSideChannelDefault.toULong()), Color(colors.asBinder.toULong()),
+        Color(colors.asInterface.toULong()), Color(colors.INotificationSideChannelStubProxy.toULong()),
+        Color(colors.cancelAll.toULong()), Color(colors.cancel.toULong()),
+        Color(colors.INotificationSideChannelStub.toULong()), Color(colors.INotificationSideChannel.toULong())
+    )
 }

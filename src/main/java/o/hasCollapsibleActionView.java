@@ -26,6 +26,10 @@ public final class hasCollapsibleActionView {
             return Alignment.Companion.getEnd();
         }
 
+        public static Alignment.Vertical asInterface() {
+            return Alignment.Companion.getCenterVertically();
+        }
+
         public static Alignment.Vertical INotificationSideChannel_Parcel() {
             return Alignment.Companion.getTop();
         }
