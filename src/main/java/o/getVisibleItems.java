@@ -5,26 +5,40 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Compose's composable lambda (ComposableLambdaKt) as the code builds it: notify is
  * composableLambdaInstance, cancelAll rememberComposableLambda. The body is handed the code's
- * composer (ComposerAdapter) on every call.
+ * composer (ComposerAdapter) on every call. Both report the arity of the code's body (FunctionBase),
+ * which Kotlin's casts to a function type check.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class getVisibleItems implements setSentryClientName, setSessionReplay {
+public final class getVisibleItems implements setSentryClientName, setSessionReplay, FunctionBase {
     private final ComposableLambda lambda;
+    private final int arity;
 
-    private getVisibleItems(ComposableLambda lambda) {
+    private getVisibleItems(ComposableLambda lambda, Object block) {
         this.lambda = lambda;
+        this.arity = arityOf(block);
+    }
+
+    /** The arity of a body of the code: each implements one of Function2 and Function3. */
+    private static int arityOf(Object block) {
+        return block instanceof Function3 ? 3 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public static getVisibleItems notify(int key, boolean tracked, Object block) {
-        return new getVisibleItems(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
+        return new getVisibleItems(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)), block);
     }
 
     public static getVisibleItems cancelAll(int key, Object block, onWindowAttributesChanged composer) {
-        return new getVisibleItems(ComposableLambdaKt.rememberComposableLambda(key, true, new Body(block), composer, 0));
+        return new getVisibleItems(ComposableLambdaKt.rememberComposableLambda(key, true, new Body(block), composer, 0), block);
     }
 
     @Override
@@ -48,11 +62,16 @@ public final class getVisibleItems implements setSentryClientName, setSessionRep
     }
 
     /** The code's body, called with the code's composer. */
-    private static final class Body implements Function2, Function3 {
+    private static final class Body implements Function2, Function3, FunctionBase {
         private final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arityOf(block);
         }
 
         @Override

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderState;
 import androidx.compose.runtime.Composer;
@@ -25,10 +26,10 @@ public final class hasEmbeddedTabs {
         try {
             MethodHandles.Lookup lookup = MethodHandles.publicLookup();
             THUMB = lookup.findVirtual(SliderDefaults.class, "Thumb-9LiSoMs", MethodType.methodType(void.class,
-                    MutableInteractionSource.class, Modifier.class, androidx.compose.material3.SliderColors.class,
+                    MutableInteractionSource.class, Modifier.class, SliderColors.class,
                     boolean.class, long.class, Composer.class, int.class, int.class));
             TRACK = lookup.findVirtual(SliderDefaults.class, "Track-4EFweAY", MethodType.methodType(void.class,
-                    SliderState.class, Modifier.class, boolean.class, androidx.compose.material3.SliderColors.class,
+                    SliderState.class, Modifier.class, boolean.class, SliderColors.class,
                     Function2.class, Function3.class, float.class, float.class, Composer.class, int.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
@@ -44,9 +45,10 @@ public final class hasEmbeddedTabs {
 
     public final void notify(MutableInteractionSource interactionSource, Modifier modifier, getEmbeddedMenuWidthLimit colors,
             boolean enabled, long thumbSize, Composer composer, int changed, int defaults) {
+        SliderColors sliderColors = colors == null ? null : ThemeViews.sliderColors(colors);
         try {
-            THUMB.invokeExact(SliderDefaults.INSTANCE, interactionSource, modifier,
-                    colors == null ? null : ThemeViews.sliderColors(colors), enabled, thumbSize, composer, changed, defaults);
+            THUMB.invokeExact(SliderDefaults.INSTANCE, interactionSource, modifier, sliderColors, enabled, thumbSize, composer,
+                    changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -57,10 +59,10 @@ public final class hasEmbeddedTabs {
     public final void INotificationSideChannelDefault(SliderState state, Modifier modifier, boolean enabled,
             getEmbeddedMenuWidthLimit colors, Function2 drawStopIndicator, Function3 drawTick, float thumbTrackGapSize,
             float trackInsideCornerSize, Composer composer, int changed, int defaults) {
+        SliderColors sliderColors = colors == null ? null : ThemeViews.sliderColors(colors);
         try {
-            TRACK.invokeExact(SliderDefaults.INSTANCE, state, modifier, enabled,
-                    colors == null ? null : ThemeViews.sliderColors(colors), drawStopIndicator, drawTick, thumbTrackGapSize,
-                    trackInsideCornerSize, composer, changed, defaults);
+            TRACK.invokeExact(SliderDefaults.INSTANCE, state, modifier, enabled, sliderColors, drawStopIndicator, drawTick,
+                    thumbTrackGapSize, trackInsideCornerSize, composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
