@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Composer: every call goes to the composer that Compose handed in. A restart block is handed the
  * composer of its recomposition wrapped the same way, so the code's casts hold on every pass.
  */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class ComposerAdapter implements app.UiComposer {
     private final Composer base;
 
@@ -38,7 +39,12 @@ public final class ComposerAdapter implements app.UiComposer {
         if (scope == null) {
             return null;
         }
-        return block -> scope.updateScope((composer, changed) -> block.invoke(of(composer), changed));
+        // The code's restart blocks return their own Unit (getSessionReplay), so the result is not
+        // read back as kotlin.Unit.
+        return block -> scope.updateScope((composer, changed) -> {
+            ((Function2) block).invoke(of(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override
