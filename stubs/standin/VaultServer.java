@@ -3,8 +3,9 @@
 // authenticator app approves them: the request is first reported waiting (11), then approved (20)
 // with the vault's kek sent back under the request's transport key, or refused (31) when the user
 // declines in the app. The kek is recovered with the vault's private key, which only this server
-// holds. The stand-in user starts with two vaults, made here as the app makes them; a name the user
-// already gave a vault is refused.
+// holds. The stand-in user starts with two vaults, made here as the app makes them, "Personal" with
+// a login and a card encrypted as the app encrypts them; a name the user already gave a vault is
+// refused. Secrets are stored, replaced and deleted (marked removed) as the app sends them.
 package standin;
 
 import java.math.BigInteger;
@@ -39,6 +40,26 @@ public final class VaultServer implements StandInServer.Handler {
     /** What the user answers in the authenticator app to the next unlock requests. */
     private static volatile boolean approving = true;
 
+    private static volatile VaultServer instance;
+
+    /** The titles of the secrets (not removed) of the user's seeded vault of that name, as this server decrypts them. */
+    public static List<String> titles(String vaultName) throws Exception {
+        List<String> titles = new ArrayList<>();
+        synchronized (instance) {
+            for (Vault vault : instance.vaults.values()) {
+                if (!vault.name.equals(vaultName) || vault.dataKeyBytes == null) continue;
+                for (JSONObject secret : vault.secrets.values()) {
+                    if (secret.getBoolean("removed")) continue;
+                    byte[] sealed = new BigInteger("01" + secret.getString("protected_data"), 16).toByteArray();
+                    Cipher aes = Cipher.getInstance("AES/CBC/PKCS5Padding");
+                    aes.init(Cipher.DECRYPT_MODE, new SecretKeySpec(vault.dataKeyBytes, "AES"), new IvParameterSpec(sealed, 1, 16));
+                    titles.add(new JSONObject(new String(aes.doFinal(sealed, 17, sealed.length - 17), StandardCharsets.UTF_8)).getString("title"));
+                }
+            }
+        }
+        return titles;
+    }
+
     public static void answerUnlocks(boolean approve) {
         approving = approve;
     }
@@ -72,12 +93,33 @@ public final class VaultServer implements StandInServer.Handler {
         String updated = created;
         final Map<String, JSONObject> secrets = new LinkedHashMap<>();
 
+        /** The vault's kek, which only the key pair recovers; the data key under it. */
+        byte[] kek;
+        byte[] dataKeyBytes;
+
         Vault(String owner, String name, String kekKey, String dataKey, Ppk ppk) {
             this.owner = owner;
             this.name = name;
             this.kekKey = kekKey;
             this.dataKey = dataKey;
             this.ppk = ppk;
+        }
+
+        /**
+         * A secret's protected_data as the app writes a version 3 item: a new item key sealed with
+         * the kek, the protected values (pairs of key and value) sealed with the item key, the whole
+         * item sealed with the data key; hex, each with its IV in front.
+         */
+        String item(int type, String title, JSONObject itemData, String... protectedValues) throws Exception {
+            byte[] itemKey = new byte[32];
+            new SecureRandom().nextBytes(itemKey);
+            for (int i = 0; i < protectedValues.length; i += 2) {
+                itemData.put(protectedValues[i], hex(seal(itemKey, protectedValues[i + 1].getBytes(StandardCharsets.UTF_8))).toLowerCase());
+            }
+            JSONObject item = new JSONObject().put("autofill_info", new JSONObject()).put("encryption_method", 0)
+                    .put("encoding_method", 0).put("item_data", itemData).put("item_key", hex(seal(kek, itemKey)).toLowerCase())
+                    .put("tags", new JSONArray()).put("title", title).put("type", type).put("version", 3);
+            return hex(seal(dataKeyBytes, item.toString().getBytes(StandardCharsets.UTF_8))).toLowerCase();
         }
 
         JSONObject json(boolean includeRemoved) throws Exception {
@@ -114,12 +156,20 @@ public final class VaultServer implements StandInServer.Handler {
     private final Map<String, Unlock> unlocks = new LinkedHashMap<>();
 
     VaultServer() {
+        instance = this;
         try {
             for (String name : new String[] {"Personal", "Work"}) {
                 Ppk ppk = newPpk();
                 ppks.put(ppk.uuid, ppk);
                 Vault vault = seeded(IdentityServer.SUB, name, ppk);
                 vaults.put(vault.uuid, vault);
+                if (name.equals("Personal")) {
+                    store(vault, newUuid(), new JSONObject().put("protected_data", vault.item(1, "Mail",
+                            new JSONObject().put("username", "test.user@mail.example"), "password", "Welcome-2026")));
+                    store(vault, newUuid(), new JSONObject().put("protected_data", vault.item(4, "Bank card",
+                            new JSONObject().put("name", "Test User").put("expiration_date", "12/30").put("type", "visa"),
+                            "number", "4111111111111111", "cvc", "123")));
+                }
             }
         } catch (Exception e) {
             throw new IllegalStateException(e);
@@ -143,7 +193,23 @@ public final class VaultServer implements StandInServer.Handler {
         System.arraycopy(sealed, 0, data, iv.length, sealed.length);
         Cipher rsa = Cipher.getInstance("RSA/ECB/OAEPPadding");
         rsa.init(Cipher.ENCRYPT_MODE, ppk.keys.getPublic(), new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT));
-        return new Vault(owner, name, hex(rsa.doFinal(kek)).toLowerCase(), hex(data).toLowerCase(), ppk);
+        Vault vault = new Vault(owner, name, hex(rsa.doFinal(kek)).toLowerCase(), hex(data).toLowerCase(), ppk);
+        vault.kek = kek;
+        vault.dataKeyBytes = dataKey;
+        return vault;
+    }
+
+    /** AES-CBC under the key, the IV in front. */
+    private static byte[] seal(byte[] key, byte[] plain) throws Exception {
+        byte[] iv = new byte[16];
+        new SecureRandom().nextBytes(iv);
+        Cipher aes = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        aes.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+        byte[] sealed = aes.doFinal(plain);
+        byte[] out = new byte[iv.length + sealed.length];
+        System.arraycopy(iv, 0, out, 0, iv.length);
+        System.arraycopy(sealed, 0, out, iv.length, sealed.length);
+        return out;
     }
 
     private static Ppk newPpk() throws Exception {

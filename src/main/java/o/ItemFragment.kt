@@ -40,6 +40,8 @@ class ItemFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, 2131558466, container, false)
+        // the password generator's options, as they were last saved
+        SettingsStore.load()
         val args = Track.fromBundle(requireArguments())
         isCreating = args.isCreatingNewItem
         if (isCreating) {

@@ -128,6 +128,89 @@ final class VaultItems {
         waitFor(() -> RecordingStore.INSTANCE.getAllItems().size() > 0 || texts().contains("No items"));
     }
 
+    /** On the vault list: a tap on the vault's row unlocks it (approved at the stand-in), a second one opens its items. */
+    void openVault(String name) throws Exception {
+        waitFor(() -> texts().contains(name));
+        vaultRow(name).performClick();
+        waitFor(() -> activity.findViewById(R.id.unlockState) != null);
+        find(activity.getWindow().getDecorView(), com.google.android.material.floatingactionbutton.FloatingActionButton.class).performClick();
+        waitFor(() -> activity.findViewById(R.id.unlockState) == null && texts().contains(name));
+        vaultRow(name).performClick();
+        waitFor(() -> activity.findViewById(R.id.itemList) != null && !rows().isEmpty());
+    }
+
+    private View vaultRow(String name) {
+        List<View> rows = new ArrayList<>();
+        collectRows(activity.getWindow().getDecorView(), rows);
+        for (View row : rows) {
+            if (name.equals(((TextView) row.findViewById(R.id.title)).getText().toString())) return row;
+        }
+        throw new AssertionError("no vault " + name + " in " + texts());
+    }
+
+    private static void collectRows(View view, List<View> rows) {
+        if (view instanceof o.ItemRootLayout) rows.add(view);
+        else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectRows(((ViewGroup) view).getChildAt(i), rows);
+        }
+    }
+
+    /** The first view of that class, or of that text, under the view. */
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the button with that text. */
+    void tap(String text) {
+        List<View> views = new ArrayList<>();
+        collectViews(activity.getWindow().getDecorView(), views);
+        for (View view : views) {
+            if (view instanceof android.widget.Button && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + text + " in " + texts());
+    }
+
+    private static void collectViews(View view, List<View> views) {
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectViews(((ViewGroup) view).getChildAt(i), views);
+        }
+    }
+
+    /** The item screen's inputs, in the order of its fields. */
+    List<android.widget.EditText> inputs() {
+        List<View> views = new ArrayList<>();
+        collectViews(activity.findViewById(R.id.itemFields), views);
+        List<android.widget.EditText> inputs = new ArrayList<>();
+        for (View view : views) if (view instanceof android.widget.EditText) inputs.add((android.widget.EditText) view);
+        return inputs;
+    }
+
+    /** Taps the row of the item list with that title. */
+    void openItem(String title) throws Exception {
+        rows();
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.itemList);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (title.equals(((TextView) list.getChildAt(i).findViewById(R.id.textTitle)).getText().toString())) {
+                list.getChildAt(i).performClick();
+                waitFor(() -> activity.findViewById(R.id.itemFields) != null);
+                return;
+            }
+        }
+        throw new AssertionError("no item " + title + " in " + rows());
+    }
+
     void waitFor(java.util.function.BooleanSupplier condition) throws Exception {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
