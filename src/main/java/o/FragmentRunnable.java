@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 public final class FragmentRunnable implements Runnable {
    private StreetscapeGeometryQuality quality;
@@ -29,11 +31,11 @@ public final class FragmentRunnable implements Runnable {
       View view = fragment.requireView();
       AnrIntegration.cancel(view, "");
       AnrIntegration.INotificationSideChannelDefault((Object)view, "");
-      NavigationController controller = NavigationHelper.findController(view);
-      NavigationAction action = TrackableBase.INotificationSideChannel.INotificationSideChannelDefault();
+      NavController controller = Navigation.findNavController(view);
+      ItemDirection action = TrackableBase.Companion.unlock();
       AnrIntegration.INotificationSideChannelDefault((Object)action, "");
       // Navigation happens right after the toast appears, using the action id and arguments with
       // no options.
-      controller.navigate(action.getActionId(), action.getArguments(), null);
+      controller.navigate(action.getActionId(), action.toBundle(), null);
    }
 }

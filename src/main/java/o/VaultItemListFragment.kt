@@ -12,7 +12,6 @@ import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -30,7 +29,7 @@ import vault.VaultManager
  * unlocked vaults: searched by text, filtered by tags and sorted. A row opens the item, the add
  * button the type picker of a new one.
  */
-class VaultItemListFragment : Fragment(), ItemAdapter.Callback {
+class VaultItemListFragment : StreetscapeGeometryQuality(), ItemAdapter.Callback {
     lateinit var binding: FragmentVaultItemListBinding
     private val adapter = ItemAdapter()
 
@@ -68,6 +67,11 @@ class VaultItemListFragment : Fragment(), ItemAdapter.Callback {
 
             override fun onError(message: String?) {
                 activity?.runOnUiThread { Toast.makeText(context, message, Toast.LENGTH_LONG).show() }
+            }
+
+            // the vault's key is gone (locked): back to the vault list to unlock it
+            override fun onMissingKek(error: Exception) {
+                activity?.runOnUiThread(FragmentRunnable(this@VaultItemListFragment))
             }
         }
         val vaults = ArrayList<app.Vault>(VaultManager.getStoredVaults())
