@@ -1,0 +1,5 @@
+package o;
+
+/* The state flow whose collectors hold the slots (kotlinx.coroutines' StateFlowImpl). */
+public interface SlotOwner {
+}
