@@ -46,7 +46,7 @@ public final class MapEntrySet<K, V> extends BaseSet<Map.Entry<? extends K, ? ex
     }
 
     @Override
-    public final Iterator<Map.Entry<K, V>> iterator() {
+    public final Iterator<Map.Entry<? extends K, ? extends V>> iterator() {
         return (Iterator) new TrieEntryIterator(this.map.getNode());
     }
 }
