@@ -1,0 +1,4 @@
+package o
+
+/** A closed range of item indexes. */
+typealias IndexRange = IntRange
