@@ -14,7 +14,7 @@ internal class LongPairSerialized(
      */
     constructor() : this(0L, 0L)
 
-    companion object
+    companion object {}
 
     /**
      * The write order must match the read order in readExternal: first, then second.
