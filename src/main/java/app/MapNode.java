@@ -6,7 +6,7 @@ package app;
  * two slots each, from the front of buffer), nodeMap those that hold a child node (one slot each,
  * from the back). Below the last level (shift over 30) a node holds colliding keys as plain pairs.
  */
-public final class MapNode<K, V> {
+public class MapNode<K, V> {
     public static final Companion Companion = new Companion();
     private static final int MAX_SHIFT = 30;
     private static final MapNode<?, ?> EMPTY = new MapNode<>(0, 0, new Object[0]);
