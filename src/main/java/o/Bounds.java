@@ -1,13 +1,13 @@
 package o;
 
 /* A rectangle given by its four edges, in pixels. */
-public final class Bounds {
+public class Bounds {
     public static final Companion Companion = new Companion();
     private static final Bounds ZERO = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
-    private final float left;
-    private final float top;
-    private final float right;
-    private final float bottom;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public Bounds(float left, float top, float right, float bottom) {
         this.left = left;
