@@ -1,0 +1,5 @@
+package o;
+
+/** A type parameter of a declaration (kotlin-reflect's TypeParameterDescriptor). */
+public interface allEnabledCipherSuites {
+}

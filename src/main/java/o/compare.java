@@ -1,0 +1,5 @@
+package o;
+
+/** The module that owns package views and types (kotlin-reflect's ModuleDescriptor). */
+public interface compare {
+}
