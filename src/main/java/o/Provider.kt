@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.serialization.KSerializer
+
 @Jdk9Platform
 class Provider {
     val uuid: String
@@ -61,11 +63,11 @@ class Provider {
          * The array order must match element indices 0, 1 and 2. Only domain is wrapped as
          * nullable.
          */
-        override fun childSerializers(): Array<newSslSocketFactory<*>> {
+        override fun childSerializers(): Array<KSerializer<*>> {
             return arrayOf(
-                    noContextTakeover,
-                    noContextTakeover,
-                    isBouncyCastlePreferred.INotificationSideChannel(noContextTakeover)
+                    noContextTakeover.INSTANCE,
+                    noContextTakeover.INSTANCE,
+                    isBouncyCastlePreferred.INotificationSideChannel(noContextTakeover.INSTANCE)
             )
         }
 
@@ -91,7 +93,7 @@ class Provider {
                 } else if (decodeElementIndex == 2) {
 					// The previously decoded domain is passed back in, so a repeated element is
 					// decoded with the earlier value available.
-					domain = beginStructure.INotificationSideChannelDefault(descriptor, 2, noContextTakeover, domain)
+					domain = beginStructure.INotificationSideChannelDefault(descriptor, 2, noContextTakeover.INSTANCE, domain)
                     seenFields = seenFields or 4
                 } else {
                     throw isConscryptPreferred(decodeElementIndex)
@@ -130,7 +132,7 @@ class Provider {
             output.cancelAll(descriptor, 0, self.uuid)
             output.cancelAll(descriptor, 1, self.name)
             // Domain is always written, even when it is null, because it is not declared optional.
-            output.cancel(descriptor, 2, noContextTakeover, self.domain)
+            output.cancel(descriptor, 2, noContextTakeover.INSTANCE, self.domain)
         }
 	}
 }

@@ -57,3 +57,13 @@ fun <T : Any> CompositeEncoder.encodeNullableElement(
 ) = encodeNullableSerializableElement(descriptor, index, serializer, value)
 
 fun SerialDescriptor.cancelAll(): Int = elementsCount
+
+@OptIn(ExperimentalSerializationApi::class)
+fun <T : Any> CompositeDecoder.INotificationSideChannelDefault(
+    descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T?>, previousValue: T?
+): T? = decodeNullableSerializableElement(descriptor, index, deserializer, previousValue)
+
+@OptIn(ExperimentalSerializationApi::class)
+fun <T : Any> CompositeEncoder.cancel(
+    descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T?
+) = encodeNullableSerializableElement(descriptor, index, serializer, value)

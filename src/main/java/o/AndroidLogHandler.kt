@@ -1,0 +1,6 @@
+package o
+
+import kotlinx.serialization.encoding.Decoder
+
+/** kotlinx's decoder of one value. */
+typealias AndroidLogHandler = Decoder

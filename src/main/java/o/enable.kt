@@ -1,0 +1,6 @@
+package o
+
+import kotlinx.serialization.encoding.CompositeEncoder
+
+/** kotlinx's encoder of a structure's elements. */
+typealias enable = CompositeEncoder
