@@ -1,0 +1,5 @@
+package app;
+
+/** A type parameter of a declaration, as core.ParameterDescriptor. */
+public interface TermParameter extends core.ParameterDescriptor {
+}

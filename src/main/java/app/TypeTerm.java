@@ -1,0 +1,5 @@
+package app;
+
+/** A Kotlin type, as o.isFallbackPossible. */
+public interface TypeTerm extends o.isFallbackPossible {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** The built-in types of one module (kotlin-reflect's KotlinBuiltIns); callers only pass it on. */
+public interface TypeRegistry {
+}
