@@ -4,7 +4,7 @@ package o;
  * A simple name (kotlin-reflect's Name): an identifier, or a special name such as "<init>".
  * cancelAll fails a not-null check that the caller found broken; the index says which check.
  */
-public final class deprecated_networkResponse implements Comparable<deprecated_networkResponse> {
+public class deprecated_networkResponse implements Comparable<deprecated_networkResponse> {
     private final String name;
     private final boolean special;
 
@@ -13,8 +13,12 @@ public final class deprecated_networkResponse implements Comparable<deprecated_n
         this.special = special;
     }
 
-    public static void cancelAll(int index) {
+    public static void reportNull(int index) {
         deprecated_cacheResponse.reportNull(index);
+    }
+
+    public static void cancelAll(int index) {
+        reportNull(index);
     }
 
     public final String asString() {
