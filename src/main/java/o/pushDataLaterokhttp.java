@@ -10,6 +10,6 @@ public final class pushDataLaterokhttp extends writeWindowUpdateLaterokhttp {
     @Override
     public final void handle(Throwable cause) {
         // The cause is ignored: streams is told of completion whether or not it is null.
-        this.streams.onCompletion();
+        this.streams.INotificationSideChannelDefault();
     }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/* kotlin-reflect's DescriptorVisibility: the visibility of a declaration. */
+public interface authParams {
+}

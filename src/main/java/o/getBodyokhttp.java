@@ -1,0 +1,5 @@
+package o;
+
+/* kotlin-reflect's TypeTable: the types of Kotlin metadata, looked up by index. */
+public final class getBodyokhttp {
+}

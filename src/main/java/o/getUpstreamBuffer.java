@@ -1,0 +1,5 @@
+package o;
+
+/* kotlin-reflect's VersionRequirementTable: the version requirements of Kotlin metadata. */
+public interface getUpstreamBuffer {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* kotlin-reflect's ClassDescriptor: the descriptor of a class. */
+public interface matchesCertificate {
+}
