@@ -4,7 +4,7 @@ public class EnvelopeFileObserverIntegrationOutboxEnvelopeFileObserverIntegratio
     @Override
     public Object get() {
         // Calls the target on every read. No value is stored here.
-        return getTarget().call();
+        return getGetter().call();
     }
 
     public EnvelopeFileObserverIntegrationOutboxEnvelopeFileObserverIntegration(Object receiver, Class owner, String name, String signature, int flags) {
