@@ -10,5 +10,5 @@ public interface socket {
     /**
      * Returns the qualified names under the given name whose short names pass the filter.
      */
-    Collection<QualifiedName> filter(QualifiedName name, setPrintUncaughtStackTrace<? super ShortName, Boolean> nameFilter);
+    Collection<QualifiedName> filter(QualifiedName name, setPrintUncaughtStackTrace<? super deprecated_networkResponse, Boolean> nameFilter);
 }
