@@ -1,5 +1,6 @@
 package app;
 
-/** A compiled Kotlin class file as the class finder returns it (kotlin-reflect's KotlinJvmBinaryClass); callers only pass it on. */
+/** A compiled Kotlin class file as the class finder returns it (kotlin-reflect's KotlinJvmBinaryClass): the id of its class. */
 public interface BinaryClass {
+    ClassIdRef classId();
 }

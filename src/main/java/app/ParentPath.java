@@ -1,11 +1,11 @@
 package app;
 
-/** A qualified name (kotlin-reflect's FqName) that also gives its text as an UnsafeQualifiedName. */
+/** A qualified name (kotlin-reflect's FqName) whose callers read its text under the name path. */
 public class ParentPath extends QualifiedName {
     public final UnsafeQualifiedName path;
 
     public ParentPath(String fqName) {
         super(fqName);
-        this.path = new UnsafeQualifiedName(fqName);
+        this.path = this.unsafeName;
     }
 }

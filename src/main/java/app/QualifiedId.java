@@ -1,7 +1,7 @@
 package app;
 
 /** The id of a top-level class: its package and its name relative to the package (kotlin-reflect's ClassId). */
-public final class QualifiedId {
+public final class QualifiedId implements ClassIdRef {
     public final ParentPath parent;
     public final ParentPath relative;
 
@@ -10,6 +10,12 @@ public final class QualifiedId {
         Checks.checkParameter(name, "");
         this.parent = parent;
         this.relative = new ParentPath(name.asString());
+    }
+
+    @Override
+    public final QualifiedName asQualifiedName() {
+        String pkg = this.parent.asString();
+        return new QualifiedName(pkg.isEmpty() ? this.relative.asString() : pkg + "." + this.relative.asString());
     }
 
     @Override
