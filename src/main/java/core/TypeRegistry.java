@@ -1,5 +1,8 @@
 package core;
 
-/** The built-in types of one module (kotlin-reflect's KotlinBuiltIns); callers only pass it on. */
+/** The built-in types of one module (kotlin-reflect's KotlinBuiltIns): kotlin.Boolean and kotlin.Byte. */
 public interface TypeRegistry {
+    o.getConnectionokhttp INotificationSideChannel();
+
+    o.getConnectionokhttp onTransact();
 }
