@@ -3,7 +3,7 @@ package o;
 import java.io.Serializable;
 
 /** A pair of two values (Kotlin's Pair): cancel is the first, notify the second. */
-public final class getPerformanceCollectors<A, B> implements Serializable {
+public class getPerformanceCollectors<A, B> implements Serializable {
     public final A cancel;
     public final B notify;
 
