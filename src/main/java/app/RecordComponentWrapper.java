@@ -11,8 +11,8 @@ public final class RecordComponentWrapper extends ReflectedMember implements Rec
     private final Object recordComponent;
 
     public RecordComponentWrapper(final Object recordComponent) {
-        NullChecks.checkParameterNotNull(recordComponent, "");
         super();
+        NullChecks.checkParameterNotNull(recordComponent, "");
         this.recordComponent = recordComponent;
     }
 

@@ -1,5 +1,5 @@
 package o;
 
-/** A Kotlin type that is not flexible (kotlin-reflect's SimpleType). */
-public abstract class getConnectionokhttp implements isFallbackPossible {
+/** A Kotlin type that is not flexible (kotlin-reflect's SimpleType, a SimpleTypeMarker). */
+public abstract class getConnectionokhttp implements isFallbackPossible, trackFailureokhttp {
 }

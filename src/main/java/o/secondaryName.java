@@ -11,8 +11,8 @@ public final class secondaryName<Type extends trackFailureokhttp> extends getTls
      * properties keeps the list order, and nameToType serves contains().
      */
     public secondaryName(List<? extends getPerformanceCollectors<deprecated_networkResponse, ? extends Type>> list) {
-        AnrIntegration.checkNotNullParameter(list, "");
         super((byte) 0);
+        AnrIntegration.checkNotNullParameter(list, "");
         this.properties = (List) list;
         Map map = isTracingEnabled.toMap((Iterable) list);
         // toMap collapses entries with equal names, so a smaller map means a duplicate. For names

@@ -1,0 +1,22 @@
+package app;
+
+import java.lang.reflect.Type;
+
+/** A Java class or parameterized type read by reflection (kotlin-reflect's ReflectJavaClassifierType). */
+public final class ClassTypeModel implements TypeModel {
+    private final Type reflectType;
+
+    public ClassTypeModel(Type reflectType) {
+        NullChecks.checkParameterNotNull(reflectType, "");
+        this.reflectType = reflectType;
+    }
+
+    public final Type getReflectType() {
+        return this.reflectType;
+    }
+
+    @Override
+    public final String toString() {
+        return getClass().getName() + ": " + this.reflectType;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Kotlin's map builders (MapsKt) over pairs (getPerformanceCollectors). */
+public final class isTracingEnabled {
+    private isTracingEnabled() {
+    }
+
+    /** A map of each pair's first value to its second, in iteration order; a later pair with the same key wins. */
+    public static <K, V> Map<K, V> toMap(Iterable<? extends getPerformanceCollectors<? extends K, ? extends V>> pairs) {
+        Map<K, V> map = new LinkedHashMap<>();
+        for (getPerformanceCollectors<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.cancel, pair.notify);
+        }
+        return map;
+    }
+}
