@@ -65,9 +65,9 @@ class Provider {
          */
         override fun childSerializers(): Array<KSerializer<*>> {
             return arrayOf(
-                    noContextTakeover.INSTANCE,
-                    noContextTakeover.INSTANCE,
-                    isBouncyCastlePreferred.INotificationSideChannel(noContextTakeover.INSTANCE)
+                    noContextTakeover,
+                    noContextTakeover,
+                    isBouncyCastlePreferred.INotificationSideChannel(noContextTakeover)
             )
         }
 
@@ -93,7 +93,7 @@ class Provider {
                 } else if (decodeElementIndex == 2) {
 					// The previously decoded domain is passed back in, so a repeated element is
 					// decoded with the earlier value available.
-					domain = beginStructure.INotificationSideChannelDefault(descriptor, 2, noContextTakeover.INSTANCE, domain)
+					domain = beginStructure.INotificationSideChannelDefault(descriptor, 2, noContextTakeover, domain)
                     seenFields = seenFields or 4
                 } else {
                     throw isConscryptPreferred(decodeElementIndex)
@@ -132,7 +132,7 @@ class Provider {
             output.cancelAll(descriptor, 0, self.uuid)
             output.cancelAll(descriptor, 1, self.name)
             // Domain is always written, even when it is null, because it is not declared optional.
-            output.cancel(descriptor, 2, noContextTakeover.INSTANCE, self.domain)
+            output.cancel(descriptor, 2, noContextTakeover, self.domain)
         }
 	}
 }
