@@ -3,7 +3,7 @@ package o;
 import java.util.Collections;
 import java.util.Set;
 
-public final class TypeAttributes extends TypeAttributesBase {
+public class TypeAttributes extends TypeAttributesBase {
     final TypeUsageKind howThisTypeIsUsed;
     final FlexibilityKind flexibility;
     final boolean isForAnnotationParameter;

@@ -1,7 +1,5 @@
 package o;
 
-/** Where a type is used when it is erased or resolved (kotlin-reflect's TypeUsage). */
-public enum TypeUsageKind {
-    SUPERTYPE,
-    COMMON
+/** Where a type is used (kotlin-reflect's TypeUsage): the enum getClient. */
+public interface TypeUsageKind {
 }
