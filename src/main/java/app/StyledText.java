@@ -1,0 +1,5 @@
+package app;
+
+/* Text with styles, read as a CharSequence. */
+public interface StyledText extends CharSequence {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/* The base type of ActionNestedScrollable; its callers use no members of it. */
+public interface BaseNestedScrollable {
+}

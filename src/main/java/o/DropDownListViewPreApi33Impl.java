@@ -1,0 +1,6 @@
+package o;
+
+/* What a ClickHandlerSpan runs when its text is clicked. */
+public interface DropDownListViewPreApi33Impl {
+    void INotificationSideChannel();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/* Why an animation ended (Compose's AnimationEndReason). */
+public enum EndReason {
+    BoundReached,
+    Finished
+}

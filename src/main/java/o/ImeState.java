@@ -1,0 +1,5 @@
+package o;
+
+/* The state a CompletionSession is updated with. */
+public interface ImeState {
+}

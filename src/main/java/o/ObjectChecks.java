@@ -1,0 +1,5 @@
+package o;
+
+/* Intrinsics under the name CustomAccessibilityAction uses. */
+public final class ObjectChecks extends AnrIntegration {
+}

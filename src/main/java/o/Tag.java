@@ -1,0 +1,5 @@
+package o;
+
+/* The tag an OffsetCallback is handed with its modifier. */
+public interface Tag {
+}
