@@ -31,7 +31,7 @@ object CanvasReorderBarrier {
                     // Looks the methods up through Class.getDeclaredMethod itself.
                     val getDeclaredMethod = Class::class.java.getDeclaredMethod(
                         "getDeclaredMethod",
-                        String::class.java, Array<Class<*>>::class.java
+                        String::class.java, arrayOf<Class<*>>()::class.java
                     )
                     insertReorderBarrier =
                         getDeclaredMethod.invoke(

@@ -12,7 +12,7 @@ class GapBuffer {
 
     constructor(text: String) { this.text = text }
 
-    fun length(): Int {
+    val length: Int get() {
         val g = gap
         // Text outside that span plus the buffer's contents, which are its limit minus its gap
         // size.
