@@ -1,0 +1,5 @@
+package common;
+
+/* A node of the layout tree, as the pass sets hold it. */
+public interface TreeNode {
+}
