@@ -1,0 +1,27 @@
+package o;
+
+import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
+
+/* The platform heuristic for a text direction code of Compose's text layout. */
+public final class TextDirections {
+    private TextDirections() {
+    }
+
+    public static TextDirectionHeuristic heuristicFor(int textDirection) {
+        switch (textDirection) {
+            case 0:
+                return TextDirectionHeuristics.LTR;
+            case 1:
+                return TextDirectionHeuristics.RTL;
+            case 3:
+                return TextDirectionHeuristics.FIRSTSTRONG_RTL;
+            case 4:
+                return TextDirectionHeuristics.ANYRTL_LTR;
+            case 5:
+                return TextDirectionHeuristics.LOCALE;
+            default:
+                return TextDirectionHeuristics.FIRSTSTRONG_LTR;
+        }
+    }
+}
