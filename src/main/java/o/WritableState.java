@@ -1,7 +1,12 @@
 package o;
 
-/* Compose's MutableState, written through set(). */
-public interface WritableState<T> extends ReadableState<T>, androidx.compose.runtime.MutableState<T> {
+/* Compose's MutableState, written through set(); the state StateFactory makes, seen under each of the code's names. */
+public interface WritableState<T> extends ReadableState<T>, MutableValue<T>, ReadableValue<T>, SnapshotValue<T> {
+    @Override
+    default T get() {
+        return getValue();
+    }
+
     default void set(T value) {
         setValue(value);
     }

@@ -1,0 +1,5 @@
+package o;
+
+/* Compose's MutableState under the name the code declares its state by; StateFactory makes them. */
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+}
