@@ -1,0 +1,4 @@
+package app
+
+/** Compose's Dp as the button tokens write it: Dimension. */
+typealias DpUnit = Dimension

@@ -1,0 +1,6 @@
+package app
+
+/** The shapes that the button tokens name. */
+enum class ShapeToken {
+    CornerFull,
+}

@@ -1,0 +1,10 @@
+package o
+
+/** The colour roles of the colour scheme that component tokens name (Material 3's ColorSchemeKeyTokens). */
+enum class ColorKey {
+    OnSecondaryContainer,
+    OnSurface,
+    OnSurfaceVariant,
+    Outline,
+    SecondaryContainer,
+}
