@@ -1,9 +1,11 @@
 package app;
 
+import androidx.core.view.ContentInfoCompat;
+
 public interface ContentReceivingBehavior {
 
    /**
     * Takes the received content and returns the content to pass on.
     */
-   ReceivedContent onReceiveContent(ReceivedContent c);
+   ContentInfoCompat onReceiveContent(ContentInfoCompat c);
 }

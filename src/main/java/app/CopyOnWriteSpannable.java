@@ -1,5 +1,7 @@
 package app;
 
+import androidx.core.text.PrecomputedTextCompat;
+
 import android.os.Build;
 import android.text.PrecomputedText;
 import android.text.Spannable;
@@ -32,7 +34,7 @@ final class CopyOnWriteSpannable implements Spannable {
         Spannable spannable = this.delegate;
         if (!this.checkedForCopy) {
             // PrecomputedText exists only from API 28 on, so older versions test only for
-            // PrecomputedSequence.
+            // PrecomputedTextCompat.
             if (Build.VERSION.SDK_INT < 28) {
                 mustCopy = new PrecomputedCheck().isPrecomputed(spannable);
             } else {
@@ -97,7 +99,7 @@ final class CopyOnWriteSpannable implements Spannable {
 
         @Override
         final boolean isPrecomputed(CharSequence charSequence) {
-            return (charSequence instanceof PrecomputedText) || (charSequence instanceof PrecomputedSequence);
+            return (charSequence instanceof PrecomputedText) || (charSequence instanceof PrecomputedTextCompat);
         }
     }
 
@@ -106,7 +108,7 @@ final class CopyOnWriteSpannable implements Spannable {
         }
 
         boolean isPrecomputed(CharSequence charSequence) {
-            return charSequence instanceof PrecomputedSequence;
+            return charSequence instanceof PrecomputedTextCompat;
         }
     }
 

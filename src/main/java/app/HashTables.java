@@ -1,17 +1,19 @@
 package app;
 
+import androidx.collection.MutableScatterMap;
+
 public final class HashTables {
 
     // Metadata of an empty table: one sentinel byte followed by empty slots.
     public static final long[] EMPTY_GROUP = {-9187201950435737345L, -1};
 
     static {
-        new OpenHashMap<>(0);
+        new MutableScatterMap<>(0);
     }
 
-    public static final <K, V> OpenHashMap<K, V> newMap() {
+    public static final <K, V> MutableScatterMap<K, V> newMap() {
         // Capacity 0 uses the shared empty metadata until the first insert.
-        return new OpenHashMap<>(0, 1, null);
+        return new MutableScatterMap<>(0, 1, (kotlin.jvm.internal.DefaultConstructorMarker) null);
     }
 
     // Marks deleted slots as empty and full slots as deleted, then restores the sentinel and the cloned group.

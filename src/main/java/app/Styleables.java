@@ -39,4 +39,9 @@ public final class Styleables {
             ATTRS = new int[]{16843071, 16843072, 2130968741, 2130968742, 2130968743, 2130968745, 2130968746, 2130968747, 2130968909, 2130968910, 2130968912, 2130968913, 2130968915};
         }
     }
+
+    public static final class TextDrawable {
+        // android:icon, android:layout, android:text (indices 0, 1, 2).
+        public static final int[] attrs = {16842754, 16842994, 16843087};
+    }
 }

@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+
 public final class WindowHelper {
     public static void applyDecorFits(Window window, boolean decorFits) {
         // Newer APIs come first; each branch applies all settings needed at its level.
@@ -17,8 +19,8 @@ public final class WindowHelper {
         }
     }
 
-    public static InsetsController insetsController(Window window, View view) {
-        return new InsetsController(window, view);
+    public static WindowInsetsControllerCompat insetsController(Window window, View view) {
+        return new WindowInsetsControllerCompat(window, view);
     }
 
     static class Api35 {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.activity.BackEventCompat;
+
 import android.os.Build;
 import android.view.View;
 import android.window.BackEvent;

@@ -1,13 +1,15 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Reported when a fragment is placed in a parent's view without the parent's child manager.
  */
 public final class NestedHierarchyViolation extends PolicyViolation {
-   private final FragmentNode parentFragment;
+   private final Fragment parentFragment;
    private final int containerId;
 
-   public NestedHierarchyViolation(FragmentNode fragment, FragmentNode parentFragment, int containerId) {
+   public NestedHierarchyViolation(Fragment fragment, Fragment parentFragment, int containerId) {
       // The message must be built from the arguments, because super runs before the fields are
       // set.
       super(fragment, buildMessage(fragment, parentFragment, containerId));
@@ -15,7 +17,7 @@ public final class NestedHierarchyViolation extends PolicyViolation {
       this.containerId = containerId;
    }
 
-   private static String buildMessage(FragmentNode fragment, FragmentNode parentFragment, int containerId) {
+   private static String buildMessage(Fragment fragment, Fragment parentFragment, int containerId) {
       // Both fragments must be non-null. containerId is printed as a plain number.
       NullChecks.checkNotNull(fragment, "");
       NullChecks.checkNotNull(parentFragment, "");

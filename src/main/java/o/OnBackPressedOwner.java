@@ -1,8 +1,10 @@
 package o;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 /**
  * A ComponentOwner that also exposes its back-press dispatcher.
  */
 public interface OnBackPressedOwner extends ComponentOwner {
-    BackDispatcher getOnBackPressedDispatcher();
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

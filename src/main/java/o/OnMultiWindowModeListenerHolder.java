@@ -1,10 +1,12 @@
 package o;
 
+import androidx.core.app.MultiWindowModeChangedInfo;
+
 public interface OnMultiWindowModeListenerHolder {
     /**
      * The same listener instance must be passed to remove for it to be taken off.
      */
-    void addOnMultiWindowModeChangedListener(ChangeCallback<MultiWindowModeInfo> listener);
+    void addOnMultiWindowModeChangedListener(ChangeCallback<MultiWindowModeChangedInfo> listener);
 
-    void removeOnMultiWindowModeChangedListener(ChangeCallback<MultiWindowModeInfo> listener);
+    void removeOnMultiWindowModeChangedListener(ChangeCallback<MultiWindowModeChangedInfo> listener);
 }

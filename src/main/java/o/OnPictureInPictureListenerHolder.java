@@ -1,10 +1,12 @@
 package o;
 
+import androidx.core.app.PictureInPictureModeChangedInfo;
+
 public interface OnPictureInPictureListenerHolder {
     /**
      * The same listener instance must be passed to remove for it to be taken off.
      */
-    void addOnPictureInPictureModeChangedListener(ChangeCallback<PictureInPictureModeInfo> listener);
+    void addOnPictureInPictureModeChangedListener(ChangeCallback<PictureInPictureModeChangedInfo> listener);
 
-    void removeOnPictureInPictureModeChangedListener(ChangeCallback<PictureInPictureModeInfo> listener);
+    void removeOnPictureInPictureModeChangedListener(ChangeCallback<PictureInPictureModeChangedInfo> listener);
 }

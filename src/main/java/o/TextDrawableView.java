@@ -7,6 +7,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.TintTypedArray;
 
+import app.Styleables;
+
 /**
  * Holds text, a drawable and a resource id read once from its attributes. All three are final.
  */

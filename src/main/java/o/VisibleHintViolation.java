@@ -1,5 +1,7 @@
 package o;
 
+import ui.HostFragment;
+
 public final class VisibleHintViolation extends FragmentRuleViolation {
     private final boolean isVisibleToUser;
 

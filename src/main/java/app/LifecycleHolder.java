@@ -1,0 +1,5 @@
+package app;
+
+/* An owner of a lifecycle (app/ElementManager): AndroidX's LifecycleOwner. */
+public interface LifecycleHolder extends androidx.lifecycle.LifecycleOwner {
+}
