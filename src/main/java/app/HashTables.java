@@ -12,8 +12,8 @@ public final class HashTables {
     }
 
     public static final <K, V> MutableScatterMap<K, V> newMap() {
-        // Capacity 0 uses the shared empty metadata until the first insert.
-        return new MutableScatterMap<>(0, 1, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+        // The default capacity: the call of Kotlin's default-argument constructor with capacity left out.
+        return new MutableScatterMap<>();
     }
 
     // Marks deleted slots as empty and full slots as deleted, then restores the sentinel and the cloned group.

@@ -7,9 +7,9 @@ package app
 internal sealed class LongHashMap<V> constructor() {
 
     @JvmField var size: Int = 0
-    @JvmField var keys: LongArray = LongArrays.empty()
+    @JvmField var keys: LongArray = EmptyArrays.emptyLongs
     @JvmField var values: Array<Any?>  = EmptyArrays.emptyObjects
-    @JvmField var metadata: LongArray = HashGroups.emptyGroup
+    @JvmField var metadata: LongArray = HashTables.EMPTY_GROUP
     @JvmField var mask: Int = 0
 
     operator fun get(key: Long): V? {

@@ -1,0 +1,5 @@
+package o;
+
+/* The saver of o/EmojiCompatConfigurationView: o.Saver. */
+public interface StateSaver<Original, Saveable> extends Saver<Original, Saveable> {
+}
