@@ -6,6 +6,8 @@ import android.os.Build;
 import android.util.Log;
 import android.util.StateSet;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Builds and checks ripple ColorStateLists. A list uses its first entry whose required states all
  * match.
@@ -79,7 +81,7 @@ public final class RippleColors {
         // Example: alpha 0x40 becomes 0x80; alpha 0x90 would be 0x120, so it is capped at 0xFF.
         if (useCompactStates) {
             // Double the alpha, capped at fully opaque
-            return ColorAlpha.withAlpha(colorForState, Math.min(Color.alpha(colorForState) * 2, 255));
+            return ColorUtils.setAlphaComponent(colorForState, Math.min(Color.alpha(colorForState) * 2, 255));
         }
         return colorForState;
     }
