@@ -9,6 +9,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
+
 import com.kpn.passwordmanager.R;
 
 /**
@@ -38,7 +41,7 @@ public class MaterialSwitch extends SwitchCompat {
    public MaterialSwitch(Context context, AttributeSet attrs, int defStyleAttr) {
       // The context is wrapped before the super call so that getContext() below returns the themed
       // context the attributes are read from.
-      super(ThemeWrapperHelper.wrap(context, attrs, defStyleAttr, 2132083794), attrs, defStyleAttr);
+      super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, 2132083794), attrs, defStyleAttr);
       this.elevationOverlay = new ElevationOverlay(this.getContext());
       Context themedContext = this.getContext();
       int[] switchAttrs = AttrsHolder.Styleable.SWITCH_ATTRS;
