@@ -42,4 +42,9 @@ public class BufferTable {
             vtableSize = 0;
         }
     }
+
+    /** The table or vector that the 4-byte relative offset at offset points to. */
+    protected int resolveOffset(int offset) {
+        return offset + buffer.getInt(offset);
+    }
 }

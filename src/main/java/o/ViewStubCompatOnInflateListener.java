@@ -2,12 +2,15 @@ package o;
 
 import java.nio.ByteBuffer;
 
+import app.BufferTable;
+import app.EntryTable;
+
 public final class ViewStubCompatOnInflateListener extends BufferTable {
     /**
      * Binds this table to the given position in the buffer.
      */
     public final void init(int i, ByteBuffer byteBuffer) {
-        bind(i, byteBuffer);
+        reset(i, byteBuffer);
     }
 
     public final int getHeaderValue() {
@@ -21,7 +24,7 @@ public final class ViewStubCompatOnInflateListener extends BufferTable {
     /**
      * Fills and returns the passed item, or returns null when the item field is absent.
      */
-    public final EmojiItem getItem(EmojiItem item, int i) {
+    public final EntryTable getItem(EntryTable item, int i) {
         int offset = fieldOffset(6);
         if (offset != 0) {
             // Each vector element is a 4-byte offset, so item 3 is read at vectorStart + 12.
