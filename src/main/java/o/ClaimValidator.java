@@ -1,10 +1,10 @@
 package o;
 
 /**
- * A named check; verify returns false when the claim fails in the given context.
+ * A named check; verify returns false when the claim fails for the given token.
  */
 public interface ClaimValidator {
     String getName();
 
-    boolean verify(TypedClaim typedClaim, VerificationContext verificationContext);
+    boolean verify(TypedClaim typedClaim, DecodedToken token);
 }
