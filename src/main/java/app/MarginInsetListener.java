@@ -26,8 +26,8 @@ public final class MarginInsetListener implements InsetsListener {
         int rightMargin = this.baseRightMargin;
         // Assigned from the constructor's base values, not added to the current margin, so
         // repeated inset passes never accumulate.
-        marginLayoutParams.leftMargin = leftMargin + windowInsetsCompat.onTransact();
-        marginLayoutParams.rightMargin = rightMargin + windowInsetsCompat.INotificationSideChannelStub();
+        marginLayoutParams.leftMargin = leftMargin + windowInsetsCompat.getSystemWindowInsetLeft();
+        marginLayoutParams.rightMargin = rightMargin + windowInsetsCompat.getSystemWindowInsetRight();
         // Insets are returned unchanged for further listeners.
         return windowInsetsCompat;
     }
