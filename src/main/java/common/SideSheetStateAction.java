@@ -15,7 +15,7 @@ public final class SideSheetStateAction implements ViewAction {
      * Applies the stored state on every call and always reports success.
      */
     public final boolean perform(View view) {
-        this.behavior.INotificationSideChannelDefault(this.state);
+        this.behavior.setState(this.state);
         return true;
     }
 }
