@@ -151,6 +151,6 @@ public final class Base64 {
       }
 
       AnrIntegration.INotificationSideChannelDefault((Object)out, "");
-      return new String(out, accesssetTrailersp.INotificationSideChannelDefault);
+      return new String(out, java.nio.charset.StandardCharsets.UTF_8);
    }
 }
