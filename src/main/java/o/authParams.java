@@ -1,5 +1,5 @@
 package o;
 
-/* kotlin-reflect's DescriptorVisibility: the visibility of a declaration. */
-public interface authParams {
+/* kotlin-reflect's DescriptorVisibility: the visibility of a declaration, as AuthParams. */
+public interface authParams extends AuthParams {
 }

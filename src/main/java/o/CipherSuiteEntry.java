@@ -1,0 +1,5 @@
+package o;
+
+/* A type parameter a class declares (kotlin-reflect's TypeParameterDescriptor, allEnabledCipherSuites). */
+public interface CipherSuiteEntry extends allEnabledCipherSuites {
+}
