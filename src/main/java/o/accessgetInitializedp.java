@@ -1,0 +1,5 @@
+package o;
+
+/* kotlin-reflect's ReceiverValue: the receiver a member is reached through. */
+public interface accessgetInitializedp {
+}
