@@ -3,7 +3,7 @@ package io.sentry.util;
 import java.util.concurrent.locks.ReentrantLock;
 
 /* Sentry's AutoClosableReentrantLock under the name its callers use: cancel_2 is the token that unlocks on close. */
-public final class cancel extends ReentrantLock {
+public class cancel extends ReentrantLock {
     public static final class cancel_2 implements o.LifecycleToken, app.LockToken {
         private final ReentrantLock lock;
 

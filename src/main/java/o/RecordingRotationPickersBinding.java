@@ -7,12 +7,12 @@ import android.widget.TextView;
 /**
  * Binding base for a label and two number pickers.
  */
-public abstract class RecordingRotationBinding extends BindingBase {
+public abstract class RecordingRotationPickersBinding extends BindingBase {
     private TextView label;
     private NumberPicker firstPicker;
     private NumberPicker secondPicker;
 
-    protected RecordingRotationBinding(Object dataBindingComponent, View root, TextView labelView, NumberPicker displayRotationListener, NumberPicker text1) {
+    protected RecordingRotationPickersBinding(Object dataBindingComponent, View root, TextView labelView, NumberPicker displayRotationListener, NumberPicker text1) {
         super(dataBindingComponent, root, 0);
         this.label = labelView;
         this.firstPicker = displayRotationListener;
