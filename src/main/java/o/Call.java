@@ -1,0 +1,14 @@
+package o;
+
+/*
+ * kotlin-reflect's JvmBuiltInsCustomizer under the name the files use; so far only the body of the
+ * neighbour lambda that isMutabilityViolation hands DFS: a member's original's overridden members.
+ */
+public final class Call {
+    private Call() {
+    }
+
+    static Iterable access$1300(checkokhttp member) {
+        return member.read().INotificationSideChannel_Parcel();
+    }
+}
