@@ -1,0 +1,5 @@
+package o;
+
+/* The data-binding component (BindingComponent) under the name o/ViewAnchor takes it. */
+public interface ToolbarWrapper extends BindingComponent {
+}
