@@ -1,7 +1,7 @@
 package o;
 
-/** The serialization format a converter factory reads and writes bodies with; StringFormat is a text format. */
-public abstract class FormatSerializer {
+/** The serialization format a converter factory reads and writes bodies with (a BodyDecoder); StringFormat is a text format. */
+public abstract class FormatSerializer extends BodyDecoder {
     public abstract kotlinx.serialization.StringFormat getFormat();
 
     public static final class StringFormat extends FormatSerializer {
