@@ -19,6 +19,9 @@ public interface CertificatePinnerBuilder extends CertificatePinnerCompanion, Di
 
     CertificatePinnerBuilder getSource();
 
+    /** The class's type constructor (ClassifierDescriptor's getTypeConstructor). */
+    getAddressokhttp readTypedObject();
+
     CleanerOption getCleanerOption();
 
     @Override
