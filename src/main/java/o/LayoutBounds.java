@@ -10,14 +10,16 @@ import java.lang.invoke.MethodType;
  * Compose's Constraints as a packed long. Its readers carry the hyphenated JVM names of value-class
  * members, which Java source cannot name, so they are called through method handles.
  */
-public final class LayoutBounds {
+public class LayoutBounds {
     public static final Companion Companion = new Companion();
     private static final MethodHandle HAS_BOUNDED_WIDTH = reader("getHasBoundedWidth-impl", boolean.class);
     private static final MethodHandle MIN_WIDTH = reader("getMinWidth-impl", int.class);
     private static final MethodHandle MAX_WIDTH = reader("getMaxWidth-impl", int.class);
+    private static final MethodHandle MIN_HEIGHT = reader("getMinHeight-impl", int.class);
     private static final MethodHandle MAX_HEIGHT = reader("getMaxHeight-impl", int.class);
+    private static final MethodHandle DESCRIBE = reader("toString-impl", String.class);
 
-    private LayoutBounds() {
+    protected LayoutBounds() {
     }
 
     private static MethodHandle reader(String name, Class<?> type) {
@@ -44,8 +46,21 @@ public final class LayoutBounds {
         return read(MAX_WIDTH, constraints);
     }
 
+    public static int minHeight(long constraints) {
+        return read(MIN_HEIGHT, constraints);
+    }
+
     public static int maxHeight(long constraints) {
         return read(MAX_HEIGHT, constraints);
+    }
+
+    /* Constraints' toString. */
+    public static String describe(long constraints) {
+        try {
+            return (String) DESCRIBE.invokeExact(constraints);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static int read(MethodHandle reader, long constraints) {

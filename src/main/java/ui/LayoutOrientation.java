@@ -1,0 +1,7 @@
+package ui;
+
+/* The main axis of a row (Horizontal) or a column (Vertical). */
+public enum LayoutOrientation {
+    Horizontal,
+    Vertical
+}
