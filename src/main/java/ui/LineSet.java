@@ -1,0 +1,5 @@
+package ui;
+
+/* The alignment lines a layout node keeps (Compose's AlignmentLines). */
+public interface LineSet {
+}
