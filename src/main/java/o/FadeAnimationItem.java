@@ -1,6 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 final class FadeAnimationItem<T> {
     final T key;
