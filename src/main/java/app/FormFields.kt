@@ -7,6 +7,11 @@ typealias FormField = o.Field
 
 typealias TitleField = o.TitleField
 
+/** The choices of the form's category picker: a vault (its uuid) a new item goes in, and its name. */
+object Categories {
+    data class Option(val id: String, val label: String)
+}
+
 /** The item form's fields, a state list so the form redraws when fields come or go. */
 typealias FieldList<T> = SnapshotStateList<T>
 

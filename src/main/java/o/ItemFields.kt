@@ -10,6 +10,9 @@ typealias Field = ItemFields.Field
 
 typealias ItemField = ItemFields.Field
 
+/** The password field's model, as the form's password input (PasswordFields) takes it. */
+typealias PasswordModel = ItemFields.Field
+
 object ItemFields {
 
     /**
@@ -50,6 +53,9 @@ object ItemFields {
 
         fun displayText(): String = displayValue()
 
+        /** The text an input of this field starts with. */
+        fun initialText(): String = value()
+
         /** The field checks of FieldValidators, and the date formats they parse. */
         object Companion {
             enum class Validation(@JvmField val messageResId: Int) {
@@ -84,7 +90,7 @@ object ItemFields {
 }
 
 /** The item's title; the item screen's header shows and edits it. */
-class TitleField(value: String) : Field(value, "title", false, true) {
+class TitleField(value: String) : Field(value, "title") {
     val labelRes: Int = 2132017478
 }
 

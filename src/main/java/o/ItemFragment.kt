@@ -19,6 +19,7 @@ import app.VaultTaskRunner
 import app.VaultTasks
 import com.kpn.passwordmanager.R
 import com.selremex.vault.dataformats.protecteddata.ProtectedDataV3
+import java.security.InvalidKeyException
 import vault.VaultManager
 
 /**
@@ -139,9 +140,15 @@ class ItemFragment : Fragment() {
         val current = secret
         val task: Runnable = if (current == null) {
             val vaultUuid = RecordingStore.selectedVaultUuid
-            val data = ProtectedDataEncryptedItemData.createItem(
-                itemType, ProtectedDataEncryptedItemData.filledFields(fields), vaultUuid
-            ) { Toast.makeText(context, R.string.item_save_failed, Toast.LENGTH_LONG).show() } ?: return
+            val data = try {
+                ProtectedDataEncryptedItemData.createItem(
+                    itemType, ProtectedDataEncryptedItemData.filledFields(fields), vaultUuid
+                ) { Toast.makeText(context, R.string.item_save_failed, Toast.LENGTH_LONG).show() } ?: return
+            } catch (e: InvalidKeyException) {
+                // no key of the vault: "all vaults" is chosen, which holds no items of its own
+                Toast.makeText(context, R.string.item_save_failed, Toast.LENGTH_LONG).show()
+                return
+            }
             VaultTasks.CreateItemTask(ItemUpdateCallback(this, { finished(R.string.item_saved) }, {
                 finished(R.string.item_save_failed)
             }).asTaskCallback(), data, vaultUuid, UserStore.getActiveUser(), vaults)
