@@ -51,9 +51,7 @@ class VaultItemListFragment : StreetscapeGeometryQuality(), ItemAdapter.Callback
         val sort = root.requireViewById<Spinner>(R.id.sortOrder)
         sort.setSelection(RecordingStore.sortOrder.ordinal)
         sort.onItemSelectedListener = SortListener(this)
-        root.requireViewById<View>(R.id.addItem).setOnClickListener {
-            findNavController().navigate(R.id.action_item_list_to_type)
-        }
+        root.requireViewById<View>(R.id.addItem).setOnClickListener(ClickDelegate(this))
         loadItems()
         return root
     }
@@ -110,6 +108,11 @@ class VaultItemListFragment : StreetscapeGeometryQuality(), ItemAdapter.Callback
         val root = view ?: return
         adapter.notifyDataSetChanged()
         root.requireViewById<View>(R.id.emptyText).visibility = if (RecordingStore.itemCount() == 0) View.VISIBLE else View.GONE
+    }
+
+    /** A new item: its type first. */
+    override fun onAddClicked() {
+        findNavController().navigate(R.id.action_item_list_to_type)
     }
 
     /** A row was chosen: open the item at that position of the shown list. */
