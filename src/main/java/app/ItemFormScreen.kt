@@ -3,6 +3,8 @@
 package app
 
 import java.util.Arrays
+import o.RowLayout
+import o.SizeModifiers
 
 /**
  * Renders the item edit/create form: an optional password generator dialog, optional category and
@@ -301,7 +303,7 @@ fun ItemForm(
             }
             val strengthLabelState = strengthLabelValue as MutableValueHolder<Any?>
             restarted.endReplaceGroup()
-            val strength = (strengthState as FloatHolder).floatValue()
+            val strength = (strengthState as FloatValueHolder).floatValue()
             restarted.startReplaceGroup(-1633490746)
             var effectValue = restarted.rememberedValue()
             if (effectValue === UiComposer.Defaults.emptyMarker()) {
@@ -315,7 +317,7 @@ fun ItemForm(
                         if (result is Outcome.Failure) {
                             throw result.exception
                         }
-                        labelState.update(PasswordGenerator.strengthLabel((strength as FloatHolder).floatValue()))
+                        labelState.update(PasswordGenerator.strengthLabel((this.strength as FloatValueHolder).floatValue()))
                         return UnitValue.INSTANCE
                     }
 
@@ -328,7 +330,7 @@ fun ItemForm(
 
                     override fun create(value: Any?, completion: TaskContinuation<*>): TaskContinuation<UnitValue> {
                         return StrengthLabelTask(
-                            strength,
+                            this.strength,
                             labelState,
                             completion as TaskContinuation<Any?>
                         ) as TaskContinuation<UnitValue>
@@ -363,7 +365,7 @@ fun ItemForm(
                         } else {
                             // The strength value is formatted into a resource string as its single
                             // format argument.
-                            val args = arrayOf<Any?>((strengthState as FloatHolder).floatValue())
+                            val args = arrayOf<Any?>((strengthState as FloatValueHolder).floatValue())
                             val text = ResourceAccess.resources(inner).getString(2132017457, *Arrays.copyOf(args, 1))
                             Texts.text(
                                 text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -404,7 +406,7 @@ fun ItemForm(
                                 val includeUpper = (upperState as ValueHolder<*>).current() as Boolean
                                 val includeDigits = (digitsState as ValueHolder<*>).current() as Boolean
                                 val includeSymbols = (symbolsState as ValueHolder<*>).current() as Boolean
-                                val length = (lengthState as FloatHolder).floatValue()
+                                val length = (lengthState as FloatValueHolder).floatValue()
                                 // Math.round on NaN would quietly return 0, so an explicit check
                                 // rejects it instead. For example, a length of 15.6f rounds to 16.
                                 if (length.isNaN()) {
@@ -868,7 +870,7 @@ fun ItemForm(
             )
             val primaryColor = AppTheme.colorScheme(restarted).primaryColor()
             val onPrimaryColor = AppTheme.colorScheme(restarted).onPrimaryColor()
-            val saveColors = ButtonStyles.buttonColors(primaryColor, onPrimaryColor, restarted)
+            val saveColors = Buttons.buttonColors(primaryColor, onPrimaryColor, restarted)
             restarted.startReplaceGroup(-1224400529)
             // The save action is rebuilt when the picker flag, selection or onSave changed. For
             // selection the code asks the composer directly when its group is uncertain.
@@ -905,7 +907,7 @@ fun ItemForm(
             val verticalPadding = Dimens.dp(10.0f)
             val contentPadding = PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, null)
             val mutedColor = AppTheme.colorScheme(restarted).mutedColor()
-            val cancelColors = ButtonStyles.outlinedColors(mutedColor, restarted)
+            val cancelColors = Buttons.outlinedColors(mutedColor, restarted)
             val borderWidth = Dimens.dp(1.0f)
             val borderColor = AppTheme.colorScheme(restarted).mutedColor()
             val border = BorderStrokeValue(borderWidth, SolidColorBrush(borderColor, null), null)

@@ -109,4 +109,14 @@ public interface UiComposer extends o.onWindowAttributesChanged {
             return Composer.Companion.getEmpty();
         }
     }
+
+    /** The same marker under the name the item form reads it by. */
+    final class Defaults {
+        private Defaults() {
+        }
+
+        public static Object emptyMarker() {
+            return Composer.Companion.getEmpty();
+        }
+    }
 }

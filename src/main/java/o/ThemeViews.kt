@@ -26,6 +26,8 @@ object ThemeViews {
         fun IconCompatParcelizer(): TextStyle = typography.bodyMedium
 
         fun access000(): TextStyle = typography.bodyLarge
+
+        fun typography(): Typography = typography
     }
 
     /** A Shapes set. */

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionBase;
  * which Kotlin's casts to a function type check.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class getVisibleItems implements setSentryClientName, setSessionReplay, FunctionBase {
+public final class getVisibleItems implements setSentryClientName, setSessionReplay, app.Fn2, app.Fn3, FunctionBase {
     private final ComposableLambda lambda;
     private final int arity;
 
