@@ -431,21 +431,21 @@ object FieldColors {
         c7: Long, c8: Long, c9: Long, c10: Long, c11: Long, c12: Long, c13: Long, composer: Composer,
         changed0: Int, changed1: Int, changed2: Int, changed3: Int, changed4: Int, defaults0: Int, defaults1: Int
     ): Any? {
-        val args = arrayOfNulls<Any?>(50)
-        for (i in 0 until 42) {
+        val args = arrayOfNulls<Any?>(51)
+        for (i in 0 until 43) {
             args[i] = if (i == 10) null else 0L
         }
         args[4] = focusedContainer
         args[5] = unfocusedContainer
         args[7] = errorContainer
-        args[42] = composer
-        args[43] = changed0
-        args[44] = changed1
-        args[45] = changed2
-        args[46] = changed3
-        args[47] = changed4
-        args[48] = defaults0
-        args[49] = defaults1
+        args[43] = composer
+        args[44] = changed0
+        args[45] = changed1
+        args[46] = changed2
+        args[47] = changed3
+        args[48] = changed4
+        args[49] = defaults0
+        args[50] = defaults1
         return Composables.call("androidx.compose.material3.OutlinedTextFieldDefaults", "colors", OutlinedTextFieldDefaults, *args)
     }
 }

@@ -13,9 +13,9 @@ import androidx.compose.ui.text.TextStyle
 object ScreenLambdas {
     private val edit = o.getVisibleItems.notify(916181660, false, lambda(8))
     private val delete = o.getVisibleItems.notify(1564277381, false, lambda(9))
-    private val save = o.getVisibleItems.notify(1065077325, false, lambda(10))
+    private val save = o.getVisibleItems.notify(-1546401436, false, lambda(4))
     private val cancel = o.getVisibleItems.notify(-417594741, false, lambda(11))
-    private val apply = o.getVisibleItems.notify(-1546401436, false, lambda(4))
+    private val apply = o.getVisibleItems.notify(1065077325, false, lambda(10))
     private val category = o.getVisibleItems.notify(1385639140, false, lambda(1))
     private val type = o.getVisibleItems.notify(981400546, false, lambda(6))
     private val generatorIcon = o.getVisibleItems.notify(-800347584, false, lambda(13))
