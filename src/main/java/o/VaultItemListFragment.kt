@@ -12,7 +12,6 @@ import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -30,7 +29,7 @@ import vault.VaultManager
  * unlocked vaults: searched by text, filtered by tags and sorted. A row opens the item, the add
  * button the type picker of a new one.
  */
-class VaultItemListFragment : Fragment(), ItemAdapter.Callback {
+class VaultItemListFragment : StreetscapeGeometryQuality(), ItemAdapter.Callback {
     lateinit var binding: FragmentVaultItemListBinding
     private val adapter = ItemAdapter()
 
@@ -52,9 +51,7 @@ class VaultItemListFragment : Fragment(), ItemAdapter.Callback {
         val sort = root.requireViewById<Spinner>(R.id.sortOrder)
         sort.setSelection(RecordingStore.sortOrder.ordinal)
         sort.onItemSelectedListener = SortListener(this)
-        root.requireViewById<View>(R.id.addItem).setOnClickListener {
-            findNavController().navigate(R.id.action_item_list_to_type)
-        }
+        root.requireViewById<View>(R.id.addItem).setOnClickListener(ClickDelegate(this))
         loadItems()
         return root
     }
@@ -68,6 +65,11 @@ class VaultItemListFragment : Fragment(), ItemAdapter.Callback {
 
             override fun onError(message: String?) {
                 activity?.runOnUiThread { Toast.makeText(context, message, Toast.LENGTH_LONG).show() }
+            }
+
+            // the vault's key is gone (locked): back to the vault list to unlock it
+            override fun onMissingKek(error: Exception) {
+                activity?.runOnUiThread(FragmentRunnable(this@VaultItemListFragment))
             }
         }
         val vaults = ArrayList<app.Vault>(VaultManager.getStoredVaults())
@@ -106,6 +108,11 @@ class VaultItemListFragment : Fragment(), ItemAdapter.Callback {
         val root = view ?: return
         adapter.notifyDataSetChanged()
         root.requireViewById<View>(R.id.emptyText).visibility = if (RecordingStore.itemCount() == 0) View.VISIBLE else View.GONE
+    }
+
+    /** A new item: its type first. */
+    override fun onAddClicked() {
+        findNavController().navigate(R.id.action_item_list_to_type)
     }
 
     /** A row was chosen: open the item at that position of the shown list. */
