@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.serialization.KSerializer
+
 @Jdk9Platform
 class Provider {
     val uuid: String
@@ -61,7 +63,7 @@ class Provider {
          * The array order must match element indices 0, 1 and 2. Only domain is wrapped as
          * nullable.
          */
-        override fun childSerializers(): Array<newSslSocketFactory<*>> {
+        override fun childSerializers(): Array<KSerializer<*>> {
             return arrayOf(
                     noContextTakeover,
                     noContextTakeover,
