@@ -1,0 +1,7 @@
+package app
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
+
+/** kotlinx's serializer of UShort (an inline class over a short). */
+object UShortValueSerializer : KSerializer<UShort> by UShort.serializer()
