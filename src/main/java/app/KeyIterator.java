@@ -3,7 +3,7 @@ package app;
 /**
  * Walks a node buffer of key/value pairs and returns only the keys.
  */
-public final class KeyIterator<K, V> extends NodeIterator<K, V, K> {
+public class KeyIterator<K, V> extends o.NodeIterator<K, V, K> {
     @Override
     public final K next() {
         int index = this.index;

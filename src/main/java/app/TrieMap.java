@@ -9,7 +9,7 @@ import java.util.Set;
  * A persistent hash map (kotlinx.collections.immutable's PersistentHashMap): its entries live in a
  * trie of MapNodes, and its key, value and entry views read that trie.
  */
-public final class TrieMap<K, V> extends AbstractMap<K, V> {
+public class TrieMap<K, V> extends AbstractMap<K, V> {
     private final MapNode<K, V> node;
     private final int size;
 
