@@ -1,20 +1,25 @@
 package o
 
 import android.os.Bundle
-import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.TextView
 import android.widget.Toast
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import app.FieldList
+import app.Fn0
+import app.Fn1
+import app.Fn2
+import app.FormField
+import app.ItemForm
+import app.UiComposer
+import app.UiContent
+import app.UnitValue
 import app.VaultTaskRunner
 import app.VaultTasks
 import com.kpn.passwordmanager.R
@@ -25,7 +30,8 @@ import vault.VaultManager
 /**
  * The item screen (fragment_vault_item): the item at [Track.itemPosition] of the item list, shown,
  * edited, saved (UpdateItemTask) or deleted (DeleteItemTask); or, with [Track.isCreatingNewItem],
- * a new item of the type chosen in the type picker, saved with CreateItemTask.
+ * a new item of the type chosen in the type picker, saved with CreateItemTask. The Compose form
+ * (app/ItemFormScreen.kt) shows the fields and hands its buttons to this screen.
  */
 class ItemFragment : Fragment() {
     lateinit var binding: FragmentVaultItemBinding
@@ -37,7 +43,8 @@ class ItemFragment : Fragment() {
     var isEditing = false
         private set
     private var isCreating = false
-    private val inputs = ArrayList<EditText>()
+    private val editingState = mutableStateOf(false)
+    private val creatingState = mutableStateOf(false)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, 2131558466, container, false)
@@ -54,87 +61,55 @@ class ItemFragment : Fragment() {
             secret = item
             fields.addAll(ProtectedDataEncryptedItemData.buildFields(DecryptedItem(item.protectedData, item.vaultUuid)))
         }
-        val root = binding.root
-        root.requireViewById<Button>(R.id.itemEdit).setOnClickListener { setEditing(true) }
-        root.requireViewById<Button>(R.id.itemDelete).setOnClickListener { delete() }
-        root.requireViewById<Button>(R.id.itemSave).setOnClickListener { save() }
-        root.requireViewById<Button>(R.id.itemCancel).setOnClickListener {
-            if (isCreating) findNavController().popBackStack() else setEditing(false)
+        editingState.value = isEditing
+        // the form's own type picker (creating) stays off: the type was chosen in the type picker, and
+        // the form's dropdown fails in FieldColors (h8b's app/FormComposeNames.kt) under this build
+        creatingState.value = false
+        val form = ComposeView(requireContext())
+        (binding.root as ViewGroup).addView(form)
+        UiContent.setContent(form) { composer, _ ->
+            ItemForm(
+                fields, editingState, creatingState, listOf(itemType.name.lowercase()), false, null, null,
+                Fn1<String, UnitValue> { UnitValue.INSTANCE },
+                Fn0 { setEditing(true); UnitValue.INSTANCE }, Fn0 { delete(); UnitValue.INSTANCE },
+                Fn2<String, String, UnitValue> { _, _ -> save(); UnitValue.INSTANCE }, Fn0 { cancel(); UnitValue.INSTANCE },
+                Fn1<String, UnitValue> { UnitValue.INSTANCE }, Fn1<FormField, Boolean> { it !is ParentIdField },
+                composer as UiComposer, 0, 0, 0x20 or 0x40
+            )
+            UnitValue.INSTANCE
         }
-        showFields()
-        return root
+        return binding.root
     }
 
-    /**
-     * The fields as labelled text inputs; the Compose form (app/ItemFormScreen.kt) takes their
-     * place once it is in the build.
-     */
-    private fun showFields() {
-        val root = binding.root
-        val list = root.requireViewById<LinearLayout>(R.id.itemFields)
-        list.removeAllViews()
-        inputs.clear()
-        for (field in fields) {
-            if (field is ParentIdField) continue
-            val label = TextView(requireContext())
-            label.text = FieldValidators.resolve(field.labelKey(), requireContext())
-            list.addView(label)
-            val input = EditText(requireContext())
-            input.setText(field.value())
-            input.isEnabled = isEditing
-            if (field.isProtected && field !is TotpField) {
-                input.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
-            }
-            list.addView(input)
-            inputs.add(input)
-            if (field is PasswordField && isEditing) {
-                val generate = Button(requireContext())
-                generate.setText(R.string.item_generate)
-                generate.setOnClickListener { generatePassword(field) }
-                list.addView(generate)
-            }
-        }
-        root.requireViewById<View>(R.id.itemEdit).visibility = if (isEditing || isCreating) View.GONE else View.VISIBLE
-        root.requireViewById<View>(R.id.itemDelete).visibility = if (isEditing || isCreating) View.GONE else View.VISIBLE
-        root.requireViewById<View>(R.id.itemSave).visibility = if (isEditing) View.VISIBLE else View.GONE
-        root.requireViewById<View>(R.id.itemCancel).visibility = if (isEditing) View.VISIBLE else View.GONE
+    private fun cancel() {
+        if (isCreating) findNavController().popBackStack() else setEditing(false)
     }
 
     fun setEditing(editing: Boolean) {
         if (!editing && secret != null) {
             fields.clear()
             fields.addAll(ProtectedDataEncryptedItemData.buildFields(DecryptedItem(secret!!.protectedData, secret!!.vaultUuid)))
-        } else {
-            readInputs()
         }
         isEditing = editing
-        showFields()
+        editingState.value = editing
     }
 
     /** Fills the password field with a password of the generator's saved options. */
     fun generatePassword(field: Field) {
-        readInputs()
         PasswordGenerator(PasswordSession(field)).invoke()
-        showFields()
-    }
-
-    private fun readInputs() {
-        val shown = fields.filter { it !is ParentIdField }
-        if (inputs.size != shown.size) return
-        shown.forEachIndexed { i, field -> field.updateValue(inputs[i].text.toString()) }
+        // a new field in its place: the form's input of it starts again from its text
+        val index = fields.indexOf(field)
+        if (index >= 0) fields[index] = PasswordField(field.value())
     }
 
     /** Checks every field, then creates or updates the item at the vault server. */
     fun save() {
-        readInputs()
-        val shown = fields.filter { it !is ParentIdField }
-        var valid = true
-        shown.forEachIndexed { i, field ->
-            val error = field.validationError()
-            inputs.getOrNull(i)?.error = error?.let { getString(it) }
-            if (error != null) valid = false
+        val error = fields.firstNotNullOfOrNull { it.validationError() }
+        if (error != null) {
+            Toast.makeText(context, error, Toast.LENGTH_LONG).show()
+            return
         }
-        if (!valid || !ProtectedDataEncryptedItemData.allFieldsValid(fields)) return
+        if (!ProtectedDataEncryptedItemData.allFieldsValid(fields)) return
         val vaults = ArrayList<app.Vault>(VaultManager.getStoredVaults())
         val callback = TaskCallback(this)
         val current = secret

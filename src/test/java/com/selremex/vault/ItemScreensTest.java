@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
 import com.kpn.passwordmanager.R;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import o.ItemType;
 import o.PasswordSettings;
 import o.SettingsStore;
@@ -17,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import standin.VaultServer;
 
 /** The item screens: create, edit and delete an item (job 10), OTP keys (job 11), the password generator (job 16). */
@@ -40,25 +39,25 @@ public class ItemScreensTest {
         items.openVault("Personal");
         assertEquals(Arrays.asList("Bank card", "Mail"), items.rows());
         newLogin("Forum", "tester");
-        items.tap("Generate");
-        assertEquals(20, items.inputs().get(2).getText().length());
-        items.tap("Save");
+        items.itemScreen().generatePassword(items.field("password"));
+        assertEquals(20, items.field("password").value().length());
+        items.itemScreen().save();
         items.waitFor(() -> items.activity.findViewById(R.id.itemList) != null && items.rows().contains("Forum"));
         assertEquals(Arrays.asList("Bank card", "Forum", "Mail"), items.rows());
         assertTrue(VaultServer.titles("Personal").contains("Forum"));
 
         items.openItem("Forum");
-        assertEquals("tester", items.inputs().get(1).getText().toString());
-        assertEquals(20, items.inputs().get(2).getText().length());
-        items.tap("Edit");
-        items.inputs().get(0).setText("Forum 2");
-        items.tap("Save");
+        assertEquals("tester", items.field("username").value());
+        assertEquals(20, items.field("password").value().length());
+        items.itemScreen().setEditing(true);
+        items.field("title").updateValue("Forum 2");
+        items.itemScreen().save();
         items.waitFor(() -> items.activity.findViewById(R.id.itemList) != null && items.rows().contains("Forum 2"));
         assertEquals(Arrays.asList("Bank card", "Forum 2", "Mail"), items.rows());
         assertTrue(VaultServer.titles("Personal").contains("Forum 2"));
 
         items.openItem("Forum 2");
-        items.tap("Delete");
+        items.itemScreen().delete();
         items.waitFor(() -> items.activity.findViewById(R.id.itemList) != null && !items.rows().contains("Forum 2"));
         assertEquals(Arrays.asList("Bank card", "Mail"), items.rows());
         assertFalse(VaultServer.titles("Personal").contains("Forum 2"));
@@ -68,13 +67,13 @@ public class ItemScreensTest {
     public void aRequiredFieldLeftEmptyIsRefusedWithItsMessage() throws Exception {
         items.openItemList();
         newLogin("Forum", "");
-        items.tap("Save");
-        assertEquals("This field is required", items.inputs().get(1).getError().toString());
+        items.itemScreen().save();
+        assertEquals("This field is required", ShadowToast.getTextOfLatestToast());
         assertTrue(items.activity.findViewById(R.id.itemFields) != null);
-        items.inputs().get(4).setText("not base32!");
-        items.inputs().get(1).setText("tester");
-        items.tap("Save");
-        assertEquals("Enter a key of the letters A-Z and digits 2-7", items.inputs().get(4).getError().toString());
+        items.field("username").updateValue("tester");
+        items.field("totp_key").updateValue("not base32!");
+        items.itemScreen().save();
+        assertEquals("Enter a key of the letters A-Z and digits 2-7", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -82,8 +81,8 @@ public class ItemScreensTest {
         items.add(ItemType.LOGIN, "Bank", Collections.emptyList(), "username", "alice", "password", "p", "totp_key", "JBSWY3DPEHPK3PXP");
         items.openItemList();
         items.openItem("Bank");
-        assertTrue(items.texts().contains("One-time password key"));
-        assertEquals("JBSWY3DPEHPK3PXP", items.inputs().get(3).getText().toString());
+        assertEquals("JBSWY3DPEHPK3PXP", items.field("totp_key").value());
+        assertTrue(items.field("totp_key").isProtected());
     }
 
     @Test
@@ -91,24 +90,25 @@ public class ItemScreensTest {
         items.openItemList();
         SettingsStore.INSTANCE.save(new PasswordSettings(false, false, false, 8));
         newLogin("Forum", "tester");
-        items.tap("Generate");
-        String password = items.inputs().get(2).getText().toString();
+        items.itemScreen().generatePassword(items.field("password"));
+        String password = items.field("password").value();
         assertTrue(password, password.matches("[a-z]{8}"));
 
         SettingsStore.INSTANCE.save(new PasswordSettings(true, true, true, 30));
-        items.tap("Generate");
-        password = items.inputs().get(2).getText().toString();
+        items.itemScreen().generatePassword(items.field("password"));
+        password = items.field("password").value();
         assertEquals(30, password.length());
         assertTrue(password, password.matches(".*[A-Z].*") && password.matches(".*[2-9].*") && password.matches(".*[^A-Za-z0-9].*"));
     }
 
-    /** The add button, the type picker's Login, then a title and a username in the new item. */
+    /** The add button, the type picker's Login, then a title and a username in the new item (as the form's inputs set them). */
     private void newLogin(String title, String username) throws Exception {
         items.activity.findViewById(R.id.addItem).performClick();
         items.waitFor(() -> items.texts().contains("Login"));
-        items.tap("Login");
-        List<EditText> inputs = items.inputs();
-        inputs.get(0).setText(title);
-        inputs.get(1).setText(username);
+        android.widget.LinearLayout types = items.activity.findViewById(R.id.itemTypes);
+        types.getChildAt(0).performClick();
+        items.waitFor(() -> items.activity.findViewById(R.id.itemFields) != null);
+        items.field("title").updateValue(title);
+        items.field("username").updateValue(username);
     }
 }

@@ -167,34 +167,16 @@ final class VaultItems {
         return null;
     }
 
-    /** Taps the button with that text. */
-    void tap(String text) {
-        List<View> views = new ArrayList<>();
-        collectViews(activity.getWindow().getDecorView(), views);
-        for (View view : views) {
-            if (view instanceof android.widget.Button && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
-                view.performClick();
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        throw new AssertionError("no button " + text + " in " + texts());
+    /** The item screen on show. */
+    o.ItemFragment itemScreen() {
+        androidx.fragment.app.Fragment host = activity.getSupportFragmentManager().getPrimaryNavigationFragment();
+        return (o.ItemFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    private static void collectViews(View view, List<View> views) {
-        views.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectViews(((ViewGroup) view).getChildAt(i), views);
-        }
-    }
-
-    /** The item screen's inputs, in the order of its fields. */
-    List<android.widget.EditText> inputs() {
-        List<View> views = new ArrayList<>();
-        collectViews(activity.findViewById(R.id.itemFields), views);
-        List<android.widget.EditText> inputs = new ArrayList<>();
-        for (View view : views) if (view instanceof android.widget.EditText) inputs.add((android.widget.EditText) view);
-        return inputs;
+    /** The value of the item screen's field of that key. */
+    o.ItemFields.Field field(String key) {
+        for (o.ItemFields.Field field : itemScreen().getFields()) if (field.key().equals(key)) return field;
+        throw new AssertionError("no field " + key);
     }
 
     /** Taps the row of the item list with that title. */
