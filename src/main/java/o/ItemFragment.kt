@@ -62,8 +62,7 @@ class ItemFragment : Fragment() {
             fields.addAll(ProtectedDataEncryptedItemData.buildFields(DecryptedItem(item.protectedData, item.vaultUuid)))
         }
         editingState.value = isEditing
-        // the form's own type picker (creating) stays off: the type was chosen in the type picker, and
-        // the form's dropdown fails in FieldColors (h8b's app/FormComposeNames.kt) under this build
+        // the form's own type picker (creating) stays off: the type was chosen in the type picker
         creatingState.value = false
         val form = ComposeView(requireContext())
         (binding.root as ViewGroup).addView(form)
