@@ -67,3 +67,11 @@ fun <T : Any> CompositeDecoder.INotificationSideChannelDefault(
 fun <T : Any> CompositeEncoder.cancel(
     descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T?
 ) = encodeNullableSerializableElement(descriptor, index, serializer, value)
+
+fun <T> CompositeEncoder.INotificationSideChannel(
+    descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T
+) = encodeSerializableElement(descriptor, index, serializer, value)
+
+fun <T> CompositeDecoder.cancelAll(
+    descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T>, previousValue: T?
+): T = decodeSerializableElement(descriptor, index, deserializer, previousValue)

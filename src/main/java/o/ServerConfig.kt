@@ -39,37 +39,37 @@ data class ServerConfig(
 			output.INotificationSideChannel(serialDesc, 4, childSerializerArray[4] as OpenJSSEPlatform<List<String>>, self.rootKeys)
 			// The comparison uses list equality, so any empty list is skipped unless the encoder
 			// asks for defaults.
-			if (output.cancelAll(serialDesc) || self.trustedServerCertificates != emptyList<String>()) {
+			if (output.cancelAll(serialDesc, 5) || self.trustedServerCertificates != emptyList<String>()) {
 				output.INotificationSideChannel(serialDesc, 5, childSerializerArray[5] as OpenJSSEPlatform<List<String>>, self.trustedServerCertificates)
 			}
-			if (output.cancelAll(serialDesc) || self.clearCache != null) {
+			if (output.cancelAll(serialDesc, 6) || self.clearCache != null) {
 				output.cancel(serialDesc, 6, factory, self.clearCache)
 			}
-			if (output.cancelAll(serialDesc) || self.loadOnStartup != null) {
+			if (output.cancelAll(serialDesc, 7) || self.loadOnStartup != null) {
 				output.cancel(serialDesc, 7, factory, self.loadOnStartup)
 			}
 			// pinningEnabled and deviceAuthenticationEnabled default to true, so here false and
 			// null are written and true is skipped. The other nullable fields are skipped only
 			// when null.
-			if (output.cancelAll(serialDesc) || self.pinningEnabled != true) {
+			if (output.cancelAll(serialDesc, 8) || self.pinningEnabled != true) {
 				output.cancel(serialDesc, 8, factory, self.pinningEnabled)
 			}
-			if (output.cancelAll(serialDesc) || self.deviceAuthenticationEnabled != true) {
+			if (output.cancelAll(serialDesc, 9) || self.deviceAuthenticationEnabled != true) {
 				output.cancel(serialDesc, 9, factory, self.deviceAuthenticationEnabled)
 			}
-			if (output.cancelAll(serialDesc) || self.signingKey != null) {
+			if (output.cancelAll(serialDesc, 10) || self.signingKey != null) {
 				output.cancel(serialDesc, 10, noContextTakeover, self.signingKey)
 			}
-			if (output.cancelAll(serialDesc) || self.failSilent != null) {
+			if (output.cancelAll(serialDesc, 11) || self.failSilent != null) {
 				output.cancel(serialDesc, 11, factory, self.failSilent)
 			}
-			if (output.cancelAll(serialDesc) || self.networkTimeoutMs != null) {
+			if (output.cancelAll(serialDesc, 12) || self.networkTimeoutMs != null) {
 				output.cancel(serialDesc, 12, deflate, self.networkTimeoutMs)
 			}
-			if (output.cancelAll(serialDesc) || self.tokenIssuedBufferTimeSeconds != null) {
+			if (output.cancelAll(serialDesc, 13) || self.tokenIssuedBufferTimeSeconds != null) {
 				output.cancel(serialDesc, 13, deflate, self.tokenIssuedBufferTimeSeconds)
 			}
-			if (output.cancelAll(serialDesc) || self.tokenValidTimeSeconds != null) {
+			if (output.cancelAll(serialDesc, 14) || self.tokenValidTimeSeconds != null) {
 				output.cancel(serialDesc, 14, deflate, self.tokenValidTimeSeconds)
 			}
 		}
@@ -114,7 +114,7 @@ data class ServerConfig(
 		 * Entries 6 to 14 are wrapped by the same call, matching the nullable constructor
 		 * parameters. The first four are not wrapped because those strings are non-null.
 		 */
-		override fun childSerializers(): Array<newSslSocketFactory<*>> {
+		override fun childSerializers(): Array<kotlinx.serialization.KSerializer<*>> {
 			return arrayOf(noContextTakeover, noContextTakeover,
 				noContextTakeover, noContextTakeover,
 				childSerializerArray[4]!!,

@@ -1,0 +1,5 @@
+package o;
+
+/** kotlin-reflect's SimpleFunctionDescriptor: a function that a member scope holds. */
+public interface supportsTlsExtensions {
+}
