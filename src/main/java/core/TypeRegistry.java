@@ -5,4 +5,7 @@ public interface TypeRegistry {
     o.getConnectionokhttp INotificationSideChannel();
 
     o.getConnectionokhttp onTransact();
+
+    /** The built-in class of the given simple name, such as "Nothing" (getBuiltInClassByName). */
+    o.matchesCertificate getClassByName(String name);
 }
