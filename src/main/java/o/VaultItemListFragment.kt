@@ -12,7 +12,6 @@ import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -27,9 +26,10 @@ import vault.VaultManager
 
 /**
  * The secrets of the vault chosen in the vault list (RecordingStore.selectedVaultUuid), or of all
- * unlocked vaults: searched by text, filtered by tags and sorted. A row opens the item.
+ * unlocked vaults: searched by text, filtered by tags and sorted. A row opens the item, the add
+ * button the type picker of a new one.
  */
-class VaultItemListFragment : Fragment(), ItemAdapter.Callback {
+class VaultItemListFragment : StreetscapeGeometryQuality(), ItemAdapter.Callback {
     lateinit var binding: FragmentVaultItemListBinding
     private val adapter = ItemAdapter()
 
@@ -51,6 +51,9 @@ class VaultItemListFragment : Fragment(), ItemAdapter.Callback {
         val sort = root.requireViewById<Spinner>(R.id.sortOrder)
         sort.setSelection(RecordingStore.sortOrder.ordinal)
         sort.onItemSelectedListener = SortListener(this)
+        root.requireViewById<View>(R.id.addItem).setOnClickListener {
+            findNavController().navigate(R.id.action_item_list_to_type)
+        }
         loadItems()
         return root
     }
@@ -64,6 +67,11 @@ class VaultItemListFragment : Fragment(), ItemAdapter.Callback {
 
             override fun onError(message: String?) {
                 activity?.runOnUiThread { Toast.makeText(context, message, Toast.LENGTH_LONG).show() }
+            }
+
+            // the vault's key is gone (locked): back to the vault list to unlock it
+            override fun onMissingKek(error: Exception) {
+                activity?.runOnUiThread(FragmentRunnable(this@VaultItemListFragment))
             }
         }
         val vaults = ArrayList<app.Vault>(VaultManager.getStoredVaults())
@@ -107,12 +115,7 @@ class VaultItemListFragment : Fragment(), ItemAdapter.Callback {
     /** A row was chosen: open the item at that position of the shown list. */
     override fun bind(entry: ListEntry, position: Int) {
         val direction = TrackableBase.item(position)
-        try {
-            findNavController().navigate(direction.getActionId(), direction.toBundle())
-        } catch (e: IllegalArgumentException) {
-            // the item screen is not in the navigation graph yet
-            AppLogger.debug("No item screen to open: %s", e.toString())
-        }
+        findNavController().navigate(direction.getActionId(), direction.toBundle())
     }
 
     private class SearchWatcher(private val fragment: VaultItemListFragment) : TextWatcher {
