@@ -5,5 +5,5 @@ import androidx.lifecycle.ViewModelProvider
 class getCameraDistancePx private constructor() {
 
     /** A view model factory, under the name its callers give it. */
-    interface INotificationSideChannelDefault : ViewModelProvider.Factory
+    typealias INotificationSideChannelDefault = ViewModelProvider.Factory
 }
