@@ -13,6 +13,10 @@ object AppLogger {
     @JvmStatic
     fun debug(format: String, vararg args: Any?) = Timber.d(format, *args)
 
+    /** A formatted debug line, as o/EmulatorDetector.java logs each marker. */
+    @JvmStatic
+    fun logFormat(format: String, vararg args: Any?) = Timber.d(format, *args)
+
     @JvmStatic
     fun info(format: String, vararg args: Any?) = Timber.i(format, *args)
 }

@@ -14,12 +14,12 @@ public final class EmulatorDetector extends DeviceCheck {
 
     @Override // o.DeviceCheck
     public final void onCheckPassed() {
-        Logger.DEFAULT.log("Device not run on emulator");
+        AppLogger.DEFAULT.log("Device not run on emulator");
     }
 
     @Override // o.DeviceCheck
     public final void onCheckFailed() {
-        Logger.DEFAULT.log("Device run on emulator");
+        AppLogger.DEFAULT.log("Device run on emulator");
     }
 
     // Logs every emulator marker, then returns true only when none of them matches.
@@ -27,7 +27,7 @@ public final class EmulatorDetector extends DeviceCheck {
     public final boolean runCheck() {
         // Every marker is logged on its own before the decision. The final expression stops at the
         // first match, so it could not show all the results.
-        Logger.Channel channel = Logger.DEFAULT;
+        AppLogger channel = AppLogger.DEFAULT;
         String brand = Build.BRAND;
         NullChecks.checkNotNullExpressionValue(brand, "");
         boolean genericBuild = false;
