@@ -14,7 +14,7 @@ public final class SearchViewInsetsListener implements InsetsHelper.InsetsListen
    @Override
    public final WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat insets, InsetsHelper.InitialPadding padding) {
       com.google.android.material.search.SearchView searchView = this.searchView;
-      int direction = ViewHelper.getLayoutDirection(searchView.write);
+      int direction = ViewHelper.getLayoutDirection(searchView.getToolbar());
       boolean rtl;
       if (direction == 1) {
          rtl = true;
@@ -22,7 +22,7 @@ public final class SearchViewInsetsListener implements InsetsHelper.InsetsListen
          rtl = false;
       }
 
-      View toolbar = searchView.write;
+      View toolbar = searchView.getToolbar();
       int left;
       if (rtl) {
          left = padding.end;
@@ -37,7 +37,7 @@ public final class SearchViewInsetsListener implements InsetsHelper.InsetsListen
          right = padding.end;
       }
 
-      toolbar.setPadding(left + insets.onTransact(), padding.top, right + insets.INotificationSideChannelStub(), padding.bottom);
+      toolbar.setPadding(left + insets.getSystemWindowInsetLeft(), padding.top, right + insets.getSystemWindowInsetRight(), padding.bottom);
       // The insets are returned unconsumed, so child views still receive them.
       return insets;
    }
