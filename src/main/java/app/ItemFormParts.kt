@@ -298,7 +298,7 @@ fun FieldsSection(
 /**
  * A field's row: its label, then its value, or while editing a text field of it whose change goes to
  * the field and to onFieldChange (the field's key); a password field opens the generator dialog from
- * its trailing icon.
+ * its trailing icon, after filling it with a generated password.
  */
 class FieldRowContent(private val generatorDialog: Refs.Holder<Any?>) {
     fun content(field: FormField, editing: Boolean, onFieldChange: Fn1<in String, UnitValue>, composer: UiComposer) {
@@ -330,6 +330,10 @@ class FieldRowContent(private val generatorDialog: Refs.Holder<Any?>) {
             object : Fn2<Any?, Any?, Any?> {
                 override fun invoke(inner: Any?, changed: Any?): Any? {
                     IconButtons.iconButton(Fn0<UnitValue> {
+                        // a password of the saved options goes into the field; the dialog shows the options
+                        o.PasswordGenerator(o.PasswordSession(field)).invoke()
+                        text.update(field.value())
+                        onFieldChange.invoke(field.key())
                         @Suppress("UNCHECKED_CAST")
                         (generatorDialog.element as MutableValueHolder<Any?>).update(true)
                         UnitValue.INSTANCE

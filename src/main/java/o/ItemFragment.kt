@@ -93,14 +93,6 @@ class ItemFragment : Fragment() {
         editingState.value = editing
     }
 
-    /** Fills the password field with a password of the generator's saved options. */
-    fun generatePassword(field: Field) {
-        PasswordGenerator(PasswordSession(field)).invoke()
-        // a new field in its place: the form's input of it starts again from its text
-        val index = fields.indexOf(field)
-        if (index >= 0) fields[index] = PasswordField(field.value())
-    }
-
     /** Checks every field, then creates or updates the item at the vault server. */
     fun save() {
         val error = fields.firstNotNullOfOrNull { it.validationError() }

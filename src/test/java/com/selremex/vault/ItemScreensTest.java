@@ -39,7 +39,7 @@ public class ItemScreensTest {
         items.openVault("Personal");
         assertEquals(Arrays.asList("Bank card", "Mail"), items.rows());
         newLogin("Forum", "tester");
-        items.itemScreen().generatePassword(items.field("password"));
+        items.tapGenerate();
         assertEquals(20, items.field("password").value().length());
         items.itemScreen().save();
         items.waitFor(() -> items.activity.findViewById(R.id.itemList) != null && items.rows().contains("Forum"));
@@ -90,12 +90,12 @@ public class ItemScreensTest {
         items.openItemList();
         SettingsStore.INSTANCE.save(new PasswordSettings(false, false, false, 8));
         newLogin("Forum", "tester");
-        items.itemScreen().generatePassword(items.field("password"));
+        items.tapGenerate();
         String password = items.field("password").value();
         assertTrue(password, password.matches("[a-z]{8}"));
 
         SettingsStore.INSTANCE.save(new PasswordSettings(true, true, true, 30));
-        items.itemScreen().generatePassword(items.field("password"));
+        items.tapGenerate();
         password = items.field("password").value();
         assertEquals(30, password.length());
         assertTrue(password, password.matches(".*[A-Z].*") && password.matches(".*[2-9].*") && password.matches(".*[^A-Za-z0-9].*"));

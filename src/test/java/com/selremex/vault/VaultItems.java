@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.Navigation;
 import app.AppSettings;
 import app.HttpClientProvider;
@@ -177,6 +180,40 @@ final class VaultItems {
     o.ItemFields.Field field(String key) {
         for (o.ItemFields.Field field : itemScreen().getFields()) if (field.key().equals(key)) return field;
         throw new AssertionError("no field " + key);
+    }
+
+    /** Taps the generate button of the item form's password input (found through Compose's semantics). */
+    void tapGenerate() throws Exception {
+        SemanticsNode root = composeRoot(itemScreen().getView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        SemanticsNode button = find(find(root, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())
+            && texts(n).contains("Password")), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+            && !n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText()));
+        button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(() -> false);
+    }
+
+    private static androidx.compose.ui.node.RootForTest composeRoot(View view) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) return (androidx.compose.ui.node.RootForTest) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            androidx.compose.ui.node.RootForTest root = composeRoot(((ViewGroup) view).getChildAt(i));
+            if (root != null) return root;
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsNode> match) {
+        if (match.test(node)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, match);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static String texts(SemanticsNode node) {
+        StringBuilder texts = new StringBuilder(String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)));
+        for (SemanticsNode child : node.getChildren()) texts.append(texts(child));
+        return texts.toString();
     }
 
     /** Taps the row of the item list with that title. */
