@@ -11,8 +11,9 @@ git = lambda *a: subprocess.run(['git', *a], cwd=ROOT, capture_output=True, text
 root_commit = git('rev-list', '--max-parents=0', 'HEAD').split()[-1]
 first = {p[len('src/main/java/'):] for p in git('ls-tree', '-r', '--name-only', root_commit, '--', 'src/main/java').split()}
 out = set() if '--retry' in sys.argv else set(open(LIST).read().split())
-# a piece such as A.2.java holds more of class A: it stays out until its lines stand in A
-out |= {p for p in first if re.search(r'\.\d+\.(kt|java)$', p)}
+# a piece such as A.2.java holds more of class A: it stays out until its lines stand in A (a file A.2 without an A is no piece)
+out |= {p for p in first if re.search(r'\.\d+\.(kt|java)$', p)
+        and any(os.path.exists(os.path.join(ROOT, 'src', 'main', 'java', re.sub(r'\.\d+\.(kt|java)$', '.' + e, p))) for e in ('kt', 'java'))}
 out = {p for p in out if os.path.exists(os.path.join(ROOT, 'src', 'main', 'java', p))}   # a piece merged into A is gone
 while True:
     open(LIST, 'w').write(''.join(p + '\n' for p in sorted(out)))
