@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Callback that receives a getTintMode value.
+ * Callback that receives an EditingBuffer (Compose's buffer under edit).
  */
 public interface TintModeCallback {
-    void accept(getTintMode tintMode);
+    void accept(EditingBuffer tintMode);
 }
