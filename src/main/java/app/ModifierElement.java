@@ -1,8 +1,8 @@
 package app;
 
 /**
- * Marker type: it adds no members to UiModifier.Element.
+ * Marker type: it adds no members to Compose's Modifier.Element (UiModifier.Element).
  */
-public interface ModifierElement extends UiModifier.Element
+public interface ModifierElement extends androidx.compose.ui.Modifier.Element
 {
 }

@@ -7,6 +7,16 @@ public final class getActionBarHideOffset {
     private getActionBarHideOffset() {
     }
 
+    /** Color's equality of two packed values. */
+    public static boolean INotificationSideChannel(long first, long second) {
+        return first == second;
+    }
+
+    /** Color's hash of a packed value (its ULong's). */
+    public static int asBinder(long value) {
+        return Long.hashCode(value);
+    }
+
     /** Color.Companion. */
     public static final class INotificationSideChannel {
         INotificationSideChannel() {

@@ -9,6 +9,10 @@ public final class hasCollapsibleActionView {
     private hasCollapsibleActionView() {
     }
 
+    /** Alignment.Vertical. */
+    public interface notify extends Alignment.Vertical {
+    }
+
     /** Alignment.Companion. */
     public static final class INotificationSideChannelDefault {
         INotificationSideChannelDefault() {
