@@ -239,18 +239,27 @@ object AppTheme {
 
     fun typography(composer: Composer): TypeStyles = TypeStyles(o.setVerticalMirror.cancelAll(composer).typography())
 
+    /** The colour scheme as the menu items read it (`o.AppTheme`). */
+    fun colors(composer: Composer): SchemeColors = colorScheme(composer)
+
     class SchemeColors(private val scheme: ColorScheme) {
         fun primaryColor(): Long = scheme.primary.value.toLong()
 
         fun onPrimaryColor(): Long = scheme.onPrimary.value.toLong()
 
         fun mutedColor(): Long = scheme.onSurfaceVariant.value.toLong()
+
+        /** The colour of content on the surface (a menu item's text and icon). */
+        fun themeColor(): Long = scheme.onSurface.value.toLong()
     }
 
     class TypeStyles(private val typography: Typography) {
         fun labelStyle() = typography.labelMedium
 
         fun bodyStyle() = typography.bodyLarge
+
+        /** Text's own default style, bodyLarge. */
+        fun textStyle() = typography.bodyLarge
 
         fun titleStyle() = typography.titleMedium
     }
