@@ -11,10 +11,10 @@ import kotlin.jvm.internal.FunctionBase;
  * Compose's composable lambda (ComposableLambdaKt) as the code builds it: notify is
  * composableLambdaInstance, cancelAll rememberComposableLambda. The body is handed the code's
  * composer (ComposerAdapter) on every call. Both report the arity of the code's body (FunctionBase),
- * which Kotlin's casts to a function type check.
+ * which Kotlin's casts to a function type check; the code casts it to its Func2.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class getVisibleItems implements setSentryClientName, setSessionReplay, app.Fn2, app.Fn3, FunctionBase {
+public final class getVisibleItems implements Func2, setSessionReplay, app.Fn2, app.Fn3, FunctionBase {
     private final ComposableLambda lambda;
     private final int arity;
 
@@ -44,6 +44,11 @@ public final class getVisibleItems implements setSentryClientName, setSessionRep
     @Override
     public Object notify(Object composer, Object changed) {
         return lambda.invoke((Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return notify(composer, changed);
     }
 
     @Override
