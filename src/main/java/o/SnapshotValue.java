@@ -1,8 +1,6 @@
 package o;
 
-/* Compose's State, read through current(). */
-public interface SnapshotValue<T> extends androidx.compose.runtime.State<T> {
-    default T current() {
-        return getValue();
-    }
+/* Compose's State as the code reads it through current(), with no type argument; WritableState gives it. */
+public interface SnapshotValue {
+    Object current();
 }

@@ -1,9 +1,14 @@
 package o;
 
 /* Compose's MutableState, written through set(); the state StateFactory makes, seen under each of the code's names. */
-public interface WritableState<T> extends ReadableState<T>, MutableValue<T>, ReadableValue<T>, SnapshotValue<T> {
+public interface WritableState<T> extends ReadableState<T>, MutableValue<T>, ReadableValue<T>, SnapshotValue {
     @Override
     default T get() {
+        return getValue();
+    }
+
+    @Override
+    default Object current() {
         return getValue();
     }
 
