@@ -4,6 +4,8 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.view.View;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 public abstract class OutlineShape {
    public boolean enabledFlag = false;
    public ShapeAppearanceModel shapeAppearance;
