@@ -358,15 +358,7 @@ public final class VaultServer implements StandInServer.Handler {
         byte[] kek = rsaDecrypt(Arrays.copyOfRange(request, 8, 264), key);
         byte[] keyInfo = rsaDecrypt(Arrays.copyOfRange(request, 285, 541), key);
         byte[] transportKey = Arrays.copyOfRange(keyInfo, 17, 33);
-        byte[] iv = new byte[16];
-        new SecureRandom().nextBytes(iv);
-        Cipher aes = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        aes.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(transportKey, "AES"), new IvParameterSpec(iv));
-        byte[] sealed = aes.doFinal(kek);
-        byte[] out = new byte[iv.length + sealed.length];
-        System.arraycopy(iv, 0, out, 0, iv.length);
-        System.arraycopy(sealed, 0, out, iv.length, sealed.length);
-        return hex(out);
+        return hex(seal(transportKey, kek));
     }
 
     private static String hex(byte[] bytes) {
