@@ -3,7 +3,7 @@ package o;
 /**
  * Exposes an ExecutionContext as a scope. toString includes the context's own string form.
  */
-public final class CoroutineScopeWrapper implements ScopeProvider {
+public final class CoroutineScopeWrapper implements kotlinx.coroutines.CoroutineScope {
     private final ExecutionContext scope;
 
     @Override

@@ -4,7 +4,7 @@ package o
  * A class that delegates invocations of [setShowLayoutBounds] interface methods to an instance of a Kotlin function type.
  */
 internal class FunctionReferenceAdapter(
-  private val function: setPrintUncaughtStackTrace
+  private val function: setPrintUncaughtStackTrace<Any?, *>
 ) : setShowLayoutBounds, serializedName {
 
   override fun INotificationSideChannel(value: Any?) {
