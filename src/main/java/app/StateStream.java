@@ -1,0 +1,7 @@
+package app;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/* kotlinx.coroutines.flow.StateFlow. */
+public interface StateStream<T> extends StateFlow<T>, SharedStream<T> {
+}
