@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Holds a payload with its context. The timeout is worked out once, at construction, from three of
  * those values.
@@ -7,12 +11,12 @@ package o;
 final class ApplyableNightMode {
     Object payload;
     long timeout;
-    isIconified iconified = null;
+    LayoutDirection iconified = null;
     updateSubmitButton submitButton = null;
-    setSoftInputMode.notify mode = null;
-    getVirtualChildAt at = null;
+    FontFamily.Resolver mode = null;
+    TextStyle at = null;
 
-    public ApplyableNightMode(isIconified iconified, updateSubmitButton updatesubmitbutton, setSoftInputMode.notify notify, getVirtualChildAt getvirtualchildat, Object obj) {
+    public ApplyableNightMode(LayoutDirection iconified, updateSubmitButton updatesubmitbutton, FontFamily.Resolver notify, TextStyle getvirtualchildat, Object obj) {
         this.iconified = iconified;
         this.submitButton = updatesubmitbutton;
         this.mode = notify;

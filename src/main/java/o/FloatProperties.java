@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Implementers must supply the getters and setters; the four on-callbacks default to doing
  * nothing.
@@ -34,7 +37,7 @@ public interface FloatProperties extends updateSubmitButton {
     default void onCancelLong(long value) {
     }
 
-    default void onNotify(access600 value) {
+    default void onNotify(RenderEffect value) {
     }
 
     default void onTransactDefault(long value) {
@@ -44,7 +47,7 @@ public interface FloatProperties extends updateSubmitButton {
 
     void setFifth(float value);
 
-    void setFirst(hideSubMenus value);
+    void setFirst(Shape value);
 
     void setFirstRaw(float value);
 
