@@ -1,6 +1,7 @@
 package o;
 
 import android.text.Editable;
+import androidx.emoji2.text.SpannableBuilder;
 
 final class ChangeWatcherEditableFactory extends Editable.Factory {
     private static final Object LOCK = new Object();
@@ -31,6 +32,6 @@ final class ChangeWatcherEditableFactory extends Editable.Factory {
     // Falls back to the default editable when the ChangeWatcher class could not be loaded.
     @Override
     public final Editable newEditable(CharSequence charSequence) {
-        return changeWatcherClass != null ? new getLayoutResource(changeWatcherClass, charSequence) : super.newEditable(charSequence);
+        return changeWatcherClass != null ? SpannableBuilder.create(changeWatcherClass, charSequence) : super.newEditable(charSequence);
     }
 }
