@@ -1,14 +1,17 @@
 package o
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /** Passes on upstream values, skipping each one whose key the predicate finds equal to the previous key. */
 internal class DistinctByKeyFlow<T>(
     private val source: ValueStream<T>,
     @JvmField val transform: (T) -> Any?,
     @JvmField val predicate: (previous: Any?, current: Any?) -> Boolean
-) : ValueStream<T> {
+) : Flow<T> {
 
     override suspend fun collect(
-        collector: ValueCollector<T>
+        collector: FlowCollector<T>
     ) {
         // Sentinels.NONE marks that no key has been seen yet
         var previous: Any? = Sentinels.NONE
