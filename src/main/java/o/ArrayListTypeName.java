@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Supplies the fully qualified Kotlin name of ArrayList as the type name this mapping reports.
  */
@@ -9,7 +11,7 @@ public final class ArrayListTypeName extends verifyHostname {
         return "kotlin.collections.ArrayList";
     }
 
-    public ArrayListTypeName(Android10SocketAdapterCompanion android10SocketAdapterCompanion) {
+    public ArrayListTypeName(SerialDescriptor android10SocketAdapterCompanion) {
         super(android10SocketAdapterCompanion, null);
         // The companion is checked again here after being passed to the superclass constructor.
         AnrIntegration.INotificationSideChannelDefault(android10SocketAdapterCompanion, "");

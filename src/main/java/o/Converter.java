@@ -1,10 +1,13 @@
 package o;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * getDescriptor describes the values that deserialize reads from the decoder.
  */
 public interface Converter<T> {
-   T deserialize(AndroidLogHandler decoder);
+   T deserialize(Decoder decoder);
 
-   Android10SocketAdapterCompanion getDescriptor();
+   SerialDescriptor getDescriptor();
 }

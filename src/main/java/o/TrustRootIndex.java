@@ -1,7 +1,9 @@
 package o;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class TrustRootIndex extends verifyHostname {
-    public TrustRootIndex(Android10SocketAdapterCompanion element) {
+    public TrustRootIndex(SerialDescriptor element) {
         super(element, null);
         AnrIntegration.INotificationSideChannelDefault(element, "");
     }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+
 import java.util.List;
 
 public interface TypeBinder {
@@ -7,9 +10,9 @@ public interface TypeBinder {
 
     <Base, Sub extends Base> void registerSubtype(setEnableSystemEventBreadcrumbs<Base> baseType, setEnableSystemEventBreadcrumbs<Sub> subType, newSslSocketFactory<Sub> handler);
 
-    <Base> void cancelAll(setEnableSystemEventBreadcrumbs<Base> baseType, setPrintUncaughtStackTrace<? super Base, ? extends OpenJSSEPlatform<? super Base>> factory);
+    <Base> void cancelAll(setEnableSystemEventBreadcrumbs<Base> baseType, setPrintUncaughtStackTrace<? super Base, ? extends SerializationStrategy<? super Base>> factory);
 
-    <Base> void cancel(setEnableSystemEventBreadcrumbs<Base> baseType, setPrintUncaughtStackTrace<? super String, ? extends atLeastVersion<? extends Base>> lookup);
+    <Base> void cancel(setEnableSystemEventBreadcrumbs<Base> baseType, setPrintUncaughtStackTrace<? super String, ? extends DeserializationStrategy<? extends Base>> lookup);
 
     /**
      * Registers one fixed handler for the target. The provider checks the list it receives and
