@@ -1,23 +1,15 @@
 package app
 
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.SealedSerializationApi
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.SerialKind
-import kotlinx.serialization.descriptors.StructureKind
-import kotlinx.serialization.encoding.CompositeDecoder
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.CompositeEncoder
 
 /**
- * A kotlinx serializer of a primitive array (kotlinx's PrimitiveArraySerializer): subclasses write the
- * content and read one element at a time into a builder; its descriptor is a list named after the element
- * ("kotlin.UShort" gives "kotlin.UShortArray").
+ * A kotlinx serializer of a primitive array (kotlinx's PrimitiveArraySerializer, as o.getCancelAfterCloseMillis)
+ * whose subclasses write its members as extensions and under kotlinx's names (collectionSize, toBuilder, empty,
+ * writeContent, readElement).
  */
 abstract class ArrayContentSerializer<Element, Array, Builder : o.ArrayBuilder<Array>>(
-    primitiveSerializer: KSerializer<Element>
-) : KSerializer<Array> {
-    final override val descriptor: SerialDescriptor = ArrayDescriptor(primitiveSerializer.descriptor)
+    primitiveSerializer: o.newSslSocketFactory<Element>
+) : o.getCancelAfterCloseMillis<Element, Array, Builder>(primitiveSerializer) {
 
     protected abstract fun Array.collectionSize(): Int
 
@@ -29,46 +21,15 @@ abstract class ArrayContentSerializer<Element, Array, Builder : o.ArrayBuilder<A
 
     protected abstract fun readElement(decoder: StructureDecoder, index: Int, builder: Builder, checkIndex: Boolean)
 
-    final override fun serialize(encoder: Encoder, value: Array) {
-        val size = value.collectionSize()
-        val composite = encoder.beginCollection(descriptor, size)
-        writeContent(composite, value, size)
-        composite.endStructure(descriptor)
-    }
+    final override fun INotificationSideChannelDefault(value: Array): Int = value.collectionSize()
 
-    final override fun deserialize(decoder: Decoder): Array {
-        val builder = empty().toBuilder()
-        val start = builder.size()
-        val composite = decoder.beginStructure(descriptor)
-        if (composite.decodeSequentially()) {
-            val size = composite.decodeCollectionSize(descriptor)
-            builder.ensureCapacity(start + size)
-            for (index in 0 until size) readElement(composite, start + index, builder, false)
-        } else {
-            while (true) {
-                val index = composite.decodeElementIndex(descriptor)
-                if (index == CompositeDecoder.DECODE_DONE) break
-                readElement(composite, start + index, builder, true)
-            }
-        }
-        composite.endStructure(descriptor)
-        return builder.build()
-    }
+    final override fun cancelAll(): Array = empty()
 
-    @OptIn(SealedSerializationApi::class)
-    private class ArrayDescriptor(private val element: SerialDescriptor) : SerialDescriptor {
-        override val serialName: String = element.serialName + "Array"
-        override val kind: SerialKind get() = StructureKind.LIST
-        override val elementsCount: Int get() = 1
-        override fun getElementName(index: Int): String = index.toString()
-        override fun getElementIndex(name: String): Int =
-            name.toIntOrNull() ?: throw IllegalArgumentException("$name is not a valid list index")
-        override fun isElementOptional(index: Int): Boolean = false
-        override fun getElementAnnotations(index: Int): List<Annotation> = emptyList()
-        override fun getElementDescriptor(index: Int): SerialDescriptor = element
-        override fun equals(other: Any?): Boolean =
-            other is ArrayDescriptor && element == other.element && serialName == other.serialName
-        override fun hashCode(): Int = element.hashCode() * 31 + serialName.hashCode()
-        override fun toString(): String = "$serialName($element)"
-    }
+    final override fun cancelAll(value: Array): Builder = value.toBuilder()
+
+    final override fun notify(encoder: CompositeEncoder, content: Array, size: Int) = writeContent(encoder, content, size)
+
+    // The base reads through o.CompositeElementDecoder, which holds kotlinx's decoder.
+    final override fun notify(decoder: o.androidLogokhttp, index: Int, builder: Builder, checkIndex: Boolean) =
+        readElement((decoder as o.CompositeElementDecoder).composite, index, builder, checkIndex)
 }

@@ -4,4 +4,4 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
 /** kotlinx's serializer of UShort (an inline class over a short). */
-object UShortValueSerializer : KSerializer<UShort> by UShort.serializer()
+object UShortValueSerializer : o.newSslSocketFactory<UShort>, KSerializer<UShort> by UShort.serializer()

@@ -33,6 +33,6 @@ sealed class ConscryptSocketAdapterCompanion<Element, Collection, Builder>(
      * Decodes one element at index with elementSerializer, then stores it through cancel.
      */
     override fun notify(decoder: androidLogokhttp, index: Int, builder: Builder, checkIndex: Boolean) {
-        cancel(builder, index, androidLogokhttp.cancelAll(decoder, descriptor, index, elementSerializer))
+        cancel(builder, index, androidLogokhttp.cancelAll(decoder, descriptor, index, elementSerializer) as Element)
     }
 }

@@ -75,3 +75,9 @@ fun <T> CompositeEncoder.INotificationSideChannel(
 fun <T> CompositeDecoder.cancelAll(
     descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T>, previousValue: T?
 ): T = decodeSerializableElement(descriptor, index, deserializer, previousValue)
+
+fun Encoder.INotificationSideChannel(descriptor: SerialDescriptor): CompositeEncoder = beginStructure(descriptor)
+
+fun CompositeEncoder.cancel(descriptor: SerialDescriptor, index: Int, value: Char) = encodeCharElement(descriptor, index, value)
+
+fun CompositeEncoder.cancel(descriptor: SerialDescriptor, index: Int, value: Float) = encodeFloatElement(descriptor, index, value)
