@@ -1,18 +1,20 @@
 package o;
 
+import kotlinx.serialization.SerializationStrategy;
+
 public final class Tracker<T> implements ValueConverter {
     private final okhttp3.MediaType mediaType;
-    private final OpenJSSEPlatform<T> platform;
+    private final SerializationStrategy<T> platform;
     private final ValueEncoder resultState;
 
-    public Tracker(okhttp3.MediaType mediaType, OpenJSSEPlatform<? super T> openJSSEPlatform, ValueEncoder valueEncoder) {
+    public Tracker(okhttp3.MediaType mediaType, SerializationStrategy<? super T> openJSSEPlatform, ValueEncoder valueEncoder) {
         // All three dependencies are required, so a misconfigured converter fails at construction
         // rather than on first use.
         AnrIntegration.checkNotNull((Object) mediaType, "");
         AnrIntegration.checkNotNull((Object) openJSSEPlatform, "");
         AnrIntegration.checkNotNull((Object) valueEncoder, "");
         this.mediaType = mediaType;
-        this.platform = (OpenJSSEPlatform<T>) openJSSEPlatform;
+        this.platform = (SerializationStrategy<T>) openJSSEPlatform;
         this.resultState = valueEncoder;
     }
 
