@@ -1,5 +1,14 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import java.io.IOException;
+import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
+
 public final class StackTraceElementDeserializer extends StdDeserializer<StackTraceElement> {
 
     private JsonDeserializer<?> delegate;
@@ -18,7 +27,7 @@ public final class StackTraceElementDeserializer extends StdDeserializer<StackTr
      * With a null context no delegate is stored, so each deserialize call resolves Params through
      * the context instead.
      */
-    public static JsonDeserializer<?> create(DeserializationContext ctx) {
+    public static JsonDeserializer<?> create(DeserializationContext ctx) throws JsonMappingException {
         if (ctx == null) {
             return new StackTraceElementDeserializer();
         }
@@ -27,7 +36,7 @@ public final class StackTraceElementDeserializer extends StdDeserializer<StackTr
     }
 
     @Override
-    public final StackTraceElement deserialize(JsonParser p, DeserializationContext ctxt) {
+    public final StackTraceElement deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
         JsonToken token = p.currentToken();
         // FIELD_NAME is accepted too, since the object's opening token may already have been
         // consumed.
@@ -41,14 +50,14 @@ public final class StackTraceElementDeserializer extends StdDeserializer<StackTr
             }
             return toStackTraceElement(params);
         } else if (token == JsonToken.START_ARRAY
-                && (DeserializationFeature.UNWRAP_SINGLE_VALUE_ARRAYS._mask & ctxt._featureFlags) != 0)
+                && ctxt.isEnabled(DeserializationFeature.UNWRAP_SINGLE_VALUE_ARRAYS))
         {
             // Only with UNWRAP_SINGLE_VALUE_ARRAYS enabled: the recursive call reads the first
-            // element, and skipChildren runs when END_ARRAY does not follow it.
+            // element, and a missing END_ARRAY after it is handled as Jackson handles it.
             p.nextToken();
             StackTraceElement stackTraceElement = deserialize(p, ctxt);
             if (p.nextToken() != JsonToken.END_ARRAY) {
-                skipChildren(ctxt);
+                handleMissingEndArrayForSingle(p, ctxt);
             }
             return stackTraceElement;
         } else {
