@@ -1,12 +1,17 @@
 package o;
 
+import io.sentry.ILogger;
+import io.sentry.JsonDeserializer;
+import io.sentry.JsonSerializable;
+import io.sentry.ObjectReader;
+import io.sentry.ObjectWriter;
 import java.io.IOException;
 import java.util.Locale;
 
 /**
  * Serialized as the lowercase name, for example "warning".
  */
-public enum LogLevel implements JsonWritable
+public enum LogLevel implements JsonSerializable
 {
     DEBUG, 
     INFO, 
@@ -15,14 +20,14 @@ public enum LogLevel implements JsonWritable
     FATAL;
     
     @Override
-    public final void serialize(final JsonOutput writer, final SerializationLogger logger) throws IOException {
+    public final void serialize(final ObjectWriter writer, final ILogger logger) throws IOException {
         writer.value(this.name().toLowerCase(Locale.ROOT));
     }
     
-    public static final class Deserializer implements ValueDeserializer
+    public static final class Deserializer implements JsonDeserializer
     {
         @Override
-        public final Object deserialize(final JsonInput reader, final SerializationLogger logger) {
+        public final Object deserialize(final ObjectReader reader, final ILogger logger) throws IOException {
             // Case-insensitive; an unknown name makes valueOf throw IllegalArgumentException.
             return LogLevel.valueOf(reader.nextString().toUpperCase(Locale.ROOT));
         }
