@@ -1,19 +1,26 @@
 package o;
 
+import com.fasterxml.jackson.annotation.ObjectIdGenerator;
+import com.fasterxml.jackson.core.SerializableString;
+import com.fasterxml.jackson.core.io.SerializedString;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.PropertyName;
+
 public final class FlexWrapper {
-    public final ResolvedType type;
-    public final SerializableName size;
-    public final IdGenerator<?> source;
-    public final ValueWriter<Object> target;
+    public final JavaType type;
+    public final SerializableString size;
+    public final ObjectIdGenerator<?> source;
+    public final JsonSerializer<Object> target;
     public final boolean flag;
 
-    public FlexWrapper(final ResolvedType type, final SerializableName size, final IdGenerator<?> source, final ValueWriter<?> target, final boolean flag) {
+    public FlexWrapper(final JavaType type, final SerializableString size, final ObjectIdGenerator<?> source, final JsonSerializer<?> target, final boolean flag) {
         super();
         this.type = type;
         this.size = size;
         this.source = source;
         // Unchecked cast, so the writer's element type is not checked here.
-        this.target = (ValueWriter<Object>)target;
+        this.target = (JsonSerializer<Object>)target;
         this.flag = flag;
     }
 
@@ -21,17 +28,17 @@ public final class FlexWrapper {
      * size is null when propertyKey or its simpleName is null. This factory always leaves target
      * null.
      */
-    public static FlexWrapper create(final ResolvedType resolvedType, final PropertyKey propertyKey, final IdGenerator<?> generator, final boolean flag) {
+    public static FlexWrapper create(final JavaType resolvedType, final PropertyName propertyKey, final ObjectIdGenerator<?> generator, final boolean flag) {
         String simpleName = null;
         if (propertyKey == null) {
             simpleName = null;
         }
         else {
-            simpleName = propertyKey.simpleName;
+            simpleName = propertyKey.getSimpleName();
         }
-        SimpleSerializableName sizeManager = null;
+        SerializedString sizeManager = null;
         if (simpleName != null) {
-            sizeManager = new SimpleSerializableName(simpleName);
+            sizeManager = new SerializedString(simpleName);
         }
         return new FlexWrapper(resolvedType, sizeManager, generator, null, flag);
     }
