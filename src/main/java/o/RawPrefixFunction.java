@@ -1,6 +1,6 @@
 package o;
 
-final class RawPrefixFunction implements Transformer<String, CharSequence> {
+final class RawPrefixFunction implements setPrintUncaughtStackTrace<String, CharSequence> {
     public static final RawPrefixFunction INSTANCE = new RawPrefixFunction();
 
     public RawPrefixFunction() {

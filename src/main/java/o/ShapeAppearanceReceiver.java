@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 /**
  * Implemented by views whose corner and edge shapes can be replaced with a model.
  */

@@ -12,4 +12,9 @@ public final class onReadMessage extends PluginGeneratedSerialDescriptor {
     public final void cancel(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
+
+    /** An element as the descriptor's toString lists it: its name, then its descriptor's serial name. */
+    public static String dispatch(onReadMessage descriptor, int index) {
+        return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
+    }
 }
