@@ -1,26 +1,32 @@
 package o;
 
+import com.fasterxml.jackson.annotation.ObjectIdGenerator;
+import com.fasterxml.jackson.annotation.ObjectIdResolver;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.PropertyName;
+import com.fasterxml.jackson.databind.deser.SettableBeanProperty;
 import java.io.Serializable;
 
 /**
  * Plain holder whose fields are all final except kind and third.
  */
 public final class SerializedHolder implements Serializable {
-    setFillColor kind;
-    public final getScaleX first;
-    public final markFragmentsCreated<?> second;
-    public final startActivityFromFragment fourth;
-    public getTrimPathStart<Object> third;
-    public final AppBarLayoutBehavior fifth;
+    JavaType kind;
+    public final PropertyName first;
+    public final ObjectIdGenerator<?> second;
+    public final ObjectIdResolver fourth;
+    public JsonDeserializer<Object> third;
+    public final SettableBeanProperty fifth;
 
-    public SerializedHolder(setFillColor kind, getScaleX first, markFragmentsCreated<?> second, getTrimPathStart<?> third, AppBarLayoutBehavior fifth, startActivityFromFragment fourth) {
+    public SerializedHolder(JavaType kind, PropertyName first, ObjectIdGenerator<?> second, JsonDeserializer<?> third, SettableBeanProperty fifth, ObjectIdResolver fourth) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.fourth = fourth;
         // Unchecked cast widens the wildcard to Object so later writes to third compile; nothing
         // is checked at runtime.
-        this.third = (getTrimPathStart<Object>) third;
+        this.third = (JsonDeserializer<Object>) third;
         this.fifth = fifth;
     }
 }

@@ -1,13 +1,17 @@
 package o;
 
-public final class hasCloseIcon extends ensureChipDrawableHasCallback {
-    private getScaleX notify;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.PropertyName;
+import com.fasterxml.jackson.databind.exc.MismatchedInputException;
+
+public final class hasCloseIcon extends MismatchedInputException {
+    private PropertyName notify;
 
     /**
-     * Forwards the color's onTransact and the string to the parent constructor.
+     * Forwards the context's parser and the string to the parent constructor.
      */
-    public hasCloseIcon(getStrokeColor color, String s, getScaleX notify) {
-        super(color.onTransact, s);
+    public hasCloseIcon(DeserializationContext color, String s, PropertyName notify) {
+        super(color.getParser(), s);
         this.notify = notify;
     }
 }
