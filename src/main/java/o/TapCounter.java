@@ -1,7 +1,10 @@
 package o;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 public final class TapCounter {
-    private PointerChange previous;
+    private PointerInputChange previous;
     int count;
     private final TapSettings settings;
 
@@ -10,8 +13,8 @@ public final class TapCounter {
     }
 
     public final void onEvent(PointerEvent event) {
-        PointerChange last = previous;
-        PointerChange change = (PointerChange) event.getChanges().get(0);
+        PointerInputChange last = previous;
+        PointerInputChange change = (PointerInputChange) event.getChanges().get(0);
         // A tap continues the run only if a previous change exists, the gap is below the maximum
         // interval and TapRules agrees. Otherwise the count restarts at 1.
         if (last != null && change.getUptimeMillis() - last.getUptimeMillis() < this.settings.getMaxTapInterval() && TapRules.isConsecutive(this.settings, last, change)) {
