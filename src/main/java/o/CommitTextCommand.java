@@ -3,7 +3,7 @@ package o;
 /**
  * Replaces the composition, or the selection if there is none, with the text and moves the cursor.
  */
-public final class CommitTextCommand implements TextEditCommand
+public final class CommitTextCommand implements EditCommand
 {
     final DropDownListViewApi30Impl annotated;
     private final int newCursorPosition;
@@ -23,7 +23,7 @@ public final class CommitTextCommand implements TextEditCommand
     }
     
     @Override
-    public final void applyTo(final EditBuffer buffer) {
+    public final void applyTo(final EditingBuffer buffer) {
         // Stays -1 when the selection is not collapsed after replacing.
         int cursor = -1;
         // A compositionStart of -1 means no active composition.
@@ -40,7 +40,7 @@ public final class CommitTextCommand implements TextEditCommand
         // Positive positions count from the end of the inserted text, others from its start;
         // cursor 5, text "ab", position 1 gives 5, position 0 gives 3. The result is clamped to 0
         // through the content length.
-        final int position = Ranges.clamp((newCursorPosition > 0) ? (cursor + newCursorPosition - 1) : (cursor + newCursorPosition - this.annotated.INotificationSideChannel().length()), 0, buffer.content.length());
+        final int position = Ranges.coerceIn((newCursorPosition > 0) ? (cursor + newCursorPosition - 1) : (cursor + newCursorPosition - this.annotated.INotificationSideChannel().length()), 0, buffer.buffer.getLength());
         buffer.setSelection(position, position);
     }
     
