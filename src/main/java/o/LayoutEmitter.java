@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class LayoutEmitter {
     /**
      * Emits a layout node with a fixed measure policy; the calls must pair up, because each start
@@ -26,7 +28,7 @@ public final class LayoutEmitter {
         } else {
             composer.IResultReceiver_Parcel();
         }
-        createButtonColorStateList measurePolicy = (createButtonColorStateList) policy;
+        MeasurePolicy measurePolicy = (MeasurePolicy) policy;
         setHorizontalOffset.notify(composer, measurePolicy, tileifyIndeterminate.INotificationSideChannel.INotificationSideChannel());
         setHorizontalOffset.notify(composer, localMap, tileifyIndeterminate.INotificationSideChannel.INotificationSideChannelStubProxy());
         setHorizontalOffset.notify(composer, materialized, tileifyIndeterminate.INotificationSideChannel.cancelAll());
