@@ -1,6 +1,7 @@
 package ui;
 
 import kotlin.Unit;
+import o.PackedSize;
 
 public final class SizeChangedNode extends Modifier.Node implements SizeObserver {
     public long previousSize;
@@ -10,7 +11,7 @@ public final class SizeChangedNode extends Modifier.Node implements SizeObserver
     public SizeChangedNode(Lambda1<? super PackedSize, Unit> callback) {
         this.callback = callback;
         // both packed halves are Integer.MIN_VALUE
-        this.previousSize = PackedSize.of(-9223372034707292160L);
+        this.previousSize = PackedSize.create(-9223372034707292160L);
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class SizeChangedNode extends Modifier.Node implements SizeObserver
         }
         // previousSize updates only after the callback returns, so if it throws, the same size is
         // reported again next time.
-        this.callback.invoke(PackedSize.box(size));
+        this.callback.invoke(PackedSize.wrap(size));
         this.previousSize = size;
     }
 }
