@@ -40,7 +40,7 @@ private fun createDisposableRegistry(
 	val savedStateRegistry = provider.savedStateRegistry
 	// Restored state can be consumed once; it is null on first creation, and the registry then
 	// starts empty.
-	val stateBundle = savedStateRegistry.consumeRestoredState(fullKey)
+	val stateBundle = savedStateRegistry.consumeRestoredStateForKey(fullKey)
 	val state = stateBundle?.let { bundle ->
 		val restored = LinkedHashMap<String, List<Any?>>()
 		for (key in bundle.keySet()) {
@@ -54,7 +54,7 @@ private fun createDisposableRegistry(
 	try {
 		// Registering a key that is already in use throws IllegalArgumentException; the state then
 		// stays unsaved and the failure is recorded in registered.
-		savedStateRegistry.registerProvider(fullKey) {
+		savedStateRegistry.registerSavedStateProvider(fullKey) {
 			val bundle = Bundle()
 			for ((key, value) in changed.performSave()) {
 				@Suppress("UNCHECKED_CAST")
@@ -78,7 +78,7 @@ private fun createDisposableRegistry(
  */
 private class SaveOnCancel(
 	private val shouldSave: Boolean,
-	private val view: StateRegistry,
+	private val view: androidx.savedstate.SavedStateRegistry,
 	private val key: String
 ) : () -> Unit {
 	override fun invoke() {
@@ -86,7 +86,7 @@ private class SaveOnCancel(
 	}
 
 	fun saveIfNeeded() {
-		if (shouldSave) view.providers.remove(key)
+		if (shouldSave) view.unregisterSavedStateProvider(key)
 	}
 }
 
