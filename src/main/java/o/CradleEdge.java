@@ -1,10 +1,13 @@
 package o;
 
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
+
 /**
  * Edge with a rounded cradle cut into it. A cutoutCornerSize of -1 means the cutout is drawn as a
  * plain circle.
  */
-public final class CradleEdge extends EdgeShape implements Cloneable {
+public final class CradleEdge extends EdgeTreatment implements Cloneable {
     public float horizontalOffset;
     public float cutoutCornerSize;
     public float cornerRadius;
@@ -25,8 +28,8 @@ public final class CradleEdge extends EdgeShape implements Cloneable {
         throw new IllegalArgumentException("cradleVerticalOffset must be positive.");
     }
 
-    @Override // o.EdgeShape
-    public final void appendEdge(float f, float f2, float f3, PathBuilder pathBuilder) {
+    @Override // com.google.android.material.shape.EdgeTreatment
+    public final void getEdgePath(float f, float f2, float f3, ShapePath pathBuilder) {
         float f4 = this.cutoutDiameter;
         // With a zero cutout diameter the edge stays a straight line.
         if (!(f4 == 0.0f)) {

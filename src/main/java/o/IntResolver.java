@@ -1,7 +1,9 @@
 package o;
 
+import androidx.compose.ui.layout.AlignmentLine;
+
 public interface IntResolver {
-    int apply(AppCompatButtonInspectionCompanion appCompatButtonInspectionCompanion);
+    int apply(AlignmentLine appCompatButtonInspectionCompanion);
 
     /**
      * Returns null unless an implementation overrides it.

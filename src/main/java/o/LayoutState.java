@@ -17,7 +17,7 @@ public final class LayoutState {
     public final boolean isItemInRange(RecyclerView.State state) {
         // During pre-layout, items deleted while invisible are subtracted from the previous count;
         // e.g. 10 previous with 2 such deletions allows positions 0 to 7.
-        return this.currentPosition >= 0 && this.currentPosition < (state.mInPreLayout ? state.mPreviousLayoutItemCount - state.mDeletedInvisibleItemCountSincePreviousLayout : state.mItemCount);
+        return this.currentPosition >= 0 && this.currentPosition < state.getItemCount();
     }
 
     @Override

@@ -1,20 +1,24 @@
 package o;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.savedstate.SavedStateRegistry;
 import java.io.Closeable;
 
 public final class LifecycleBoundObserver implements BitmapPainter, Closeable {
     boolean attached;
     private final String name;
-    private final getConfigurationChangeObserver observer;
+    private final SavedStateHandle observer;
 
-    public LifecycleBoundObserver(String name, getConfigurationChangeObserver observer) {
+    public LifecycleBoundObserver(String name, SavedStateHandle observer) {
         AnrIntegration.INotificationSideChannelDefault((Object) name, "");
         AnrIntegration.INotificationSideChannelDefault(observer, "");
         this.name = name;
         this.observer = observer;
     }
 
-    public final getConfigurationChangeObserver getObserver() {
+    public final SavedStateHandle getObserver() {
         return this.observer;
     }
 
@@ -22,7 +26,7 @@ public final class LifecycleBoundObserver implements BitmapPainter, Closeable {
      * Throws on a second attach. attached is cleared only on ON_DESTROY, so attaching again is
      * allowed after destroy.
      */
-    public final void attach(newDropDownView dropDownView, setInvalidated lifecycle) {
+    public final void attach(SavedStateRegistry dropDownView, Lifecycle lifecycle) {
         AnrIntegration.INotificationSideChannelDefault(dropDownView, "");
         AnrIntegration.INotificationSideChannelDefault(lifecycle, "");
         if (this.attached) {
@@ -31,18 +35,18 @@ public final class LifecycleBoundObserver implements BitmapPainter, Closeable {
         this.attached = true;
         // Registers with the lifecycle before registering the name and the observer's cancelAll
         // with dropDownView.
-        lifecycle.notify((LayoutIdElement) this);
-        dropDownView.notify(this.name, this.observer.cancelAll);
+        lifecycle.addObserver(this);
+        dropDownView.registerSavedStateProvider(this.name, this.observer.savedStateProvider());
     }
 
     @Override
-    public final void cancelAll(LayoutElement layoutElement, setInvalidated.notify event) {
+    public final void cancelAll(LifecycleOwner layoutElement, Lifecycle.Event event) {
         AnrIntegration.INotificationSideChannelDefault(layoutElement, "");
         AnrIntegration.INotificationSideChannelDefault(event, "");
-        if (event == setInvalidated.notify.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.attached = false;
             // Removes itself on destroy, so this observer gets no later lifecycle events.
-            layoutElement.getLifecycle().cancel((LayoutIdElement) this);
+            layoutElement.getLifecycle().removeObserver(this);
         }
     }
 

@@ -26,5 +26,10 @@ public final class getActionBarHideOffset {
         public static long asBinder() {
             return ColorBits.toColor(16L);
         }
+
+        /** Color.Black (which constant the code does not say; nothing reads it yet). */
+        public static long INotificationSideChannel() {
+            return ColorBits.toColor(0xFF000000L << 32);
+        }
     }
 }
