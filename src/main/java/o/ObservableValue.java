@@ -1,5 +1,11 @@
 package o;
 
+import androidx.arch.core.internal.SafeIterableMap;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import common.DelegatingTaskRunner;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -22,7 +28,7 @@ public abstract class ObservableValue<T> {
    private final Runnable applyPendingValue;
    public int activeCount;
    private int version;
-   public IterableMap<ValueObserver<? super T>, ObservableValue<T>.ObserverWrapper> observers;
+   public SafeIterableMap<Observer<? super T>, ObservableValue<T>.ObserverWrapper> observers;
    public volatile Object value;
    private boolean dispatching;
    private boolean redispatchRequested;
@@ -30,7 +36,7 @@ public abstract class ObservableValue<T> {
    public ObservableValue() {
       super();
       this.lock = new Object();
-      this.observers = new IterableMap<>();
+      this.observers = new SafeIterableMap<>();
       this.activeCount = 0;
       Object noValue = NO_VALUE;
       this.pendingValue = noValue;
@@ -57,7 +63,7 @@ public abstract class ObservableValue<T> {
    public ObservableValue(T value) {
       super();
       this.lock = new Object();
-      this.observers = new IterableMap<>();
+      this.observers = new SafeIterableMap<>();
       this.activeCount = 0;
       this.pendingValue = NO_VALUE;
       this.applyPendingValue = new Runnable() {
@@ -100,7 +106,7 @@ public abstract class ObservableValue<T> {
          }
 
          wrapper.lastVersion = version;
-         ValueObserver<? super T> observer = wrapper.observer;
+         Observer<? super T> observer = wrapper.observer;
          observer.onChanged((T)this.value);
       }
 
@@ -121,9 +127,8 @@ public abstract class ObservableValue<T> {
                this.notifyIfNeeded(wrapper);
                wrapper = null;
             } else {
-               IterableMap map = this.observers;
-               Iterator iterator = map.new AdditionsIterator();
-               map.iterators.put(iterator, Boolean.valueOf(false));
+               SafeIterableMap map = this.observers;
+               Iterator iterator = map.iteratorWithAdditions();
 
                // Stops early on a rerun request, so the next pass starts again from the first
                // observer.
@@ -141,9 +146,9 @@ public abstract class ObservableValue<T> {
     * Main thread only, and a destroyed owner is ignored. A second call for the same observer and
     * owner does nothing. An existing entry not attached to this owner throws.
     */
-   public final void observe(LifecycleHolder owner, ValueObserver<? super T> observer) {
+   public final void observe(LifecycleOwner owner, Observer<? super T> observer) {
       assertMainThread("observe");
-      if (owner.getLifecycle().getCurrentState() == LifecycleInfo.State.DESTROYED) {
+      if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
          return;
       }
 
@@ -160,7 +165,7 @@ public abstract class ObservableValue<T> {
       owner.getLifecycle().addObserver(wrapper);
    }
 
-   public void removeObserver(ValueObserver<? super T> observer) {
+   public void removeObserver(Observer<? super T> observer) {
       assertMainThread("removeObserver");
       // Unknown observers are ignored. A removed one is detached, and if it was active the active
       // count drops.
@@ -188,7 +193,7 @@ public abstract class ObservableValue<T> {
       }
 
       if (wasEmpty) {
-         TaskExecutors.getInstance().delegate.postToMainThread(this.applyPendingValue);
+         DelegatingTaskRunner.getInstance().delegate.postToMainThread(this.applyPendingValue);
       }
 
    }
@@ -246,7 +251,7 @@ public abstract class ObservableValue<T> {
     * Throws IllegalStateException naming the method when not on the main thread.
     */
    public static void assertMainThread(String methodName) {
-      if (!TaskExecutors.getInstance().delegate.isMainThread()) {
+      if (!DelegatingTaskRunner.getInstance().delegate.isMainThread()) {
          StringBuilder builder = new StringBuilder();
          builder.append("Cannot invoke ");
          builder.append(methodName);
@@ -259,7 +264,7 @@ public abstract class ObservableValue<T> {
     * shouldBeActive is always true, so notifyIfNeeded never deactivates it.
     */
    public final class AlwaysActiveWrapper extends ObservableValue<T>.ObserverWrapper {
-      public AlwaysActiveWrapper(ValueObserver<? super T> observer) {
+      public AlwaysActiveWrapper(Observer<? super T> observer) {
          super(observer);
       }
 
@@ -269,16 +274,16 @@ public abstract class ObservableValue<T> {
       }
    }
 
-   public final class LifecycleBoundWrapper extends ObservableValue<T>.ObserverWrapper implements LifecycleEventListener {
-      final LifecycleHolder owner;
+   public final class LifecycleBoundWrapper extends ObservableValue<T>.ObserverWrapper implements LifecycleEventObserver {
+      final LifecycleOwner owner;
 
-      LifecycleBoundWrapper(LifecycleHolder owner, ValueObserver<? super T> observer) {
+      LifecycleBoundWrapper(LifecycleOwner owner, Observer<? super T> observer) {
          super(observer);
          this.owner = owner;
       }
 
       @Override
-      final boolean isAttachedTo(LifecycleHolder owner) {
+      final boolean isAttachedTo(LifecycleOwner owner) {
          return this.owner == owner;
       }
 
@@ -290,26 +295,26 @@ public abstract class ObservableValue<T> {
       @Override
       final boolean shouldBeActive() {
          // Active only at STARTED or later.
-         LifecycleInfo.State state = this.owner.getLifecycle().getCurrentState();
-         LifecycleInfo.State started = LifecycleInfo.State.STARTED;
+         Lifecycle.State state = this.owner.getLifecycle().getCurrentState();
+         Lifecycle.State started = Lifecycle.State.STARTED;
          NullChecks.checkNotNull(started, "");
          return state.compareTo(started) >= 0;
       }
 
       @Override
-      public final void onStateChanged(LifecycleHolder source, LifecycleInfo.Event event) {
-         LifecycleInfo.State state = this.owner.getLifecycle().getCurrentState();
+      public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+         Lifecycle.State state = this.owner.getLifecycle().getCurrentState();
          // A destroyed owner removes the observer, which also detaches the wrapper from the
          // lifecycle.
-         if (state == LifecycleInfo.State.DESTROYED) {
+         if (state == Lifecycle.State.DESTROYED) {
             ObservableValue.this.removeObserver(this.observer);
          } else {
-            LifecycleInfo.State next;
+            Lifecycle.State next;
 
             // repeats until the state no longer changes during the update
-            for(LifecycleInfo.State previous = null; previous != state; previous = state, state = next) {
-               LifecycleInfo.State current = this.owner.getLifecycle().getCurrentState();
-               LifecycleInfo.State started = LifecycleInfo.State.STARTED;
+            for(Lifecycle.State previous = null; previous != state; previous = state, state = next) {
+               Lifecycle.State current = this.owner.getLifecycle().getCurrentState();
+               Lifecycle.State started = Lifecycle.State.STARTED;
                NullChecks.checkNotNull(started, "");
                this.activeStateChanged(current.compareTo(started) >= 0);
                next = this.owner.getLifecycle().getCurrentState();
@@ -320,19 +325,19 @@ public abstract class ObservableValue<T> {
    }
 
    public abstract class ObserverWrapper {
-      final ValueObserver<? super T> observer;
+      final Observer<? super T> observer;
       /**
        * -1 is below any version of 0 or more, so a new wrapper receives the first value.
        */
       int lastVersion = -1;
       boolean active;
 
-      ObserverWrapper(ValueObserver<? super T> observer) {
+      ObserverWrapper(Observer<? super T> observer) {
          super();
          this.observer = observer;
       }
 
-      boolean isAttachedTo(LifecycleHolder owner) {
+      boolean isAttachedTo(LifecycleOwner owner) {
          return false;
       }
 
