@@ -1,23 +1,26 @@
 package o;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Removes the entry from the registry when the lifecycle is destroyed; other events are ignored.
  */
 public final class LifecycleCallbackAdapter implements BitmapPainter {
-    public final EntryRegistry target;
-    public final RegistryEntry action;
+    public final MenuProviderHolder target;
+    public final MenuProvider action;
 
-    public LifecycleCallbackAdapter(final EntryRegistry target, final RegistryEntry action) {
+    public LifecycleCallbackAdapter(final MenuProviderHolder target, final MenuProvider action) {
         this.target = target;
         this.action = action;
     }
 
     @Override
-    public final void cancelAll(final LayoutElement layoutElement, final LifecycleEvents.Event event) {
-        final EntryRegistry target = this.target;
-        final RegistryEntry action = this.action;
-        if (event == LifecycleEvents.Event.ON_DESTROY) {
-            target.remove(action);
+    public final void cancelAll(final LifecycleOwner layoutElement, final Lifecycle.Event event) {
+        final MenuProviderHolder target = this.target;
+        final MenuProvider action = this.action;
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            target.removeMenuProvider(action);
         }
     }
 }

@@ -87,7 +87,7 @@ public class MenuProviderHolder {
         }
 
         // Observe the owner's lifecycle for this provider
-        LifecycleEventObserver observer = new ProviderObserver(this, provider);
+        LifecycleEventObserver observer = new LifecycleCallbackAdapter(this, provider);
         // Constructing the ObserverEntry registers the observer, so observing starts here.
         entries.put(provider, new ObserverEntry(lifecycle, observer));
 
