@@ -1,11 +1,12 @@
 package o
 
 import android.view.Menu
+import androidx.compose.ui.geometry.Rect
 import android.view.MenuItem
 
 internal class ActionMenuState(
     @JvmField val baseAction: setProfilesSampler<Unit>? = null,
-    @JvmField var area: setSplitBackground = setSplitBackground.cancel.INotificationSideChannel(),
+    @JvmField var area: Rect = Rect.Zero,
     @JvmField var firstItemAction: setProfilesSampler<Unit>? = null,
     @JvmField var secondItemAction: setProfilesSampler<Unit>? = null,
     @JvmField var thirdItemAction: setProfilesSampler<Unit>? = null,
