@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /* Compose's mutableStateOf: a snapshot state holding value, changed as policy says. */
@@ -8,7 +9,7 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static <T> WritableState<T> create(T value, StatePolicy<T> policy) {
+    public static <T> WritableState<T> create(T value, SnapshotMutationPolicy<T> policy) {
         return new Snapshot<>(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
