@@ -1,5 +1,6 @@
 package core;
 
+import com.fasterxml.jackson.core.io.NumberInput;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -111,7 +112,7 @@ public final class SegmentedCharBuffer {
     }
 
     /**
-     * Parses the content through NumberParser rather than hashing it. With negative set, the first
+     * Parses the content through NumberInput rather than hashing it. With negative set, the first
      * char is skipped as the sign and the result is negated. Owned content is read only from
      * buf[0, count), so segments are not included.
      */
@@ -121,15 +122,15 @@ public final class SegmentedCharBuffer {
             char[] chars = this.source;
             if (chars != null) {
                 if (negative) {
-                    return -NumberParser.parseInt(chars, start + 1, this.sourceLength - 1);
+                    return -NumberInput.parseInt(chars, start + 1, this.sourceLength - 1);
                 }
-                return NumberParser.parseInt(chars, start, this.sourceLength);
+                return NumberInput.parseInt(chars, start, this.sourceLength);
             }
         }
         if (negative) {
-            return -NumberParser.parseInt(this.buf, 1, this.count - 1);
+            return -NumberInput.parseInt(this.buf, 1, this.count - 1);
         }
-        return NumberParser.parseInt(this.buf, 0, this.count);
+        return NumberInput.parseInt(this.buf, 0, this.count);
     }
 
     /**
@@ -141,15 +142,15 @@ public final class SegmentedCharBuffer {
             char[] chars = this.source;
             if (chars != null) {
                 if (negative) {
-                    return -NumberParser.parseLong(chars, start + 1, this.sourceLength - 1);
+                    return -NumberInput.parseLong(chars, start + 1, this.sourceLength - 1);
                 }
-                return NumberParser.parseLong(chars, start, this.sourceLength);
+                return NumberInput.parseLong(chars, start, this.sourceLength);
             }
         }
         if (negative) {
-            return -NumberParser.parseLong(this.buf, 1, this.count - 1);
+            return -NumberInput.parseLong(this.buf, 1, this.count - 1);
         }
-        return NumberParser.parseLong(this.buf, 0, this.count);
+        return NumberInput.parseLong(this.buf, 0, this.count);
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import core.BufferPool;
+import core.SegmentedCharBuffer;
 import java.io.IOException;
 import java.io.Writer;
 
@@ -8,7 +10,7 @@ import java.io.Writer;
  * writer stays usable after close.
  */
 public final class TwoStatePreference extends Writer {
-    public final setProgressBackgroundColorSchemeResource INotificationSideChannel;
+    public final SegmentedCharBuffer INotificationSideChannel;
 
     @Override // java.io.Flushable
     public final void flush() {
@@ -18,49 +20,49 @@ public final class TwoStatePreference extends Writer {
     public final void close() {
     }
 
-    public TwoStatePreference(setShadowResource source) {
-        this.INotificationSideChannel = new setProgressBackgroundColorSchemeResource(source);
+    public TwoStatePreference(BufferPool source) {
+        this.INotificationSideChannel = new SegmentedCharBuffer(source);
     }
 
     @Override // java.io.Writer
     public final void write(char[] chars) {
-        this.INotificationSideChannel.notify(chars, 0, chars.length);
+        this.INotificationSideChannel.append(chars, 0, chars.length);
     }
 
     @Override // java.io.Writer
     public final void write(char[] chars, int offset, int length) {
-        this.INotificationSideChannel.notify(chars, offset, length);
+        this.INotificationSideChannel.append(chars, offset, length);
     }
 
     @Override // java.io.Writer
     public final void write(String text) {
-        this.INotificationSideChannel.INotificationSideChannel(text, 0, text.length());
+        this.INotificationSideChannel.appendString(text, 0, text.length());
     }
 
     @Override // java.io.Writer
     public final void write(String text, int offset, int length) {
-        this.INotificationSideChannel.INotificationSideChannel(text, offset, length);
+        this.INotificationSideChannel.appendString(text, offset, length);
     }
 
     @Override // java.io.Writer
     public final void write(int ch) {
         // Appends one character to the current segment, growing it when full.
-        setProgressBackgroundColorSchemeResource buffer = this.INotificationSideChannel;
+        SegmentedCharBuffer buffer = this.INotificationSideChannel;
         char c = (char) ch;
-        if (buffer.onTransact >= 0) {
-            buffer.INotificationSideChannelDefault(16);
+        if (buffer.sourceStart >= 0) {
+            buffer.grow(16);
         }
-        buffer.INotificationSideChannelStubProxy = null;
-        buffer.INotificationSideChannelStub = null;
-        char[] segment = buffer.cancel;
-        // When the index reaches the segment length, cancel() swaps in a new segment, so the array
+        buffer.cachedString = null;
+        buffer.cachedChars = null;
+        char[] segment = buffer.buf;
+        // When the index reaches the segment length, endSegment() swaps in a new segment, so the array
         // must be read again.
-        if (buffer.INotificationSideChannel >= segment.length) {
-            buffer.cancel();
-            segment = buffer.cancel;
+        if (buffer.count >= segment.length) {
+            buffer.endSegment();
+            segment = buffer.buf;
         }
         // Stores at the current index and moves it forward by one.
-        segment[buffer.INotificationSideChannel++] = c;
+        segment[buffer.count++] = c;
     }
 
     @Override // java.io.Writer, java.lang.Appendable
@@ -74,7 +76,7 @@ public final class TwoStatePreference extends Writer {
         // A null argument throws NullPointerException here, whereas Writer.append would write
         // "null".
         String text = charSequence.toString();
-        this.INotificationSideChannel.INotificationSideChannel(text, 0, text.length());
+        this.INotificationSideChannel.appendString(text, 0, text.length());
         return this;
     }
 
@@ -82,7 +84,7 @@ public final class TwoStatePreference extends Writer {
     public final Writer append(CharSequence charSequence, int start, int end) {
         // Only the start..end slice is copied, then written from its index 0.
         String text = charSequence.subSequence(start, end).toString();
-        this.INotificationSideChannel.INotificationSideChannel(text, 0, text.length());
+        this.INotificationSideChannel.appendString(text, 0, text.length());
         return this;
     }
 }
