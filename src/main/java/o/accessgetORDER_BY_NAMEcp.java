@@ -1,0 +1,8 @@
+package o;
+
+import java.util.List;
+
+/** kotlin-reflect's FunctionDescriptor: a function, with its value parameters. */
+public interface accessgetORDER_BY_NAMEcp {
+    List<allEnabledCipherSuites> access000();
+}
