@@ -27,6 +27,27 @@ public class EditingBuffer {
         this.compositionEnd = -1;
     }
 
+    /* Deletes start..end; the selection and composition move as o.RangeMerger (Compose's updateRangeAfterDelete)
+     * says, and a composition that collapses ends. */
+    public final void delete(int start, int end) {
+        checkRange(start, end);
+        long deleted = getShowDividers.notify(Math.min(start, end), Math.max(start, end));
+        this.buffer.replace(Math.min(start, end), Math.max(start, end), "");
+        long selection = RangeMerger.mergeRanges(getShowDividers.notify(this.selectionStart, this.selectionEnd), deleted);
+        this.selectionStart = getNextLocationOffset.asBinder(selection);
+        this.selectionEnd = getNextLocationOffset.INotificationSideChannelStub(selection);
+        if (this.compositionStart != -1) {
+            long composition = RangeMerger.mergeRanges(getShowDividers.notify(this.compositionStart, this.compositionEnd), deleted);
+            if (getNextLocationOffset.INotificationSideChannel(composition)) {
+                this.compositionStart = -1;
+                this.compositionEnd = -1;
+            } else {
+                this.compositionStart = getNextLocationOffset.asBinder(composition);
+                this.compositionEnd = getNextLocationOffset.INotificationSideChannelStub(composition);
+            }
+        }
+    }
+
     public final void setSelection(int start, int end) {
         checkRange(start, end);
         this.selectionStart = start;

@@ -4,7 +4,7 @@ package o;
  * Command that sets the composing region from a start and end offset; the two offsets may arrive
  * in either order.
  */
-public final class SetComposingRegionCommand implements getCachedDrawable {
+public final class SetComposingRegionCommand implements TintModeCallback {
     private final int end;
     private final int start;
 
@@ -14,26 +14,26 @@ public final class SetComposingRegionCommand implements getCachedDrawable {
     }
 
     @Override
-    public final void INotificationSideChannel(getTintMode mode) {
+    public final void accept(EditingBuffer mode) {
         // Any existing composing region is cleared first, so a command whose offsets collapse to
         // one point leaves no region at all.
-        if (mode.INotificationSideChannelDefault != -1) {
-            mode.INotificationSideChannelDefault = -1;
-            mode.notify = -1;
+        if (mode.compositionStart != -1) {
+            mode.compositionStart = -1;
+            mode.compositionEnd = -1;
         }
         int requestedStart = this.start;
         // Both offsets are clamped into 0..length of the buffer, so out-of-range values never
         // throw; for example, start=-3, end=50 on a 10-char buffer gives 0..10.
-        int clampedStart = setEnableNdk.cancel(requestedStart, 0, mode.cancelAll.INotificationSideChannelDefault());
+        int clampedStart = setEnableNdk.cancel(requestedStart, 0, mode.buffer.getLength());
         int requestedEnd = this.end;
-        int clampedEnd = setEnableNdk.cancel(requestedEnd, 0, mode.cancelAll.INotificationSideChannelDefault());
+        int clampedEnd = setEnableNdk.cancel(requestedEnd, 0, mode.buffer.getLength());
         // An empty range after clamping sets nothing; reversed offsets are swapped so the region
         // is always passed as low, high.
         if (clampedStart != clampedEnd) {
             if (clampedStart < clampedEnd) {
-                mode.notify(clampedStart, clampedEnd);
+                mode.setComposition(clampedStart, clampedEnd);
             } else {
-                mode.notify(clampedEnd, clampedStart);
+                mode.setComposition(clampedEnd, clampedStart);
             }
         }
     }
