@@ -1,8 +1,11 @@
 package app;
 
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.deser.NullValueProvider;
+import com.fasterxml.jackson.databind.util.AccessPattern;
 import java.io.Serializable;
 
-public final class ConstantNullProvider implements NullValueSource, Serializable {
+public final class ConstantNullProvider implements NullValueProvider, Serializable {
     /**
      * MARKER and NULL_INSTANCE both hold null but are distinct; only MARKER passes isMarker, which
      * compares identity.
@@ -10,11 +13,11 @@ public final class ConstantNullProvider implements NullValueSource, Serializable
     private static final ConstantNullProvider MARKER = new ConstantNullProvider(null);
     private static final ConstantNullProvider NULL_INSTANCE = new ConstantNullProvider(null);
     private Object value;
-    private AccessMode access;
+    private AccessPattern access;
 
     private ConstantNullProvider(Object obj) {
         this.value = obj;
-        this.access = obj == null ? AccessMode.ALWAYS_NULL : AccessMode.CONSTANT;
+        this.access = obj == null ? AccessPattern.ALWAYS_NULL : AccessPattern.CONSTANT;
     }
 
     public static ConstantNullProvider marker() {
@@ -32,12 +35,17 @@ public final class ConstantNullProvider implements NullValueSource, Serializable
         return obj == null ? NULL_INSTANCE : new ConstantNullProvider(obj);
     }
 
-    public static boolean isMarker(NullValueSource source) {
+    public static boolean isMarker(NullValueProvider source) {
         return source == MARKER;
     }
 
     @Override
-    public final Object getNullValue(ValueContext context) {
+    public final Object getNullValue(DeserializationContext context) {
         return this.value;
+    }
+
+    @Override
+    public final AccessPattern getNullAccessPattern() {
+        return this.access;
     }
 }

@@ -1,29 +1,36 @@
 package app;
 
-public final class EmbeddedObjectReader extends ValueReader<Object> {
-    private ValueType valueType;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
+import java.io.IOException;
+
+public final class EmbeddedObjectReader extends StdDeserializer<Object> {
+    private JavaType valueType;
     private String message;
 
-    public EmbeddedObjectReader(ValueType valueType, String message) {
+    public EmbeddedObjectReader(JavaType valueType, String message) {
         super(valueType);
         this.valueType = valueType;
         this.message = message;
     }
 
     @Override
-    public final Object read(TokenReader reader, ReadContext context) {
-        if (reader.currentToken() == TokenType.VALUE_EMBEDDED_OBJECT) {
-            Object embedded = reader.embeddedObject();
+    public final Object deserialize(JsonParser reader, DeserializationContext context) throws IOException {
+        if (reader.currentToken() == JsonToken.VALUE_EMBEDDED_OBJECT) {
+            Object embedded = reader.getEmbeddedObject();
             // A null embedded object passes as a valid value; other objects must match the
             // expected raw class.
-            if (embedded == null || this.valueType.rawClass().isAssignableFrom(embedded.getClass())) {
+            if (embedded == null || this.valueType.getRawClass().isAssignableFrom(embedded.getClass())) {
                 return embedded;
             }
-            context.reportMismatch(this.valueType, this.message);
+            context.reportInputMismatch(this.valueType, this.message);
             return null;
         }
         // Any token other than an embedded object is reported as a mismatch and read as null.
-        context.reportMismatch(this.valueType, this.message);
+        context.reportInputMismatch(this.valueType, this.message);
         return null;
     }
 }

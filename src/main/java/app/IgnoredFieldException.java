@@ -2,16 +2,18 @@ package app;
 
 import java.util.Collection;
 
-import o.PathIteratorPreApi34Impl;
+import com.fasterxml.jackson.core.JsonLocation;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.exc.PropertyBindingException;
 
-public final class IgnoredFieldException extends PropertyProblemException
+public final class IgnoredFieldException extends PropertyBindingException
 {
-    private IgnoredFieldException(ParseSource source, String s, PathIteratorPreApi34Impl location, Class<?> class1, String s1, Collection<Object> collection)
+    private IgnoredFieldException(JsonParser source, String s, JsonLocation location, Class<?> class1, String s1, Collection<Object> collection)
     {
         super(source, s, location, class1, s1, collection);
     }
 
-   public static IgnoredFieldException create(ParseSource source, Object obj, String s, Collection<Object> collection)
+   public static IgnoredFieldException create(JsonParser source, Object obj, String s, Collection<Object> collection)
     {
         Class class1;
         // A Class argument is taken as the owning type itself; any other object reports its
@@ -25,10 +27,10 @@ public final class IgnoredFieldException extends PropertyProblemException
       String s1 = String.format("Ignored field \"%s\" (class %s) encountered; mapper configured not to allow this", new Object[] {
             s, class1.getName()
         });
-        IgnoredFieldException exception = new IgnoredFieldException(source, s1, source.getLocation(), class1, s, collection);
+        IgnoredFieldException exception = new IgnoredFieldException(source, s1, source.getCurrentLocation(), class1, s, collection);
         // The path reference records the object and field name, which places the error in the
         // parsed structure.
-        exception.addPathReference(obj, s);
+        exception.prependPath(obj, s);
         return exception;
     }
 }

@@ -1,45 +1,49 @@
 package o;
 
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.jsontype.TypeIdResolver;
+import com.fasterxml.jackson.databind.jsontype.impl.AsArrayTypeSerializer;
+import com.fasterxml.jackson.databind.jsontype.impl.AsPropertyTypeSerializer;
+
 /**
  * Type writer whose inclusion is EXISTING_PROPERTY. Every copy keeps the same idMapper and
  * property name.
  */
-public final class ExistingPropertyTypeWriter extends PropertyTypeWriter
+public final class ExistingPropertyTypeWriter extends AsPropertyTypeSerializer
 {
-    public ExistingPropertyTypeWriter(final TypeIdMapper idMapper, final PropertyRef property, final String s) {
+    public ExistingPropertyTypeWriter(final TypeIdResolver idMapper, final BeanProperty property, final String s) {
         super(idMapper, property, s);
     }
     
     @Override
-    public final TypeInclusion.Mode getInclusion() {
-        return TypeInclusion.Mode.EXISTING_PROPERTY;
+    public final JsonTypeInfo.As getTypeInclusion() {
+        return JsonTypeInfo.As.EXISTING_PROPERTY;
     }
     
     @Override
-    public final TypeWriter forProperty(final PropertyRef property) {
+    public final ExistingPropertyTypeWriter forProperty(final BeanProperty property) {
         // The same property by identity returns this, so no new object is made. Otherwise only the
         // property changes.
-        if (this.property == property) {
+        if (this._property == property) {
             return this;
         }
-        return new ExistingPropertyTypeWriter(this.idMapper, property, this.propertyName);
+        return new ExistingPropertyTypeWriter(this._idResolver, property, this._typePropertyName);
     }
     
-    @Override
-    public final BaseTypeWriter withProperty(final PropertyRef property) {
+    public final AsArrayTypeSerializer withProperty(final BeanProperty property) {
         // Same identity shortcut as forProperty.
-        if (this.property == property) {
+        if (this._property == property) {
             return this;
         }
-        return new ExistingPropertyTypeWriter(this.idMapper, property, this.propertyName);
+        return new ExistingPropertyTypeWriter(this._idResolver, property, this._typePropertyName);
     }
     
-    @Override
-    public final PropertyTypeWriter copyForProperty(final PropertyRef property) {
+    public final AsPropertyTypeSerializer copyForProperty(final BeanProperty property) {
         // Same identity shortcut as forProperty.
-        if (this.property == property) {
+        if (this._property == property) {
             return this;
         }
-        return new ExistingPropertyTypeWriter(this.idMapper, property, this.propertyName);
+        return new ExistingPropertyTypeWriter(this._idResolver, property, this._typePropertyName);
     }
 }

@@ -1,19 +1,23 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.ser.std.StdScalarSerializer;
 import java.io.File;
+import java.io.IOException;
 
 /**
  * Writes a File as its absolute path string, so relative paths are resolved against the working
  * directory at write time.
  */
-public class FloatingActionButtonBaseBehavior extends setItemBackground {
-    @Override // o.setItemBackground
-    public final void notify(Object obj, internalConicToQuadratics internalconictoquadratics, setScaleY setscaley) {
-        internalconictoquadratics.cancelAll(((File) obj).getAbsolutePath());
+public class FloatingActionButtonBaseBehavior extends StdScalarSerializer<Object> {
+    @Override
+    public final void serialize(Object obj, JsonGenerator generator, SerializerProvider provider) throws IOException {
+        generator.writeString(((File) obj).getAbsolutePath());
     }
 
     public FloatingActionButtonBaseBehavior() {
-        // Registers File as the handled type; the cast in notify relies on it.
-        super(File.class);
+        // Registers File as the handled type; the cast in serialize relies on it.
+        super(File.class, false);
     }
 }

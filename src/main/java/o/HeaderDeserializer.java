@@ -1,8 +1,15 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
+import java.io.IOException;
 import java.util.Map;
 
-final class HeaderDeserializer extends setButtonIconDrawable {
+final class HeaderDeserializer extends StdDeserializer<Object> {
     HeaderDeserializer() {
         super(JwtHeader.class);
     }
@@ -11,23 +18,23 @@ final class HeaderDeserializer extends setButtonIconDrawable {
      * Returns null both for an absent name and for a JSON null value, so callers cannot tell them
      * apart.
      */
-    private static String getClaimString(Map<String, getTrimPathOffset> claims, String name) {
-        getTrimPathOffset claim = claims.get(name);
-        if (claim == null || claim.INotificationSideChannel_Parcel() == setCloseIconEnabledResource.NULL) {
+    private static String getClaimString(Map<String, JsonNode> claims, String name) {
+        JsonNode claim = claims.get(name);
+        if (claim == null || claim.getNodeType() == JsonNodeType.NULL) {
             return null;
         }
-        return claim.INotificationSideChannelDefault(null);
+        return claim.asText(null);
     }
 
     @Override
-    public final Object cancel(createInternalPathIterator jp, getStrokeColor ctxt) {
-        Map<String, getTrimPathOffset> claims = (Map) jp.getInterfaceDescriptor().INotificationSideChannel(jp, new setParallaxDistance<Map<String, getTrimPathOffset>>() {
+    public final Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
+        Map<String, JsonNode> claims = (Map) jp.getCodec().readValue(jp, new TypeReference<Map<String, JsonNode>>() {
         });
         // A null map means the header JSON held no object; that is rejected rather than producing
         // an empty header.
         if (claims != null) {
             // The full map and codec are kept so header fields beyond these four stay reachable.
-            return new HeaderImpl(getClaimString(claims, "alg"), getClaimString(claims, "typ"), getClaimString(claims, "cty"), getClaimString(claims, "kid"), claims, jp.getInterfaceDescriptor());
+            return new HeaderImpl(getClaimString(claims, "alg"), getClaimString(claims, "typ"), getClaimString(claims, "cty"), getClaimString(claims, "kid"), claims, jp.getCodec());
         }
         throw new JwtDecodeException("Parsing the Header's JSON resulted on a Null map");
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.fasterxml.jackson.core.ObjectCodec;
+import com.fasterxml.jackson.databind.JsonNode;
 import java.io.Serializable;
 import java.util.Collections;
 import java.util.Map;
@@ -9,13 +11,13 @@ import java.util.Map;
  */
 final class HeaderImpl implements JwtHeader, Serializable {
     private final String algorithm;
-    private final internalPathIteratorHasNext codec;
-    private final Map<String, getTrimPathOffset> claims;
+    private final ObjectCodec codec;
+    private final Map<String, JsonNode> claims;
     private final String contentType;
     private final String keyId;
     private final String type;
 
-    HeaderImpl(String algorithm, String type, String contentType, String keyId, Map<String, getTrimPathOffset> claims, internalPathIteratorHasNext codec) {
+    HeaderImpl(String algorithm, String type, String contentType, String keyId, Map<String, JsonNode> claims, ObjectCodec codec) {
         this.algorithm = algorithm;
         this.type = type;
         this.contentType = contentType;
