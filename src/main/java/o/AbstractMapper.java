@@ -1,10 +1,19 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import com.fasterxml.jackson.databind.type.LogicalType;
+import com.fasterxml.jackson.databind.util.AccessPattern;
+import java.io.IOException;
+
 /**
  * Base for mappers that read as an other-scalar shape, report constant handling and answer FALSE
  * to the per-value query; subclasses supply the read itself.
  */
-public abstract class AbstractMapper<T> extends setButtonIconDrawable<T> {
+public abstract class AbstractMapper<T> extends StdDeserializer<T> {
     public AbstractMapper(Class<?> cls) {
         super(cls);
     }
@@ -13,31 +22,31 @@ public abstract class AbstractMapper<T> extends setButtonIconDrawable<T> {
         super(abstractMapper);
     }
 
-    @Override // o.setButtonIconDrawable
-    public setItemIconSize asInterface() {
-        return setItemIconSize.OtherScalar;
+    @Override
+    public LogicalType logicalType() {
+        return LogicalType.OtherScalar;
     }
 
-    @Override // o.setButtonIconDrawable
-    public final Boolean cancel(getFillAlpha getfillalpha) {
+    @Override
+    public final Boolean supportsUpdate(DeserializationConfig getfillalpha) {
         return Boolean.FALSE;
     }
 
-    @Override // o.setButtonIconDrawable
-    public final setItemIconSizeRes cancel() {
-        return setItemIconSizeRes.CONSTANT;
+    @Override
+    public final AccessPattern getNullAccessPattern() {
+        return AccessPattern.CONSTANT;
     }
 
-    @Override // o.setButtonIconDrawable
-    public Object INotificationSideChannelDefault(createInternalPathIterator createinternalpathiterator, getStrokeColor getstrokecolor, onResolvePointerIcon onresolvepointericon) {
-        return onresolvepointericon.INotificationSideChannel(createinternalpathiterator, getstrokecolor);
+    @Override
+    public Object deserializeWithType(JsonParser createinternalpathiterator, DeserializationContext getstrokecolor, TypeDeserializer onresolvepointericon) throws IOException {
+        return onresolvepointericon.deserializeTypedFromScalar(createinternalpathiterator, getstrokecolor);
     }
 
-    @Override // o.setButtonIconDrawable
-    public T INotificationSideChannelDefault(createInternalPathIterator createinternalpathiterator, getStrokeColor getstrokecolor, T t) {
+    @Override
+    public T deserialize(JsonParser createinternalpathiterator, DeserializationContext getstrokecolor, T t) throws IOException {
         // Registers this mapper on the context before reading, so the read can see it; the passed
         // value is ignored.
-        getstrokecolor.cancel(this);
-        return cancel(createinternalpathiterator, getstrokecolor);
+        getstrokecolor.handleBadMerge(this);
+        return deserialize(createinternalpathiterator, getstrokecolor);
     }
 }

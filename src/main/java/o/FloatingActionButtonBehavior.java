@@ -1,50 +1,60 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.ContainerSerializer;
+import com.fasterxml.jackson.databind.ser.std.AsArraySerializerBase;
+import java.io.IOException;
 import java.util.EnumSet;
 import java.util.Iterator;
 
 /**
  * Writes an EnumSet element by element, optionally unwrapping single-element sets.
  */
-public final class FloatingActionButtonBehavior extends setShrinkMotionSpecResource {
-    @Override // o.setShrinkMotionSpecResource
-    public final void INotificationSideChannel(Object obj, internalConicToQuadratics internalconictoquadratics, setScaleY setscaley) {
+public final class FloatingActionButtonBehavior extends AsArraySerializerBase<Object> {
+    @Override
+    protected final void serializeContents(Object obj, JsonGenerator internalconictoquadratics, SerializerProvider setscaley) throws IOException {
         cancel((EnumSet) obj, internalconictoquadratics, setscaley);
     }
 
-    @Override // o.setItemBackground
-    public final boolean notify(Object obj) {
+    @Override
+    public final boolean hasSingleElement(Object obj) {
         return ((EnumSet) obj).size() == 1;
     }
 
-    @Override // o.setItemBackground, o.removeColorFilterAnimationEnabled
-    public final void notify(Object obj, internalConicToQuadratics internalconictoquadratics, setScaleY setscaley) {
+    @Override
+    public final void serialize(Object obj, JsonGenerator internalconictoquadratics, SerializerProvider setscaley) throws IOException {
         EnumSet enumSet = (EnumSet) obj;
         // Unwraps when the set has one element and either the override flag is TRUE, or no
         // override is set and the single-element-array feature is enabled. An explicit FALSE
         // always writes the array.
-        if (enumSet.size() == 1 && ((this.cancelAll == null && setscaley.INotificationSideChannelDefault(getScaleY.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED)) || this.cancelAll == Boolean.TRUE)) {
+        if (enumSet.size() == 1 && ((this._unwrapSingle == null && setscaley.isEnabled(SerializationFeature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED)) || this._unwrapSingle == Boolean.TRUE)) {
             cancel(enumSet, internalconictoquadratics, setscaley);
             return;
         }
         // Array form: start marker, elements, end marker, in that order.
-        internalconictoquadratics.INotificationSideChannelStub(enumSet);
+        internalconictoquadratics.writeStartArray(enumSet);
         cancel(enumSet, internalconictoquadratics, setscaley);
-        internalconictoquadratics.asInterface();
+        internalconictoquadratics.writeEndArray();
     }
 
-    @Override // o.removeColorFilterAnimationEnabled
-    public final boolean notify(setScaleY setscaley, Object obj) {
+    @Override
+    public final boolean isEmpty(SerializerProvider setscaley, Object obj) {
         return ((EnumSet) obj).isEmpty();
     }
 
-    public FloatingActionButtonBehavior(setFillColor setfillcolor) {
+    public FloatingActionButtonBehavior(JavaType setfillcolor) {
         // Registers EnumSet as the handled type; the true and nulls are passed to the superclass
         // unchanged.
         super(EnumSet.class, setfillcolor, true, null, null);
     }
 
-    private FloatingActionButtonBehavior(FloatingActionButtonBehavior floatingActionButtonBehavior, setRefreshing setrefreshing, isCloseIconVisible isclosiconvisible, setStrokeColor<?> setstrokecolor, Boolean bool) {
+    private FloatingActionButtonBehavior(FloatingActionButtonBehavior floatingActionButtonBehavior, BeanProperty setrefreshing, TypeSerializer isclosiconvisible, JsonSerializer<?> setstrokecolor, Boolean bool) {
         super(floatingActionButtonBehavior, setrefreshing, isclosiconvisible, setstrokecolor, bool);
     }
 
@@ -52,25 +62,25 @@ public final class FloatingActionButtonBehavior extends setShrinkMotionSpecResou
      * The element writer is resolved lazily from the first element's declaring class and reused
      * for the rest, since all members share one enum type. An empty set resolves nothing.
      */
-    private void cancel(EnumSet<? extends Enum<?>> enumSet, internalConicToQuadratics internalconictoquadratics, setScaleY setscaley) {
-        setStrokeColor<Object> setstrokecolor = this.INotificationSideChannel;
+    private void cancel(EnumSet<? extends Enum<?>> enumSet, JsonGenerator internalconictoquadratics, SerializerProvider setscaley) throws IOException {
+        JsonSerializer<Object> setstrokecolor = this._elementSerializer;
         Iterator<? extends Enum<?>> it = enumSet.iterator();
         while (it.hasNext()) {
             Enum<?> next = it.next();
             if (setstrokecolor == null) {
-                setstrokecolor = setscaley.notify(next.getDeclaringClass(), this.notify);
+                setstrokecolor = setscaley.findContentValueSerializer(next.getDeclaringClass(), this._property);
             }
-            setstrokecolor.notify(next, internalconictoquadratics, setscaley);
+            setstrokecolor.serialize(next, internalconictoquadratics, setscaley);
         }
     }
 
-    @Override // o.setShrinkMotionSpecResource
-    public final setShrinkMotionSpecResource cancel(setRefreshing setrefreshing, isCloseIconVisible isclosiconvisible, setStrokeColor setstrokecolor, Boolean bool) {
+    @Override
+    public final AsArraySerializerBase<Object> withResolved(BeanProperty setrefreshing, TypeSerializer isclosiconvisible, JsonSerializer<?> setstrokecolor, Boolean bool) {
         return new FloatingActionButtonBehavior(this, setrefreshing, isclosiconvisible, setstrokecolor, bool);
     }
 
-    @Override // o.setShrinkMotionSpecResource
-    public final setOnCloseIconClickListener cancelAll(isCloseIconVisible isclosiconvisible) {
+    @Override
+    public final ContainerSerializer<?> _withValueTypeSerializer(TypeSerializer isclosiconvisible) {
         // Returns itself regardless of the argument.
         return this;
     }
