@@ -1,17 +1,25 @@
 package app;
 
-@StandardImpl
-public final class BufferingDeserializer extends StandardDeserializer {
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
+import com.fasterxml.jackson.databind.deser.std.StdScalarDeserializer;
+import com.fasterxml.jackson.databind.type.LogicalType;
+import com.fasterxml.jackson.databind.util.TokenBuffer;
+
+@JacksonStdImpl
+public final class BufferingDeserializer extends StdScalarDeserializer<Object> {
     public BufferingDeserializer() {
-        super(TokenStore.class);
+        super(TokenBuffer.class);
     }
 
     @Override
-    public final Object deserialize(TokenReader jp, ReadContext ctxt) {
+    public final Object deserialize(JsonParser jp, DeserializationContext ctxt) {
         try {
-            TokenWriter bean = new TokenStore(jp, ctxt);
+            TokenBuffer bean = new TokenBuffer(jp, ctxt);
             // When not positioned at a field name, the whole current value is copied as it stands.
-            if (!jp.hasToken(TokenKind.FIELD_NAME)) {
+            if (!jp.hasToken(JsonToken.FIELD_NAME)) {
                 bean.copyCurrentStructure(jp);
                 return bean;
             }
@@ -19,16 +27,16 @@ public final class BufferingDeserializer extends StandardDeserializer {
             // here and each field and its value is copied until a non-field token appears, which
             // must be END_OBJECT.
             bean.writeStartObject();
-            TokenKind token;
+            JsonToken token;
             do {
                 bean.copyCurrentStructure(jp);
                 token = jp.nextToken();
-            } while (token == TokenKind.FIELD_NAME);
-            if (token != TokenKind.END_OBJECT) {
-                TokenKind expected = TokenKind.END_OBJECT;
+            } while (token == JsonToken.FIELD_NAME);
+            if (token != JsonToken.END_OBJECT) {
+                JsonToken expected = JsonToken.END_OBJECT;
                 String message = "Expected END_OBJECT after copying contents of a JsonParser into TokenBuffer, got "
                         .concat(String.valueOf(token));
-                throw ReadContext.wrongTokenException(ctxt.parser, TokenStore.class, expected, message);
+                throw ctxt.wrongTokenException(ctxt.getParser(), TokenBuffer.class, expected, message);
             }
             bean.writeEndObject();
             return bean;
@@ -38,8 +46,8 @@ public final class BufferingDeserializer extends StandardDeserializer {
     }
 
     @Override
-    public final ValueCategory valueCategory() {
-        return ValueCategory.Untyped;
+    public final LogicalType logicalType() {
+        return LogicalType.Untyped;
     }
 
     // Rethrows any throwable unchanged without declaring checked exceptions.
