@@ -1,20 +1,34 @@
 package core;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.fasterxml.jackson.databind.introspect.AnnotatedAndMetadata;
+import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
+import com.fasterxml.jackson.databind.introspect.AnnotatedConstructor;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
+import com.fasterxml.jackson.databind.introspect.BeanPropertyDefinition;
+import com.fasterxml.jackson.databind.introspect.ObjectIdInfo;
+import com.fasterxml.jackson.databind.util.Annotations;
+import com.fasterxml.jackson.databind.util.Converter;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Abstract view of one type reached through a TypeHandle. Subclasses supply the annotation,
+ * Abstract view of one type reached through its JavaType. Subclasses supply the annotation,
  * creator, property, conversion and member lookups.
  */
 public abstract class TypeDescription {
     /**
      * This field is public and mutable, so the described type can change after construction.
      */
-    public TypeHandle holder;
+    public JavaType holder;
 
-    public TypeDescription(TypeHandle handle) {
+    public TypeDescription(JavaType handle) {
         this.holder = handle;
     }
 
@@ -22,49 +36,49 @@ public abstract class TypeDescription {
      * Reads through holder, so holder must be non-null when this is called.
      */
     public final Class<?> getDescribedClass() {
-        return this.holder.rawClass();
+        return this.holder.getRawClass();
     }
 
-    public abstract FormatSettings.Value findFormat(FormatSettings.Value defaultFormat);
+    public abstract JsonFormat.Value findFormat(JsonFormat.Value defaultFormat);
 
     /**
      * The default reports no key member by returning null, and subclasses override it to name one.
      */
-    public AccessorMember findKeyMember() {
+    public AnnotatedMember findKeyMember() {
         return null;
     }
 
-    public abstract AccessorMember findWriteMember();
+    public abstract AnnotatedMember findWriteMember();
 
-    public abstract AnnotationSet getClassAnnotations();
+    public abstract Annotations getClassAnnotations();
 
-    public abstract AccessorMember findReadMember();
+    public abstract AnnotatedMember findReadMember();
 
-    public abstract BuilderSettings.Value findBuilderSettings();
+    public abstract JsonPOJOBuilder.Value findBuilderSettings();
 
-    public abstract Conversion<Object, Object> findInputConversion();
+    public abstract Converter<Object, Object> findInputConversion();
 
-    public abstract Conversion<Object, Object> findOutputConversion();
+    public abstract Converter<Object, Object> findOutputConversion();
 
-    public abstract List<PropertyInfo> findProperties();
+    public abstract List<BeanPropertyDefinition> findProperties();
 
-    public abstract ClassInfo getClassInfo();
+    public abstract AnnotatedClass getClassInfo();
 
-    public abstract CreatorMember findDefaultCreator();
+    public abstract AnnotatedConstructor findDefaultCreator();
 
-    public abstract MethodMember findMethod(String name, Class<?>[] parameterTypes);
+    public abstract AnnotatedMethod findMethod(String name, Class<?>[] parameterTypes);
 
-    public abstract InclusionSettings.Value findInclusion();
+    public abstract JsonInclude.Value findInclusion();
 
-    public abstract List<MethodMember> getFactoryMethods();
+    public abstract List<AnnotatedMethod> getFactoryMethods();
 
-    public abstract List<WithMetadata<MethodMember, CreatorSettings.Mode>> getFactoryMethodsWithMode();
+    public abstract List<AnnotatedAndMetadata<AnnotatedMethod, JsonCreator.Mode>> getFactoryMethodsWithMode();
 
     public abstract Set<String> getIgnoredNames();
 
-    public abstract IdentityInfo getIdentityInfo();
+    public abstract ObjectIdInfo getIdentityInfo();
 
-    public abstract List<WithMetadata<CreatorMember, CreatorSettings.Mode>> getCreatorsWithMode();
+    public abstract List<AnnotatedAndMetadata<AnnotatedConstructor, JsonCreator.Mode>> getCreatorsWithMode();
 
     public abstract Class<?> findBuilderClass();
 
@@ -74,11 +88,11 @@ public abstract class TypeDescription {
 
     public abstract boolean hasClassAnnotations();
 
-    public abstract List<CreatorMember> getCreators();
+    public abstract List<AnnotatedConstructor> getCreators();
 
-    public abstract Map<Object, AccessorMember> findKeyedMembers();
+    public abstract Map<Object, AnnotatedMember> findKeyedMembers();
 
-    public abstract List<PropertyInfo> findLinkedProperties();
+    public abstract List<BeanPropertyDefinition> findLinkedProperties();
 
-    public abstract AccessorMember findValueMember();
+    public abstract AnnotatedMember findValueMember();
 }

@@ -1,5 +1,23 @@
 package o;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.deser.ContextualDeserializer;
+import com.fasterxml.jackson.databind.deser.NullValueProvider;
+import com.fasterxml.jackson.databind.deser.impl.NullsConstantProvider;
+import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import com.fasterxml.jackson.databind.type.LogicalType;
+import com.fasterxml.jackson.databind.util.AccessPattern;
+import java.io.IOException;
 import java.util.EnumSet;
 import java.util.Objects;
 
@@ -7,11 +25,11 @@ import java.util.Objects;
  * Reads an EnumSet from an array of enum values. A single bare value is accepted only when
  * unwrapping is enabled.
  */
-public final class EnumSetDeserializer extends BaseDeserializer implements ContextualizingDeserializer {
-    private ValueType valueType;
+public final class EnumSetDeserializer extends StdDeserializer<Object> implements ContextualDeserializer {
+    private JavaType valueType;
     private Boolean unwrapSingle;
-    private ValueDeserializer<Enum<?>> enumDeserializer;
-    private NullProvider valueTypeDeserializer;
+    private JsonDeserializer<Enum<?>> enumDeserializer;
+    private NullValueProvider valueTypeDeserializer;
     private boolean skipNullValues;
 
     @Override
@@ -21,25 +39,25 @@ public final class EnumSetDeserializer extends BaseDeserializer implements Conte
     }
 
     @Override
-    public final LogicalKind logicalType() {
-        return LogicalKind.Collection;
+    public final LogicalType logicalType() {
+        return LogicalType.Collection;
     }
 
     @Override
-    public final Boolean supportsUpdate(DeserializerConfig config) {
+    public final Boolean supportsUpdate(DeserializationConfig config) {
         return Boolean.TRUE;
     }
 
     @Override
-    public final EmptyAccessPattern getEmptyAccessPattern() {
-        return EmptyAccessPattern.DYNAMIC;
+    public final AccessPattern getEmptyAccessPattern() {
+        return AccessPattern.DYNAMIC;
     }
 
     /**
      * Non-enum element types are rejected. The element deserializer and null handling stay unset
      * until createContextual supplies them.
      */
-    public EnumSetDeserializer(ValueType valueType) {
+    public EnumSetDeserializer(JavaType valueType) {
         super(EnumSet.class);
         this.valueType = valueType;
         if (valueType.isEnumType()) {
@@ -57,57 +75,57 @@ public final class EnumSetDeserializer extends BaseDeserializer implements Conte
      * Used by createContextual. skipNullValues is taken from the null provider, so array nulls are
      * either dropped or replaced.
      */
-    private EnumSetDeserializer(EnumSetDeserializer base, ValueDeserializer<?> deserializer, NullProvider nullProvider, Boolean unwrapSingle) {
+    private EnumSetDeserializer(EnumSetDeserializer base, JsonDeserializer<?> deserializer, NullValueProvider nullProvider, Boolean unwrapSingle) {
         super(base);
         this.valueType = base.valueType;
-        this.enumDeserializer = (ValueDeserializer<Enum<?>>) deserializer;
+        this.enumDeserializer = (JsonDeserializer<Enum<?>>) deserializer;
         this.valueTypeDeserializer = nullProvider;
-        this.skipNullValues = NullSkipping.isSkipper(nullProvider);
+        this.skipNullValues = NullsConstantProvider.isSkipper(nullProvider);
         this.unwrapSingle = unwrapSingle;
     }
 
     @Override
-    public final Object getEmptyValue(DeserializeContext context) {
-        return EnumSet.noneOf(this.valueType.getRawClass());
+    public final Object getEmptyValue(DeserializationContext context) {
+        return EnumSet.noneOf((Class) this.valueType.getRawClass());
     }
 
     @Override
-    public final Object deserializeInto(TokenParser parser, DeserializeContext context, Object intoValue) {
+    public final Object deserialize(JsonParser parser, DeserializationContext context, Object intoValue) {
         // The set is added to without being cleared, so its existing members remain.
         EnumSet enumSet = (EnumSet) intoValue;
-        if (!parser.isAtArrayStart()) {
+        if (!parser.isExpectedStartArrayToken()) {
             return deserializeSingle(parser, context, enumSet);
         }
         return deserializeEntries(parser, context, enumSet);
     }
 
     @Override
-    public final Object deserialize(TokenParser parser, DeserializeContext context) {
+    public final Object deserialize(JsonParser parser, DeserializationContext context) {
         // EnumSet.noneOf needs the raw enum class to build an empty set of the right element type.
-        EnumSet noneOf = EnumSet.noneOf(this.valueType.getRawClass());
-        if (!parser.isAtArrayStart()) {
+        EnumSet noneOf = EnumSet.noneOf((Class) this.valueType.getRawClass());
+        if (!parser.isExpectedStartArrayToken()) {
             return deserializeSingle(parser, context, noneOf);
         }
         return deserializeEntries(parser, context, noneOf);
     }
 
     @Override
-    public final Object deserializeWithType(TokenParser parser, DeserializeContext context, PolymorphicTypeReader typeReader) {
+    public final Object deserializeWithType(JsonParser parser, DeserializationContext context, TypeDeserializer typeReader) throws IOException {
         return typeReader.deserializeTypedFromArray(parser, context);
     }
 
     @Override
-    public final ValueDeserializer<?> createContextual(DeserializeContext context, PropertyRef property) {
+    public final JsonDeserializer<?> createContextual(DeserializationContext context, BeanProperty property) throws JsonMappingException {
         // A null result means no property-level setting, and deserializeSingle then falls back to
         // the global feature flag.
-        Boolean unwrap = findFormatFeature(context, property, EnumSet.class, FormatSettings.Feature.ACCEPT_SINGLE_VALUE_AS_ARRAY);
-        ValueDeserializer deserializer = this.enumDeserializer;
+        Boolean unwrap = findFormatFeature(context, property, EnumSet.class, JsonFormat.Feature.ACCEPT_SINGLE_VALUE_AS_ARRAY);
+        JsonDeserializer deserializer = this.enumDeserializer;
         if (deserializer == null) {
-            deserializer = context.findValueDeserializer(this.valueType, property);
+            deserializer = context.findContextualValueDeserializer(this.valueType, property);
         } else {
-            deserializer = context.contextualize(deserializer, property, this.valueType);
+            deserializer = context.handleSecondaryContextualization(deserializer, property, this.valueType);
         }
-        NullProvider nullProvider = findContentNullProvider(context, property, deserializer);
+        NullValueProvider nullProvider = findContentNullProvider(context, property, deserializer);
         // This instance is reused only when all three checks match; otherwise a configured copy is
         // built.
         if (Objects.equals(this.unwrapSingle, unwrap) && this.enumDeserializer == deserializer && this.valueTypeDeserializer == deserializer) {
@@ -116,17 +134,17 @@ public final class EnumSetDeserializer extends BaseDeserializer implements Conte
         return new EnumSetDeserializer(this, deserializer, nullProvider, unwrap);
     }
 
-    private EnumSet<?> deserializeEntries(TokenParser parser, DeserializeContext context, EnumSet enumSet) {
+    private EnumSet<?> deserializeEntries(JsonParser parser, DeserializationContext context, EnumSet enumSet) {
         try {
             try {
                 while (true) {
-                    TokenKind token = parser.nextToken();
+                    JsonToken token = parser.nextToken();
                     // END_ARRAY is the only exit on success, and it returns the filled set.
-                    if (token == TokenKind.END_ARRAY) {
+                    if (token == JsonToken.END_ARRAY) {
                         return enumSet;
                     }
                     Enum value = null;
-                    if (token == TokenKind.VALUE_NULL) {
+                    if (token == JsonToken.VALUE_NULL) {
                         if (this.skipNullValues) {
                             continue;
                         } else {
@@ -146,7 +164,7 @@ public final class EnumSetDeserializer extends BaseDeserializer implements Conte
             } catch (Exception e) {
                 // The error is tagged with the set and its current size as the index. Skipped
                 // nulls are not counted in that size.
-                throw MappingException.wrapWithPath(e, new MappingException.PathReference(enumSet, enumSet.size()));
+                throw JsonMappingException.wrapWithPath(e, new JsonMappingException.Reference(enumSet, enumSet.size()));
             }
         } catch (Throwable thrown) {
             // The throw statement makes the compiler treat this path as ending. The helper itself
@@ -155,16 +173,16 @@ public final class EnumSetDeserializer extends BaseDeserializer implements Conte
         }
     }
 
-    private EnumSet<?> deserializeSingle(TokenParser parser, DeserializeContext context, EnumSet enumSet) {
+    private EnumSet<?> deserializeSingle(JsonParser parser, DeserializationContext context, EnumSet enumSet) {
         try {
             // An explicit TRUE wins and null defers to the context flags. An explicit FALSE always
             // rejects non-array input.
             if (this.unwrapSingle == Boolean.TRUE || (this.unwrapSingle == null
-                    && (DeserializeFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY.mask & context.featureFlags) != 0)) {
-                if (parser.hasToken(TokenKind.VALUE_NULL)) {
+                    && context.isEnabled(DeserializationFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY))) {
+                if (parser.hasToken(JsonToken.VALUE_NULL)) {
                     // A lone null is not turned into a one-element set. It goes to the context's
                     // unexpected-token handling instead.
-                    return (EnumSet) context.handleUnexpectedForType(this.valueType, parser);
+                    return (EnumSet) context.handleUnexpectedToken(this.valueType, parser);
                 }
                 try {
                     Enum value = (Enum) this.enumDeserializer.deserialize(parser, context);
@@ -173,11 +191,11 @@ public final class EnumSetDeserializer extends BaseDeserializer implements Conte
                     }
                     return enumSet;
                 } catch (Exception e) {
-                    throw MappingException.wrapWithPath(e, new MappingException.PathReference(enumSet, enumSet.size()));
+                    throw JsonMappingException.wrapWithPath(e, new JsonMappingException.Reference(enumSet, enumSet.size()));
                 }
             } else {
                 // Without unwrapping, non-array input is reported as unexpected for EnumSet.
-                return (EnumSet) context.handleUnexpectedForClass(EnumSet.class, parser);
+                return (EnumSet) context.handleUnexpectedToken(EnumSet.class, parser);
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
