@@ -1,15 +1,31 @@
 package app;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.deser.ContextualDeserializer;
+import com.fasterxml.jackson.databind.deser.ResolvableDeserializer;
+import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import com.fasterxml.jackson.databind.type.LogicalType;
+import com.fasterxml.jackson.databind.util.AccessPattern;
+import com.fasterxml.jackson.databind.util.ClassUtil;
+import com.fasterxml.jackson.databind.util.Converter;
+import java.io.IOException;
 import java.util.Collection;
 
 /**
  * Reads with the delegate, then converts non-null results; null passes through without calling the
  * converter.
  */
-public class DelegatingConverterDeserializer<T> extends BaseDeserializer<T> implements ContextSensitive, Resolvable {
+public class DelegatingConverterDeserializer<T> extends StdDeserializer<T> implements ContextualDeserializer, ResolvableDeserializer {
     private Converter<Object, T> converter;
-    private TypeDescriptor delegateType;
-    private Deserializer<Object> delegate;
+    private JavaType delegateType;
+    private JsonDeserializer<Object> delegate;
 
     /**
      * The delegate stays unset until createContextual runs, and the deserialize and value methods
@@ -22,24 +38,24 @@ public class DelegatingConverterDeserializer<T> extends BaseDeserializer<T> impl
         this.delegate = null;
     }
 
-    public DelegatingConverterDeserializer(Converter<Object, T> converter, TypeDescriptor delegateType, Deserializer<?> delegate) {
+    public DelegatingConverterDeserializer(Converter<Object, T> converter, JavaType delegateType, JsonDeserializer<?> delegate) {
         super(delegateType);
         this.converter = converter;
         this.delegateType = delegateType;
-        this.delegate = (Deserializer<Object>) delegate;
+        this.delegate = (JsonDeserializer<Object>) delegate;
     }
 
     @Override
-    public final Deserializer<?> createContextual(ReadContext context, PropertyInfo property) {
-        Deserializer<?> deserializer;
+    public final JsonDeserializer<?> createContextual(DeserializationContext context, BeanProperty property) throws JsonMappingException {
+        JsonDeserializer<?> deserializer;
         // Returns a new instance only if contextualizing produced a different deserializer;
         // otherwise this instance is reused unmodified.
         if (this.delegate != null) {
-            deserializer = context.contextualize(this.delegate, property, this.delegateType);
+            deserializer = context.handleSecondaryContextualization(this.delegate, property, this.delegateType);
             if (deserializer != this.delegate) {
                 Converter<Object, T> converter = this.converter;
-                TypeDescriptor delegateType = this.delegateType;
-                ClassHelper.checkOverride(DelegatingConverterDeserializer.class, this, "withDelegate");
+                JavaType delegateType = this.delegateType;
+                ClassUtil.verifyMustOverride(DelegatingConverterDeserializer.class, this, "withDelegate");
                 return new DelegatingConverterDeserializer<>(converter, delegateType, deserializer);
             }
             return this;
@@ -47,23 +63,22 @@ public class DelegatingConverterDeserializer<T> extends BaseDeserializer<T> impl
         // With no delegate yet, its type is the converter's input type and a deserializer is
         // looked up for it.
         Converter<Object, T> converter = this.converter;
-        context.getTypeFactory();
-        TypeDescriptor inputType = converter.getInputType();
-        deserializer = context.findDeserializer(inputType, property);
-        ClassHelper.checkOverride(DelegatingConverterDeserializer.class, this, "withDelegate");
+        JavaType inputType = converter.getInputType(context.getTypeFactory());
+        deserializer = context.findContextualValueDeserializer(inputType, property);
+        ClassUtil.verifyMustOverride(DelegatingConverterDeserializer.class, this, "withDelegate");
         return new DelegatingConverterDeserializer<>(this.converter, inputType, deserializer);
     }
 
     @Override
-    public final void resolve(ReadContext context) {
+    public final void resolve(DeserializationContext context) throws JsonMappingException {
         // Does nothing unless the delegate exists and is Resolvable.
-        if (this.delegate != null && (this.delegate instanceof Resolvable)) {
-            ((Resolvable) this.delegate).resolve(context);
+        if (this.delegate != null && (this.delegate instanceof ResolvableDeserializer)) {
+            ((ResolvableDeserializer) this.delegate).resolve(context);
         }
     }
 
     @Override
-    public final T getNullValue(ReadContext context) {
+    public final T getNullValue(DeserializationContext context) throws JsonMappingException {
         // Null, empty and absent values come from the delegate and are converted like read values,
         // with null kept as null.
         Object obj = this.delegate.getNullValue(context);
@@ -71,35 +86,35 @@ public class DelegatingConverterDeserializer<T> extends BaseDeserializer<T> impl
     }
 
     @Override
-    public final Object getEmptyValue(ReadContext context) {
+    public final Object getEmptyValue(DeserializationContext context) throws JsonMappingException {
         Object obj = this.delegate.getEmptyValue(context);
         return obj == null ? null : this.converter.convert(obj);
     }
 
     @Override
-    public final Object getAbsentValue(ReadContext context) {
+    public final Object getAbsentValue(DeserializationContext context) throws JsonMappingException {
         Object obj = this.delegate.getAbsentValue(context);
         return obj == null ? null : this.converter.convert(obj);
     }
 
     @Override
-    public final T deserialize(InputParser parser, ReadContext context) {
+    public final T deserialize(JsonParser parser, DeserializationContext context) throws IOException {
         Object value = this.delegate.deserialize(parser, context);
         return value == null ? null : this.converter.convert(value);
     }
 
     @Override
-    public final Object deserializeWithType(InputParser parser, ReadContext context, TypeInfoHandler typeInfoHandler) {
+    public final Object deserializeWithType(JsonParser parser, DeserializationContext context, TypeDeserializer typeInfoHandler) throws IOException {
         Object value = this.delegate.deserialize(parser, context);
         return value == null ? null : this.converter.convert(value);
     }
 
     @Override
-    public final T deserializeInto(InputParser parser, ReadContext context, Object obj) {
+    public final T deserialize(JsonParser parser, DeserializationContext context, Object obj) throws IOException {
         // Updates in place only when obj is an instance of the delegate's raw class, and obj must
         // be non-null. The result is returned unconverted, and any other type throws.
         if (this.delegateType.getRawClass().isAssignableFrom(obj.getClass())) {
-            return (T) this.delegate.deserializeInto(parser, context, obj);
+            return (T) this.delegate.deserialize(parser, context, obj);
         }
         throw new UnsupportedOperationException(String.format("Cannot update object of type %s (using deserializer for type %s)", new Object[]{obj.getClass().getName(), this.delegateType}));
     }
@@ -111,19 +126,19 @@ public class DelegatingConverterDeserializer<T> extends BaseDeserializer<T> impl
     }
 
     @Override
-    public final Boolean supportsUpdate(ReaderConfig config) {
+    public final Boolean supportsUpdate(DeserializationConfig config) {
         return this.delegate.supportsUpdate(config);
     }
 
     @Override
-    public final ValueCategory getValueCategory() {
-        return this.delegate.getValueCategory();
+    public final LogicalType logicalType() {
+        return this.delegate.logicalType();
     }
 
     @Override
-    public final boolean isCacheable() {
+    public final boolean isCachable() {
         // Stays false until a delegate is set.
-        return this.delegate != null && this.delegate.isCacheable();
+        return this.delegate != null && this.delegate.isCachable();
     }
 
     @Override
@@ -132,7 +147,7 @@ public class DelegatingConverterDeserializer<T> extends BaseDeserializer<T> impl
     }
 
     @Override
-    public final AccessPattern getAccessPattern() {
-        return this.delegate.getAccessPattern();
+    public final AccessPattern getNullAccessPattern() {
+        return this.delegate.getNullAccessPattern();
     }
 }
