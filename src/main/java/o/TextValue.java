@@ -1,6 +1,18 @@
 package o;
 
-public final class TextValue extends ScalarValue
+import com.fasterxml.jackson.core.Base64Variant;
+import com.fasterxml.jackson.core.Base64Variants;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.io.NumberInput;
+import com.fasterxml.jackson.core.util.ByteArrayBuilder;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.exc.InvalidFormatException;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
+import com.fasterxml.jackson.databind.node.ValueNode;
+import java.io.IOException;
+
+public final class TextValue extends ValueNode
 {
     /**
      * One shared instance is returned for every empty string, so of("") never allocates.
@@ -28,13 +40,13 @@ public final class TextValue extends ScalarValue
     }
     
     @Override
-    public final ValueKind getNodeType() {
-        return ValueKind.STRING;
+    public final JsonNodeType getNodeType() {
+        return JsonNodeType.STRING;
     }
     
     @Override
-    public final TokenKind asToken() {
-        return TokenKind.VALUE_STRING;
+    public final JsonToken asToken() {
+        return JsonToken.VALUE_STRING;
     }
     
     @Override
@@ -44,20 +56,20 @@ public final class TextValue extends ScalarValue
     
     @Override
     public final byte[] binaryValue() {
-        return this.decode(Base64Codecs.defaultCodec());
+        return this.decode(Base64Variants.getDefaultVariant());
     }
     
-    public final byte[] decode(final Base64Codec codec) {
+    public final byte[] decode(final Base64Variant codec) {
         try {
             final String trim = this.value.trim();
             // Buffer size estimate: every 4 Base64 chars decode to at most 3 bytes, plus 4,
             // clamped to 16..65536. Example: 100 chars gives 25*3+4 = 79.
-            final ByteBuilder builder = new ByteBuilder(Math.max(16, Math.min(65536, (trim.length() >> 2) * 3 + 4)));
+            final ByteArrayBuilder builder = new ByteArrayBuilder(Math.max(16, Math.min(65536, (trim.length() >> 2) * 3 + 4)));
             try {
                 codec.decode(trim, builder);
             }
             catch (IllegalArgumentException ex) {
-                throw new BinaryFormatException(null, String.format("Cannot access contents of TextNode as binary due to broken Base64 encoding: %s", ex.getMessage()), trim, byte[].class);
+                throw new InvalidFormatException(null, String.format("Cannot access contents of TextNode as binary due to broken Base64 encoding: %s", ex.getMessage()), trim, byte[].class);
             }
             return builder.toByteArray();
         }
@@ -73,11 +85,11 @@ public final class TextValue extends ScalarValue
     
     @Override
     public final long asLong(final long n) {
-        return NumberParsing.parseLong(this.value, 0L);
+        return NumberInput.parseAsLong(this.value, 0L);
     }
     
     @Override
-    public final void serialize(final ValueWriter writer, final WriterContext context) {
+    public final void serialize(final JsonGenerator writer, final SerializerProvider context) throws IOException {
         // A null value is written as a null token, not as a string.
         final String value = this.value;
         if (value == null) {
