@@ -32,7 +32,7 @@ public final class FragmentRunnable implements Runnable {
       AnrIntegration.cancel(view, "");
       AnrIntegration.INotificationSideChannelDefault((Object)view, "");
       NavController controller = Navigation.findNavController(view);
-      ItemDirection action = TrackableBase.Companion.unlock();
+      ItemDirection action = TrackableBase.INotificationSideChannel.unlock();
       AnrIntegration.INotificationSideChannelDefault((Object)action, "");
       // Navigation happens right after the toast appears, using the action id and arguments with
       // no options.

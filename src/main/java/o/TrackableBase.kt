@@ -7,7 +7,8 @@ import android.os.Bundle
  */
 class TrackableBase {
 
-    companion object {
+    /** The factories under the name the runnables read them by (TargetRunnable, FragmentRunnable). */
+    companion object INotificationSideChannel {
         fun item(i: Int): ItemDirection {
             // The creation flag is not carried through; ItemArgs always starts it as false.
             return ItemArgs(i, false)
@@ -15,6 +16,16 @@ class TrackableBase {
 
         fun unlock(): ItemDirection {
             return UnlockArgs(false, false)
+        }
+
+        /** The unlock direction as navigation directions: the item list's way back to the vault list. */
+        fun INotificationSideChannelDefault(): setHorizontalAlign {
+            val direction = unlock()
+            return object : setHorizontalAlign {
+                override fun cancelAll(): Int = direction.getActionId()
+
+                override fun cancel(): Bundle = direction.toBundle()
+            }
         }
     }
 
