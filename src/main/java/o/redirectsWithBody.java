@@ -23,7 +23,9 @@ public final class redirectsWithBody {
         return getSessionReplay.INSTANCE;
     }
 
-    public static <T> Function1<T, Boolean> INotificationSideChannelStubProxy() {
-        return FunctionsKt.alwaysTrue();
+    /** alwaysTrue, as the code's Function1 (setPrintUncaughtStackTrace) that member scopes take as a name filter. */
+    public static <T> setPrintUncaughtStackTrace<T, Boolean> INotificationSideChannelStubProxy() {
+        Function1<T, Boolean> alwaysTrue = FunctionsKt.alwaysTrue();
+        return alwaysTrue::invoke;
     }
 }
