@@ -1,5 +1,12 @@
 package o;
 
+import io.sentry.ILogger;
+import io.sentry.ITransaction;
+import io.sentry.JsonDeserializer;
+import io.sentry.JsonSerializable;
+import io.sentry.NoOpTransaction;
+import io.sentry.ObjectReader;
+import io.sentry.ObjectWriter;
 import io.sentry.vendor.gson.stream.JsonToken;
 import java.io.IOException;
 import java.util.Arrays;
@@ -19,15 +26,15 @@ public final class SpanData implements JsonSerializable {
     private Long relativeEndNs;
 
     public SpanData() {
-        // Defaults come from Scope.instance() with both start values at 0. The Deserializer starts
+        // Defaults come from the no-op transaction with both start values at 0. The Deserializer starts
         // from this, so any key missing from the JSON keeps these values.
-        this(Scope.instance(), 0L, 0L);
+        this(NoOpTransaction.getInstance(), 0L, 0L);
     }
 
-    public SpanData(SpanSource source, Long relativeStartNs, Long relativeCpuStartMs) {
+    public SpanData(ITransaction source, Long relativeStartNs, Long relativeCpuStartMs) {
         super();
-        this.spanId = source.getSpanId().toString();
-        this.traceId = source.getTrace().traceId.toString();
+        this.spanId = source.getEventId().toString();
+        this.traceId = source.getSpanContext().getTraceId().toString();
         // An empty source name is stored as "unknown", so a span built here never has an empty
         // name.
         this.name = source.getName().isEmpty()? "unknown" : source.getName();
@@ -104,7 +111,7 @@ public final class SpanData implements JsonSerializable {
     public static final class Deserializer implements JsonDeserializer {
 
         @Override
-        public final Object deserialize(ObjectReader reader, ILogger logger) {
+        public final Object deserialize(ObjectReader reader, ILogger logger) throws Exception {
             reader.beginObject();
 
             SpanData spanData = new SpanData();
@@ -254,7 +261,7 @@ public final class SpanData implements JsonSerializable {
                             unknown = new ConcurrentHashMap<>();
                         }
 
-                        reader.nextUnknownProperty(logger, unknown, nextName);
+                        reader.nextUnknown(logger, unknown, nextName);
                         continue;
                     }
                 }
