@@ -1,8 +1,10 @@
 package o;
 
-public final class SentryTransportFactory implements TransportFactory {
+import io.sentry.SentryOptions;
+
+public final class SentryTransportFactory implements io.sentry.ITransportFactory {
   @Override
-  public final io.sentry.transport.writeTypedObject create(final SentryOptions options, final TransportListener receiver) {
+  public final io.sentry.transport.writeTypedObject create(final SentryOptions options, final io.sentry.RequestDetails receiver) {
     // Null options are rejected up front, before the resolver and the transport both receive them.
     if (options == null) {
       throw new IllegalArgumentException("options is required");
