@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
+import com.kpn.passwordmanager.R;
 
 public final class TitleViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     /**
