@@ -28,7 +28,7 @@ import o.FragmentVaultListBinding;
 import o.RooftopAnchorStateBinding;
 import o.RowItemFileBinding;
 import o.RowItemFolderBinding;
-import o.RowItemGenericBinding;
+import o.CheckModuleBinding;
 import o.RowItemIdentityBinding;
 import o.ProtectedDataItemBindingImpl;
 import o.RowItemOtpBinding;
@@ -202,7 +202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 23: {
                     if("layout/row_item_generic_0".equals(tag)) {
-                        return new RowItemGenericBinding(dataBindingComponent, root);
+                        return new CheckModuleBinding(dataBindingComponent, root);
                     }
                     throw new IllegalArgumentException("The tag for row_item_generic is invalid. Received: " + tag);
                 }
