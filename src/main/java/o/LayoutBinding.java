@@ -4,7 +4,8 @@ import android.view.View;
 
 /**
  * A binding of a layout whose views no code of the build binds yet: it maps nothing and binds
- * nothing. The screens that use these layouts come with later work.
+ * nothing. The screens that use these layouts come with later work. Generated bases such as
+ * DataBindingBase extend it too (the three-argument constructor), their subclasses binding for real.
  */
 public abstract class LayoutBinding extends ViewBinding {
 
@@ -13,16 +14,20 @@ public abstract class LayoutBinding extends ViewBinding {
         setRootTag(root);
     }
 
-    @Override
-    public final void markDirty() {
+    protected LayoutBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public void markDirty() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         return false;
     }
 
     @Override
-    protected final void executeBindings() {
+    protected void executeBindings() {
     }
 }
