@@ -68,7 +68,7 @@ public final class ContentStateBindingImpl extends ContentStateBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        notifyChanged();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -78,7 +78,7 @@ public final class ContentStateBindingImpl extends ContentStateBinding {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        notifyChanged();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -88,7 +88,7 @@ public final class ContentStateBindingImpl extends ContentStateBinding {
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        notifyChanged();
+        notifyChange();
         super.requestRebind();
     }
 
