@@ -52,7 +52,7 @@ public final class ProtectedDataItemBinding extends ProtectedDataItemBindingBase
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyItemChanged();
+        this.notifyChange();
         super.requestRebind();
     }
 
