@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Has no members, so it only tags the types that implement it.
+ * Has no members, so it only tags the types that carry it.
  */
-public interface Marker {
+public @interface Marker {
 }
