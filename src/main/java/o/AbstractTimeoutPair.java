@@ -11,7 +11,7 @@ public abstract class AbstractTimeoutPair implements TypeArgument
         if (this.isStar()) {
             string = "*";
         }
-        else if (this.getProjectionKind() == ProjectionKind.INVARIANT) {
+        else if (this.getProjectionKind() == Variance.INVARIANT) {
             string = this.getType().toString();
         }
         else {
