@@ -1,5 +1,5 @@
 package o;
 
 /* kotlin.Function<R>, as a function adapter hands its function on (getFunctionDelegate). */
-public interface getInstrumenter<R> extends FunctionBase<R> {
+public interface getInstrumenter<R> extends FunctionRef<R> {
 }
