@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.databind.type.TypeBindings;
 import java.io.Serializable;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
@@ -184,7 +185,7 @@ public abstract class ResolvedType extends BaseType implements Serializable, Typ
 
     public abstract ResolvedType resolveWith(
             Class<?> cls,
-            TypeBindingSet localTypeBindings,
+            TypeBindings localTypeBindings,
             ResolvedType superType,
             ResolvedType[] superInterfaces);
 
@@ -200,7 +201,7 @@ public abstract class ResolvedType extends BaseType implements Serializable, Typ
 
     public abstract ResolvedType withSubtype(ResolvedType subtype);
 
-    public abstract TypeBindingSet getVariables();
+    public abstract TypeBindings getVariables();
 
     public abstract ResolvedType getNormalized();
 
