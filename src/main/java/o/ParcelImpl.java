@@ -1,26 +1,29 @@
 package o;
 
+import com.fasterxml.jackson.databind.cfg.CoercionAction;
+import com.fasterxml.jackson.databind.cfg.MutableCoercionConfig;
+import com.fasterxml.jackson.databind.type.LogicalType;
 import java.io.Serializable;
 import java.util.Map;
 
 /**
- * A new instance uses mode TryConvert and an empty writeObject; dataArray and cache start null.
+ * A new instance uses mode TryConvert and an empty MutableCoercionConfig; dataArray and cache start null.
  */
 public final class ParcelImpl implements Serializable {
-   public writeObject data;
-   public writeObject[] dataArray;
-   public CustomVersionedParcelable mode;
-   public Map<Class<?>, writeObject> cache;
+   public MutableCoercionConfig data;
+   public MutableCoercionConfig[] dataArray;
+   public CoercionAction mode;
+   public Map<Class<?>, MutableCoercionConfig> cache;
 
    static {
-      int length = setItemIconSize.values().length;
+      int length = LogicalType.values().length;
    }
 
    public ParcelImpl() {
-      this(CustomVersionedParcelable.TryConvert, new writeObject());
+      this(CoercionAction.TryConvert, new MutableCoercionConfig());
    }
 
-   private ParcelImpl(CustomVersionedParcelable mode, writeObject data) {
+   private ParcelImpl(CoercionAction mode, MutableCoercionConfig data) {
       this.data = data;
       this.mode = mode;
       this.dataArray = null;
@@ -30,7 +33,7 @@ public final class ParcelImpl implements Serializable {
    /**
     * Only Float, Integer, Boolean and DateTime count as simple; every other value gives false.
     */
-   public static boolean isSimpleType(setItemIconSize type) {
-      return type == setItemIconSize.Float || type == setItemIconSize.Integer || type == setItemIconSize.Boolean || type == setItemIconSize.DateTime;
+   public static boolean isSimpleType(LogicalType type) {
+      return type == LogicalType.Float || type == LogicalType.Integer || type == LogicalType.Boolean || type == LogicalType.DateTime;
    }
 }
