@@ -1,25 +1,28 @@
 package o;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import java.util.List;
 
 /**
  * Delegates all structure to original and differs only in its name, which is the original name
  * plus "<SimpleName>", e.g. "Foo<Bar>".
  */
-public final class ContextDescriptor implements Descriptor {
-    public final TypeRef<?> kClass;
-    private final Descriptor original;
+public final class ContextDescriptor implements SerialDescriptor {
+    public final KClass<?> kClass;
+    private final SerialDescriptor original;
     private final String name;
 
-    public ContextDescriptor(Descriptor descriptor, TypeRef<?> typeRef) {
+    public ContextDescriptor(SerialDescriptor descriptor, KClass<?> typeRef) {
         Checks.checkParameter((Object) descriptor, "");
         Checks.checkParameter((Object) typeRef, "");
         this.original = descriptor;
         this.kClass = typeRef;
         // The name is fixed at construction; later changes to the original's name are not
         // reflected.
-        this.name = this.original.getName() + '<' + this.kClass.getSimpleName() + '>';
+        this.name = this.original.getSerialName() + '<' + this.kClass.getSimpleName() + '>';
     }
 
     @Override
@@ -38,7 +41,7 @@ public final class ContextDescriptor implements Descriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return this.original.getKind();
     }
 
@@ -63,7 +66,7 @@ public final class ContextDescriptor implements Descriptor {
     }
 
     @Override
-    public final Descriptor getElementDescriptor(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         return this.original.getElementDescriptor(i);
     }
 
@@ -78,12 +81,12 @@ public final class ContextDescriptor implements Descriptor {
     }
 
     @Override
-    public final String getName() {
+    public final String getSerialName() {
         return this.name;
     }
 
     /**
-     * Equality needs both an equal original and an equal kClass. A plain Descriptor wrapping the
+     * Equality needs both an equal original and an equal kClass. A plain SerialDescriptor wrapping the
      * same original is never equal.
      */
     @Override

@@ -1,6 +1,17 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.modules.SerializersModule;
 import java.util.List;
 
 /**
@@ -8,12 +19,12 @@ import java.util.List;
  * argument serializers.
  */
 public final class newSSLContext<T> implements newSslSocketFactory<T> {
-    private final setEnableSystemEventBreadcrumbs<T> type;
+    private final KClass<T> type;
     private final List<newSslSocketFactory<?>> argumentSerializers;
     private final newSslSocketFactory<T> fallbackSerializer;
-    private final Android10SocketAdapterCompanion descriptor;
+    private final SerialDescriptor descriptor;
 
-    public newSSLContext(setEnableSystemEventBreadcrumbs<T> type, newSslSocketFactory<?>[] serializers) {
+    public newSSLContext(KClass<T> type, newSslSocketFactory<?>[] serializers) {
         AnrIntegration.INotificationSideChannelDefault(type, "");
         AnrIntegration.INotificationSideChannelDefault((Object) serializers, "");
         this.type = type;
@@ -25,47 +36,46 @@ public final class newSSLContext<T> implements newSslSocketFactory<T> {
         AnrIntegration.cancel(asList, "");
         this.argumentSerializers = asList;
         newSSLContext<T> context = this;
-        // The descriptor is built once, with its annotations list set from
-        // isPrintUncaughtStackTrace.INotificationSideChannel.
-        Android10SocketAdapterCompanion companion = enableLogging.notify("kotlinx.serialization.ContextualSerializer", clean.INotificationSideChannel.INSTANCE, new Android10SocketAdapterCompanion[0], builder -> {
+        // The descriptor is built once, with an empty annotations list.
+        SerialDescriptor companion = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.ContextualSerializer", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], builder -> {
             AnrIntegration.INotificationSideChannelDefault(builder, "");
             newSslSocketFactory<T> fallback = context.fallbackSerializer;
-            List annotations = (List) isPrintUncaughtStackTrace.INotificationSideChannel;
+            List annotations = CollectionsKt.emptyList();
             AnrIntegration.INotificationSideChannelDefault(annotations, "");
-            builder.notify = annotations;
-            return getSessionReplay.INSTANCE;
+            builder.setAnnotations(annotations);
+            return Unit.INSTANCE;
         });
         AnrIntegration.INotificationSideChannelDefault(companion, "");
         AnrIntegration.INotificationSideChannelDefault(type, "");
-        this.descriptor = (Android10SocketAdapterCompanion) new alpnProtocolNames(companion, type);
+        this.descriptor = new ContextDescriptor(companion, type);
     }
 
     /**
-     * Runs on every serialize and deserialize call. A null lookup ends in getMaxDepth being
-     * thrown, never a null return.
+     * Runs on every serialize and deserialize call. A null lookup ends in pong.notify's
+     * SerializationException, never a null return.
      */
-    private final newSslSocketFactory<T> resolveSerializer(getPRINTABLE_STRING module) {
-        newSslSocketFactory<T> serializer = module.INotificationSideChannel(this.type, this.argumentSerializers);
+    private final KSerializer<T> resolveSerializer(SerializersModule module) {
+        KSerializer<T> serializer = module.getContextual(this.type, this.argumentSerializers);
         if (serializer != null) {
             return serializer;
         }
         pong.notify(this.type);
-        throw new getMaxDepth();
+        throw new KotlinNothingValueException();
     }
 
-    public final Android10SocketAdapterCompanion getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
-    public final void serialize(publish encoder, T t) {
+    public final void serialize(Encoder encoder, T t) {
         AnrIntegration.INotificationSideChannelDefault(encoder, "");
         // Null values are rejected before any lookup.
         AnrIntegration.INotificationSideChannelDefault(t, "");
-        encoder.INotificationSideChannel((OpenJSSEPlatform) resolveSerializer(encoder.INotificationSideChannelDefault()), t);
+        encoder.encodeSerializableValue(resolveSerializer(encoder.getSerializersModule()), t);
     }
 
-    public final T deserialize(AndroidLogHandler decoder) {
+    public final T deserialize(Decoder decoder) {
         AnrIntegration.INotificationSideChannelDefault(decoder, "");
-        return (T) decoder.cancelAll((atLeastVersion) resolveSerializer(decoder.INotificationSideChannel_Parcel()));
+        return decoder.decodeSerializableValue(resolveSerializer(decoder.getSerializersModule()));
     }
 }
