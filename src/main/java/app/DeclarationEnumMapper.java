@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 public final class DeclarationEnumMapper {
     public static final DeclarationEnumMapper INSTANCE = new DeclarationEnumMapper();
 
@@ -9,53 +15,53 @@ public final class DeclarationEnumMapper {
     /**
      * A null modality maps to FINAL, and so does any flag other than OPEN, ABSTRACT or SEALED.
      */
-    public static DeclarationModality toStatus(MetadataMessages.ModalityFlag modality) {
+    public static Modality toStatus(ProtoBuf.Modality modality) {
         if (modality == null) {
-            return DeclarationModality.FINAL;
+            return Modality.FINAL;
         }
-        if (modality == MetadataMessages.ModalityFlag.OPEN) {
-            return DeclarationModality.OPEN;
+        if (modality == ProtoBuf.Modality.OPEN) {
+            return Modality.OPEN;
         }
-        if (modality == MetadataMessages.ModalityFlag.ABSTRACT) {
-            return DeclarationModality.ABSTRACT;
+        if (modality == ProtoBuf.Modality.ABSTRACT) {
+            return Modality.ABSTRACT;
         }
-        if (modality != MetadataMessages.ModalityFlag.SEALED) {
-            return DeclarationModality.FINAL;
+        if (modality != ProtoBuf.Modality.SEALED) {
+            return Modality.FINAL;
         }
-        return DeclarationModality.SEALED;
+        return Modality.SEALED;
     }
 
     /**
      * A null or unlisted kind maps to CLASS, and both OBJECT and COMPANION_OBJECT collapse into
      * OBJECT, so the mapping cannot be reversed.
      */
-    public static DeclarationKind toKind(MetadataMessages.ClassMessage.KindFlag classKind) {
-        DeclarationKind kind;
+    public static ClassKind toKind(ProtoBuf.Class.Kind classKind) {
+        ClassKind kind;
         if (classKind == null) {
-            return DeclarationKind.CLASS;
+            return ClassKind.CLASS;
         }
         switch (classKind) {
             case CLASS:
-                kind = DeclarationKind.CLASS;
+                kind = ClassKind.CLASS;
                 break;
             case INTERFACE:
-                kind = DeclarationKind.INTERFACE;
+                kind = ClassKind.INTERFACE;
                 break;
             case ENUM_CLASS:
-                kind = DeclarationKind.ENUM_CLASS;
+                kind = ClassKind.ENUM_CLASS;
                 break;
             case ENUM_ENTRY:
-                kind = DeclarationKind.ENUM_ENTRY;
+                kind = ClassKind.ENUM_ENTRY;
                 break;
             case ANNOTATION_CLASS:
-                kind = DeclarationKind.ANNOTATION_CLASS;
+                kind = ClassKind.ANNOTATION_CLASS;
                 break;
             case OBJECT:
             case COMPANION_OBJECT:
-                kind = DeclarationKind.OBJECT;
+                kind = ClassKind.OBJECT;
                 break;
             default:
-                kind = DeclarationKind.CLASS;
+                kind = ClassKind.CLASS;
                 break;
         }
         return kind;
@@ -63,41 +69,41 @@ public final class DeclarationEnumMapper {
 
     /**
      * The variance must be non-null, and every value other than IN, OUT or INV throws
-     * UnmatchedBranchException.
+     * NoWhenBranchMatchedException.
      */
-    public static TypeVariance toVariance(MetadataMessages.TypeParameterMessage.VarianceFlag variance) {
+    public static Variance toVariance(ProtoBuf.TypeParameter.Variance variance) {
         NullChecks.checkParameterNotNull(variance, "");
-        if (variance == MetadataMessages.TypeParameterMessage.VarianceFlag.IN) {
-            return TypeVariance.IN_VARIANCE;
+        if (variance == ProtoBuf.TypeParameter.Variance.IN) {
+            return Variance.IN_VARIANCE;
         }
-        if (variance == MetadataMessages.TypeParameterMessage.VarianceFlag.OUT) {
-            return TypeVariance.OUT_VARIANCE;
+        if (variance == ProtoBuf.TypeParameter.Variance.OUT) {
+            return Variance.OUT_VARIANCE;
         }
-        if (variance == MetadataMessages.TypeParameterMessage.VarianceFlag.INV) {
-            return TypeVariance.INVARIANT;
+        if (variance == ProtoBuf.TypeParameter.Variance.INV) {
+            return Variance.INVARIANT;
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
      * STAR has no variance and throws IllegalArgumentException, while any other unlisted
-     * projection throws UnmatchedBranchException.
+     * projection throws NoWhenBranchMatchedException.
      */
-    public static TypeVariance toVarianceChecked(MetadataMessages.TypeMessage.ArgumentMessage.ProjectionFlag projection) {
+    public static Variance toVarianceChecked(ProtoBuf.Type.Argument.Projection projection) {
         NullChecks.checkParameterNotNull(projection, "");
-        if (projection == MetadataMessages.TypeMessage.ArgumentMessage.ProjectionFlag.IN) {
-            return TypeVariance.IN_VARIANCE;
+        if (projection == ProtoBuf.Type.Argument.Projection.IN) {
+            return Variance.IN_VARIANCE;
         }
-        if (projection == MetadataMessages.TypeMessage.ArgumentMessage.ProjectionFlag.OUT) {
-            return TypeVariance.OUT_VARIANCE;
+        if (projection == ProtoBuf.Type.Argument.Projection.OUT) {
+            return Variance.OUT_VARIANCE;
         }
-        if (projection == MetadataMessages.TypeMessage.ArgumentMessage.ProjectionFlag.INV) {
-            return TypeVariance.INVARIANT;
+        if (projection == ProtoBuf.Type.Argument.Projection.INV) {
+            return Variance.INVARIANT;
         }
         // This check separates an unknown projection from STAR, so that STAR alone gets the
         // descriptive message.
-        if (projection != MetadataMessages.TypeMessage.ArgumentMessage.ProjectionFlag.STAR) {
-            throw new UnmatchedBranchException();
+        if (projection != ProtoBuf.Type.Argument.Projection.STAR) {
+            throw new NoWhenBranchMatchedException();
         }
         throw new IllegalArgumentException("Only IN, OUT and INV are supported. Actual argument: " + projection);
     }
