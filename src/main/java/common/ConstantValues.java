@@ -2,6 +2,25 @@ package common;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ArrayValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.BooleanValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ByteValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.CharValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.DoubleValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.FloatValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.LongValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.NullValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ShortValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.TypedArrayValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 public final class ConstantValues {
     public static final ConstantValues INSTANCE = new ConstantValues();
@@ -9,7 +28,7 @@ public final class ConstantValues {
     private ConstantValues() {
     }
 
-    public static ArrayValue createArrayValue(List<? extends ConstValue<?>> list, ValueType valueType) {
+    public static ArrayValue createArrayValue(List<? extends ConstantValue<?>> list, KotlinType valueType) {
         Checks.checkParameter(list, "");
         Checks.checkParameter(valueType, "");
         return new TypedArrayValue(list, valueType);
@@ -19,17 +38,17 @@ public final class ConstantValues {
      * Uses no type context, so arrays take the PrimitiveArrayTypeFunction path instead of a
      * resolved type.
      */
-    public static ConstValue createValueWithoutContext(ConstantValues factory, Object value) {
+    public static ConstantValue createValueWithoutContext(ConstantValues factory, Object value) {
         return factory.createValue(value, null);
     }
 
     // Converts each element and drops those that have no constant form.
-    private final ArrayValue createArray(List<?> list, TypeContext context, PrimitiveKind kind) {
+    private final ArrayValue createArray(List<?> list, ModuleDescriptor context, PrimitiveType kind) {
         List arrayList = new ArrayList();
-        for (Object next : IterableUtil.toList(list)) {
+        for (Object next : CollectionsKt.toList(list)) {
             // Elements are converted without the context. Only the array as a whole gets its type
             // from it.
-            ConstValue<?> value = createValue(next, (TypeContext) null);
+            ConstantValue<?> value = createValue(next, (ModuleDescriptor) null);
             if (value != null) {
                 arrayList.add(value);
             }
@@ -37,9 +56,9 @@ public final class ConstantValues {
         // With a context, the array type is resolved now. Without one, the kind is passed to
         // PrimitiveArrayTypeFunction.
         if (context != null) {
-            TypeInfo arrayType = context.getTypes().arrayTypeOf(kind);
+            SimpleType arrayType = context.getBuiltIns().getPrimitiveArrayKotlinType(kind);
             Checks.checkResult(arrayType, "");
-            return new TypedArrayValue(arrayList, (ValueType) arrayType);
+            return new TypedArrayValue(arrayList, (KotlinType) arrayType);
         }
         ArrayValue arrayValue = new ArrayValue(arrayList, new PrimitiveArrayTypeFunction(kind));
         return arrayValue;
@@ -50,8 +69,8 @@ public final class ConstantValues {
      * including Object[], returns null. A null input gives a NullValue rather than null, so
      * callers can tell the two cases apart.
      */
-    public final ConstValue<?> createValue(Object obj, TypeContext context) {
-        ConstValue<?> value;
+    public final ConstantValue<?> createValue(Object obj, ModuleDescriptor context) {
+        ConstantValue<?> value;
         if (obj instanceof Byte) {
             value = new ByteValue(((Number) obj).byteValue());
         } else if (obj instanceof Short) {
@@ -71,21 +90,21 @@ public final class ConstantValues {
         } else if (obj instanceof String) {
             value = new StringValue((String) obj);
         } else if (obj instanceof byte[]) {
-            value = createArray(ArrayUtil.toList((byte[]) obj), context, PrimitiveKind.BYTE);
+            value = createArray(ArraysKt.toList((byte[]) obj), context, PrimitiveType.BYTE);
         } else if (obj instanceof short[]) {
-            value = createArray(ArrayUtil.toList((short[]) obj), context, PrimitiveKind.SHORT);
+            value = createArray(ArraysKt.toList((short[]) obj), context, PrimitiveType.SHORT);
         } else if (obj instanceof int[]) {
-            value = createArray(ArrayUtil.toList((int[]) obj), context, PrimitiveKind.INT);
+            value = createArray(ArraysKt.toList((int[]) obj), context, PrimitiveType.INT);
         } else if (obj instanceof long[]) {
-            value = createArray(ArrayUtil.toList((long[]) obj), context, PrimitiveKind.LONG);
+            value = createArray(ArraysKt.toList((long[]) obj), context, PrimitiveType.LONG);
         } else if (obj instanceof char[]) {
-            value = createArray(ArrayUtil.toList((char[]) obj), context, PrimitiveKind.CHAR);
+            value = createArray(ArraysKt.toList((char[]) obj), context, PrimitiveType.CHAR);
         } else if (obj instanceof float[]) {
-            value = createArray(ArrayUtil.toList((float[]) obj), context, PrimitiveKind.FLOAT);
+            value = createArray(ArraysKt.toList((float[]) obj), context, PrimitiveType.FLOAT);
         } else if (obj instanceof double[]) {
-            value = createArray(ArrayUtil.toList((double[]) obj), context, PrimitiveKind.DOUBLE);
+            value = createArray(ArraysKt.toList((double[]) obj), context, PrimitiveType.DOUBLE);
         } else if (obj instanceof boolean[]) {
-            value = createArray(ArrayUtil.toList((boolean[]) obj), context, PrimitiveKind.BOOLEAN);
+            value = createArray(ArraysKt.toList((boolean[]) obj), context, PrimitiveType.BOOLEAN);
         } else if (obj == null) {
             value = new NullValue();
         } else {
@@ -95,10 +114,10 @@ public final class ConstantValues {
     }
 
     // Resolves the array type for a primitive kind.
-    static ValueType access$700(PrimitiveKind kind, TypeContext context) {
+    static KotlinType access$700(PrimitiveType kind, ModuleDescriptor context) {
         Checks.checkParameter(context, "");
-        TypeInfo arrayType = context.getTypes().arrayTypeOf(kind);
+        SimpleType arrayType = context.getBuiltIns().getPrimitiveArrayKotlinType(kind);
         Checks.checkResult(arrayType, "");
-        return (ValueType) arrayType;
+        return (KotlinType) arrayType;
     }
 }
