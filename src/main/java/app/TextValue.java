@@ -1,7 +1,7 @@
 package app;
 
 /* A text field's text with its selection, packed as a text range (Compose's TextFieldValue). */
-public final class TextValue {
+public class TextValue {
     public final o.AnnotatedString content;
     private final long selection;
 

@@ -1,17 +1,19 @@
 package o;
 
 import java.util.Map;
+import kotlinx.serialization.modules.SerialModuleImpl;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * Builds one getPRINTABLE_STRING when the class loads. get returns that same instance on every
+ * Builds one SerializersModule when the class loads. get returns that same instance on every
  * call.
  */
 public final class MapHolder {
-   private static final getPRINTABLE_STRING VALUE;
+   private static final SerializersModule VALUE;
 
    static {
       // The same isGlobalHubMode.notify value is read five times and cast to Map. All five go into
-      // getUTF8_STRING with false.
+      // SerialModuleImpl with false.
       isGlobalHubMode instance = isGlobalHubMode.notify;
       AnrIntegration.cancelAll((Object)instance, "");
       Map first = (Map)instance;
@@ -26,10 +28,10 @@ public final class MapHolder {
       Map fourth = (Map)instance;
       instance = isGlobalHubMode.notify;
       AnrIntegration.cancelAll((Object)instance, "");
-      VALUE = (getPRINTABLE_STRING)new getUTF8_STRING(first, second, third, fourth, (Map)instance, false);
+      VALUE = (SerializersModule)new SerialModuleImpl(first, second, third, fourth, (Map)instance, false);
    }
 
-   public static final getPRINTABLE_STRING get() {
+   public static final SerializersModule get() {
       return VALUE;
    }
 }

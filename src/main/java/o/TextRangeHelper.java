@@ -1,5 +1,8 @@
 package o;
 
+import app.StyledText;
+import app.TextRanges;
+
 public final class TextRangeHelper {
 
     // Returns up to i characters that follow the end of the selection.
