@@ -1,17 +1,30 @@
 package o;
 
 import android.content.Context;
+import androidx.compose.ui.text.font.AndroidFontLoader;
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontFamilyResolverKt;
+import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter;
+import androidx.compose.ui.text.font.FontWeightAdjustmentHelper;
+import androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter;
+import androidx.compose.ui.text.font.PlatformFontLoader;
+import androidx.compose.ui.text.font.PlatformResolveInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ResolverFactory {
-    public static final ResolverTypes.Resolver create(Context context) {
+    public static final FontFamily.Resolver create(Context context) {
         // Each call builds a new resolver. The loader and the weight interceptor are both derived
         // from the same context.
-        PlatformLoader loader = new ContextLoader(context);
-        // 28 marks the last three constructor arguments as defaulted
-        return new ResolverImpl(
+        PlatformFontLoader loader = new AndroidFontLoader(context);
+        // The last three constructor arguments are FontFamilyResolverImpl's defaults
+        return new FontFamilyResolverImpl(
                 loader,
-                (ResolveInterceptor) new WeightInterceptor(
-                        ContextAdjustment.INSTANCE.fromContext(context)),
-                null, null, null, 28, null);
+                (PlatformResolveInterceptor) new AndroidFontResolveInterceptor(
+                        FontWeightAdjustmentHelper.INSTANCE.getFontWeightAdjustment(context)),
+                FontFamilyResolverKt.getGlobalTypefaceRequestCache(),
+                new FontListFontFamilyTypefaceAdapter(FontFamilyResolverKt.getGlobalAsyncTypefaceCache(), EmptyCoroutineContext.INSTANCE),
+                new PlatformFontFamilyTypefaceAdapter());
     }
 }

@@ -1,14 +1,18 @@
 package o;
 
-public final class SinkHolder
-    implements IncompleteState {
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
 
-        public SinkHolder(HandlerList sink)
+public final class SinkHolder
+    implements Incomplete {
+
+        public SinkHolder(NodeList sink)
         {
             this.sink = sink;
         }
         @Override
-        public final HandlerList getSink()
+        public final NodeList getList()
         {
             return sink;
         }
@@ -16,13 +20,13 @@ public final class SinkHolder
         public final String toString()
         {
             // The sink's description is built only in debug mode.
-            return DebugMode.isEnabled() ? sink.describe("New") : super.toString();
+            return DebugKt.getDEBUG() ? sink.getString("New") : super.toString();
         }
         @Override
         public final boolean isActive()
         {
             return false;
         }
-        final HandlerList sink;
+        final NodeList sink;
 
 }
