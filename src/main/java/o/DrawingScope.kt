@@ -1,5 +1,7 @@
 package o
 
+import ui.PackedSize
+
 interface DrawingScope : BaseScope {
     fun context(): CanvasContext
 

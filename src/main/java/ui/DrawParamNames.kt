@@ -25,4 +25,13 @@ object PackedSize {
         val nan = Float.NaN.toRawBits().toLong()
         return (nan shl 32) or (nan and 0xffffffffL)
     }
+
+    fun width(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+    fun height(packed: Long): Float = Float.fromBits(packed.toInt())
+
+    fun minDimension(packed: Long): Float = minOf(Math.abs(width(packed)), Math.abs(height(packed)))
+
+    /** The packed value itself (Size's constructor). */
+    fun fromBits(packed: Long): Long = packed
 }
