@@ -75,6 +75,13 @@ class PackedOffset private constructor() {
 
         @JvmStatic
         fun y(packed: Long): Float = Float.fromBits(packed.toInt())
+
+        /** x and y under the names the Java callers use. */
+        @JvmStatic
+        fun getX(packed: Long): Float = x(packed)
+
+        @JvmStatic
+        fun getY(packed: Long): Float = y(packed)
     }
 }
 

@@ -1,5 +1,7 @@
 package o;
 
+import ui.PackedSize;
+
 public final class SplitBoundsFactory {
     /**
      * Builds left, top, right and bottom from a packed offset and size, where right is x plus

@@ -26,9 +26,18 @@ object PackedSize {
         return (nan shl 32) or (nan and 0xffffffffL)
     }
 
+    @JvmStatic
     fun width(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
 
+    @JvmStatic
     fun height(packed: Long): Float = Float.fromBits(packed.toInt())
+
+    /** width and height under the names the Java callers use. */
+    @JvmStatic
+    fun getWidth(packed: Long): Float = width(packed)
+
+    @JvmStatic
+    fun getHeight(packed: Long): Float = height(packed)
 
     fun minDimension(packed: Long): Float = minOf(Math.abs(width(packed)), Math.abs(height(packed)))
 
