@@ -1,5 +1,7 @@
 package o;
 
+import ui.PackedSize;
+
 public final class ConstantHeight {
     /**
      * Ten density-independent units, converted once when the class loads.

@@ -82,6 +82,18 @@ class PackedOffset private constructor() {
 
         @JvmStatic
         fun getY(packed: Long): Float = y(packed)
+
+        /** Offset(x, y) of a packed value (the value class's constructor). */
+        @JvmStatic
+        fun cancelAll(packed: Long): Long = packed
+
+        /** Offset.getDistance: the length from the origin. */
+        @JvmStatic
+        fun notify(packed: Long): Float {
+            val x = x(packed)
+            val y = y(packed)
+            return Math.sqrt((x * x + y * y).toDouble()).toFloat()
+        }
     }
 }
 
