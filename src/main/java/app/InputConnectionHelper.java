@@ -3,6 +3,7 @@ package app;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import o.AnrIntegration;
 
@@ -13,7 +14,7 @@ import o.AnrIntegration;
 abstract class InputConnectionHelper implements InputMethodBridge {
     private InputMethodManager inputMethodManager;
     private final View view;
-    private final InputViewHelper helper;
+    private final SoftwareKeyboardControllerCompat helper;
 
     @Override
     public void dispose() {
@@ -25,7 +26,7 @@ abstract class InputConnectionHelper implements InputMethodBridge {
 
     public InputConnectionHelper(View view) {
         this.view = view;
-        this.helper = new InputViewHelper(view);
+        this.helper = new SoftwareKeyboardControllerCompat(view);
     }
 
     @Override

@@ -2,12 +2,13 @@ package app;
 
 import java.util.Map;
 
-import o.AppCompatHintHelper;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.RulerScope;
 
 public interface LayoutResult {
     void place();
 
-    Map<LineKey, Integer> getLinePositions();
+    Map<AlignmentLine, Integer> getLinePositions();
 
     int getHeight();
 
@@ -16,7 +17,7 @@ public interface LayoutResult {
     /**
      * Null by default; only results that need an extra handler override this.
      */
-    default Mapper<AppCompatHintHelper, Outcome> getExtraHandler() {
+    default Mapper<RulerScope, Outcome> getExtraHandler() {
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.RulerScope;
 import java.util.Map;
 
 /**
@@ -7,16 +9,16 @@ import java.util.Map;
  */
 public final class getSupportButtonTintMode$cancelAll implements createColoredButtonColorStateList {
     final int width;
-    final Map<AppCompatButtonInspectionCompanion, Integer> alignmentLines;
+    final Map<AlignmentLine, Integer> alignmentLines;
     final int height;
-    final setPrintUncaughtStackTrace<AppCompatHintHelper, getSessionReplay> placementBlock;
+    final setPrintUncaughtStackTrace<RulerScope, getSessionReplay> placementBlock;
 
-    getSupportButtonTintMode$cancelAll(int width, int height, Map<AppCompatButtonInspectionCompanion, Integer> alignmentLines, setPrintUncaughtStackTrace<? super AppCompatHintHelper, getSessionReplay> placementBlock) {
+    getSupportButtonTintMode$cancelAll(int width, int height, Map<AlignmentLine, Integer> alignmentLines, setPrintUncaughtStackTrace<? super RulerScope, getSessionReplay> placementBlock) {
         this.width = width;
         this.height = height;
         // The map reference is stored as passed, so later changes by the caller show through.
         this.alignmentLines = alignmentLines;
-        this.placementBlock = (setPrintUncaughtStackTrace<AppCompatHintHelper, getSessionReplay>) placementBlock;
+        this.placementBlock = (setPrintUncaughtStackTrace<RulerScope, getSessionReplay>) placementBlock;
     }
 
     @Override // o.createColoredButtonColorStateList
@@ -30,12 +32,12 @@ public final class getSupportButtonTintMode$cancelAll implements createColoredBu
     }
 
     @Override // o.createColoredButtonColorStateList
-    public final Map<AppCompatButtonInspectionCompanion, Integer> getInterfaceDescriptor() {
+    public final Map<AlignmentLine, Integer> getInterfaceDescriptor() {
         return this.alignmentLines;
     }
 
     @Override // o.createColoredButtonColorStateList
-    public final setPrintUncaughtStackTrace<AppCompatHintHelper, getSessionReplay> write() {
+    public final setPrintUncaughtStackTrace<RulerScope, getSessionReplay> write() {
         return this.placementBlock;
     }
 
