@@ -1,17 +1,19 @@
 package o;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Writes newlines indented by the current nesting depth, using the unit string from level once per
  * level.
  */
 public final class LineBufferWriter extends generateKeyPair {
-    private final getLevel level;
+    private final Json level;
     private int depth;
 
-    public LineBufferWriter(organizationalUnit organizationalunit, getLevel getlevel) {
+    public LineBufferWriter(organizationalUnit organizationalunit, Json getlevel) {
+        super(organizationalunit);
         AnrIntegration.INotificationSideChannelDefault(organizationalunit, "");
         AnrIntegration.INotificationSideChannelDefault(getlevel, "");
-        super(organizationalunit);
         this.level = getlevel;
     }
 
@@ -40,7 +42,7 @@ public final class LineBufferWriter extends generateKeyPair {
         cancelAll.INotificationSideChannelDefault("\n");
         int count = this.depth;
         for (; i < count; i++) {
-            String access100 = this.level.INotificationSideChannel.access100;
+            String access100 = this.level.getConfiguration().getPrettyPrintIndent();
             AnrIntegration.INotificationSideChannelDefault((Object) access100, "");
             cancelAll.INotificationSideChannelDefault(access100);
         }
