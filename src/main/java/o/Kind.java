@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
+
 /**
  * Closed hierarchy: the private constructor limits subclasses to the nested types, which reach it
  * through the byte overload.
@@ -54,9 +56,9 @@ public abstract class Kind {
      * constructing new ones when comparing kinds.
      */
     public static final class Primitive extends Kind {
-        public final UtilExternalSyntheticLambda0 kind;
+        public final JvmPrimitiveType kind;
 
-        public Primitive(UtilExternalSyntheticLambda0 utilExternalSyntheticLambda0) {
+        public Primitive(JvmPrimitiveType utilExternalSyntheticLambda0) {
             super((byte) 0);
             this.kind = utilExternalSyntheticLambda0;
         }
@@ -88,14 +90,14 @@ public abstract class Kind {
      * These must be initialised before any accessor is called; static initialiser order here is
      * top to bottom.
      */
-    private static final Primitive BOOLEAN_TYPE = new Primitive(UtilExternalSyntheticLambda0.BOOLEAN);
-    private static final Primitive CHAR_TYPE = new Primitive(UtilExternalSyntheticLambda0.CHAR);
-    private static final Primitive BYTE_TYPE = new Primitive(UtilExternalSyntheticLambda0.BYTE);
-    private static final Primitive SHORT_TYPE = new Primitive(UtilExternalSyntheticLambda0.SHORT);
-    private static final Primitive INT_TYPE = new Primitive(UtilExternalSyntheticLambda0.INT);
-    private static final Primitive FLOAT_TYPE = new Primitive(UtilExternalSyntheticLambda0.FLOAT);
-    private static final Primitive LONG_TYPE = new Primitive(UtilExternalSyntheticLambda0.LONG);
-    private static final Primitive DOUBLE_TYPE = new Primitive(UtilExternalSyntheticLambda0.DOUBLE);
+    private static final Primitive BOOLEAN_TYPE = new Primitive(JvmPrimitiveType.BOOLEAN);
+    private static final Primitive CHAR_TYPE = new Primitive(JvmPrimitiveType.CHAR);
+    private static final Primitive BYTE_TYPE = new Primitive(JvmPrimitiveType.BYTE);
+    private static final Primitive SHORT_TYPE = new Primitive(JvmPrimitiveType.SHORT);
+    private static final Primitive INT_TYPE = new Primitive(JvmPrimitiveType.INT);
+    private static final Primitive FLOAT_TYPE = new Primitive(JvmPrimitiveType.FLOAT);
+    private static final Primitive LONG_TYPE = new Primitive(JvmPrimitiveType.LONG);
+    private static final Primitive DOUBLE_TYPE = new Primitive(JvmPrimitiveType.DOUBLE);
 
     public static final Marker MARKER = new Marker((byte) 0);
 
