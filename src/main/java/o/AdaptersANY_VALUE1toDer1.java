@@ -11,6 +11,11 @@ public final class AdaptersANY_VALUE1toDer1 {
         this.data = data;
     }
 
+    /** The number of bytes (ByteString.size). */
+    public final int cancel() {
+        return this.data.length;
+    }
+
     public static final class Companion {
         private Companion() {
         }

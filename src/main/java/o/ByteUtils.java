@@ -1,7 +1,9 @@
 package o;
 
+import okio.Buffer;
+
 public final class ByteUtils {
-    private static final withExplicitBox.cancelAll EMPTY = new withExplicitBox.cancelAll();
+    private static final Buffer.UnsafeCursor EMPTY = new Buffer.UnsafeCursor();
 
     // Sentinel passed as a length meaning "use the whole array"
     private static final int UNSET_VALUE = -1234567890;
@@ -59,16 +61,16 @@ public final class ByteUtils {
         return new String(chars, start, 8 - start);
     }
 
-    public static final withExplicitBox.cancelAll emptyBuffer() {
+    public static final Buffer.UnsafeCursor emptyBuffer() {
         return EMPTY;
     }
 
-    public static final withExplicitBox.cancelAll replaceEmpty(withExplicitBox.cancelAll buffer) {
+    public static final Buffer.UnsafeCursor replaceEmpty(Buffer.UnsafeCursor buffer) {
         AnrIntegration.INotificationSideChannelDefault(buffer, "");
         // The shared EMPTY instance is never returned from here; the caller gets a new buffer
         // instead.
         if (buffer == EMPTY) {
-            return new withExplicitBox.cancelAll();
+            return new Buffer.UnsafeCursor();
         }
         return buffer;
     }
