@@ -1,26 +1,30 @@
 package o;
 
-final class clampToInt extends deprecated_immutable {
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+
+final class clampToInt extends KotlinBuiltIns {
    public static final clampToInt.cancelAll INotificationSideChannelDefault = new clampToInt.cancelAll((byte)0);
-   private static final deprecated_immutable instance;
+   private static final KotlinBuiltIns instance;
 
    static {
       clampToInt builtIns = new clampToInt();
-      builtIns.cancelAll(true);
-      instance = (deprecated_immutable)builtIns;
+      builtIns.createBuiltInsModule(true);
+      instance = (KotlinBuiltIns)builtIns;
    }
 
    private clampToInt() {
-      super((scheduledefault)(new TaskLoggerKt("FallbackBuiltIns")));
+      super(new LockBasedStorageManager("FallbackBuiltIns"));
    }
 
-   public static final deprecated_immutable cancel() {
+   public static final KotlinBuiltIns cancel() {
       return instance;
    }
 
    @Override
-   public final hostOnlyDomain INotificationSideChannel_Parcel() {
-      return (hostOnlyDomain)hostOnlyDomain.cancelAll.INotificationSideChannelDefault;
+   public final PlatformDependentDeclarationFilter getPlatformDependentDeclarationFilter() {
+      return PlatformDependentDeclarationFilter.All.INSTANCE;
    }
 
    public static final class cancelAll {
