@@ -1,5 +1,7 @@
 package o;
 
+import io.sentry.SentryLevel;
+import io.sentry.SentryOptions;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -33,7 +35,7 @@ public final class DeduplicatingProcessor implements ProcessorDefaults {
               this.options
               .getLogger()
               .log(
-                  LogLevel.DEBUG,
+                  SentryLevel.DEBUG,
                   "Duplicate Exception detected. Event %s will be discarded.",
                   event.eventId);
               // Returning null discards the event, as the log message says.
@@ -54,7 +56,7 @@ public final class DeduplicatingProcessor implements ProcessorDefaults {
                   this.options
                       .getLogger()
                       .log(
-                          LogLevel.DEBUG,
+                          SentryLevel.DEBUG,
                           "Duplicate Exception detected. Event %s will be discarded.",
                           event.eventId);
                   return null;
@@ -63,7 +65,7 @@ public final class DeduplicatingProcessor implements ProcessorDefaults {
           this.seen.put(throwable, null);
         }
     } else {
-      this.options.getLogger().log(LogLevel.DEBUG, "Event deduplication is disabled.");
+      this.options.getLogger().log(SentryLevel.DEBUG, "Event deduplication is disabled.");
     }
     return event;
   }
