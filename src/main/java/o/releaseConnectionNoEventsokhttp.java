@@ -2,7 +2,7 @@ package o;
 
 import java.util.Collection;
 
-public abstract class releaseConnectionNoEventsokhttp extends TaskRunner {
+public abstract class releaseConnectionNoEventsokhttp extends TaskRunner implements ConfigValue {
     public abstract isFallbackPossible cancelAll(RealConnectionWhenMappings realConnectionWhenMappings);
 
     public abstract getPins INotificationSideChannel(matchesCertificate certificate);
