@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
  * Binding with no bound variables. executeBindings only clears the flag, and the views are just
  * looked up.
  */
-public final class RooftopAnchorStateBinding extends SpinnerFormBindingBase {
+public final class SpinnerFormBinding extends SpinnerFormBindingBase {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private long mDirtyFlags = -1;
 
@@ -23,11 +23,11 @@ public final class RooftopAnchorStateBinding extends SpinnerFormBindingBase {
         VIEW_IDS.put(2131362064, 5);
     }
 
-    public RooftopAnchorStateBinding(final BindingComponent bindingComponent, @NonNull final View view) {
+    public SpinnerFormBinding(final BindingComponent bindingComponent, @NonNull final View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, null, VIEW_IDS));
     }
 
-    private RooftopAnchorStateBinding(final BindingComponent bindingComponent, final View view, final Object[] array) {
+    private SpinnerFormBinding(final BindingComponent bindingComponent, final View view, final Object[] array) {
         // The casts depend on VIEW_IDS: slots 1 to 5 come from the ids registered there, and slot
         // 0 is the root layout.
         super(bindingComponent, view, (androidx.fragment.app.FragmentContainerView)array[5], (RootLayout)array[0], (Spinner)array[2], (Spinner)array[4], (TextView)array[1], (TextView)array[3]);
