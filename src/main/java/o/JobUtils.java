@@ -1,21 +1,24 @@
 package o;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 public final class JobUtils {
     // Throws the task's cancellation exception when the context holds a task that is no longer active.
     public static final void checkActive(ExecutionContext context) {
-        Task task = (Task) context.get(Task.KEY);
+        Job task = (Job) context.get(Job.Key);
         if (task != null && !task.isActive()) {
             throw task.getCancellationException();
         }
     }
 
     /**
-     * TaskImpl takes the callback directly. Any other Task gets it wrapped in a CallbackAdapter
+     * TaskImpl takes the callback directly. Any other Job gets it wrapped in a CallbackAdapter
      * first.
      */
-    public static final Releasable attachHandler(Task task, boolean onCancel, boolean immediate, CompletionCallback callback) {
+    public static final DisposableHandle attachHandler(Job task, boolean onCancel, boolean immediate, CompletionHandler callback) {
         if (!(task instanceof TaskImpl)) {
-            return task.addCompletionHandler(onCancel, immediate, new CallbackAdapter(callback));
+            return task.invokeOnCompletion(onCancel, immediate, new CallbackAdapter(callback));
         }
         return ((TaskImpl) task).addCompletionCallback(onCancel, immediate, callback);
     }
@@ -24,7 +27,7 @@ public final class JobUtils {
      * Mask bit 1 forces onCancel to false and bit 2 sets immediate to true. For example, mask 3
      * attaches with onCancel false and immediate true.
      */
-    public static Releasable attachHandlerWithDefaults(Task task, boolean onCancel, CompletionCallback callback, int mask) {
+    public static DisposableHandle attachHandlerWithDefaults(Job task, boolean onCancel, CompletionHandler callback, int mask) {
         boolean immediate = false;
         if ((mask & 1) != 0) {
             onCancel = false;
