@@ -2,6 +2,9 @@ package o;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
 public final class SingleItemMapper implements ItemMapper {
     /**
@@ -13,19 +16,19 @@ public final class SingleItemMapper implements ItemMapper {
     }
 
     /**
-     * An empty source gives the empty result; otherwise the result holds exactly one WrappedItem
+     * An empty source gives the empty result; otherwise the result holds exactly one AnnotationsTypeAttribute
      * around the source.
      */
     @Override
-    public final ItemResult map(SourceItem sourceItem) {
-        ItemResult result;
+    public final TypeAttributes map(Annotations sourceItem) {
+        TypeAttributes result;
         Checks.checkParameter((Object) sourceItem, "");
         if (sourceItem.isEmpty()) {
-            result = ItemResult.empty();
+            result = TypeAttributes.Companion.getEmpty();
         } else {
-            List list = Collections.singletonList(new WrappedItem(sourceItem));
+            List list = Collections.singletonList(new AnnotationsTypeAttribute(sourceItem));
             Checks.checkValue(list, "");
-            result = ItemResult.Companion.of(list);
+            result = TypeAttributes.Companion.create(list);
         }
         return result;
     }
