@@ -1,7 +1,9 @@
 package app;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class ContentStyleProvider {
-    public static final void provide(final long color, final StyleSpec style, final TwoArgFunction<? super Renderer, ? super Integer, UnitResult> content, Renderer renderer, final int changedFlags) {
+    public static final void provide(final long color, final TextStyle style, final TwoArgFunction<? super Renderer, ? super Integer, UnitResult> content, Renderer renderer, final int changedFlags) {
         int dirty;
         Renderer groupRenderer = renderer.startGroup(-716124955);
         // Each parameter has two bits. If the caller left both clear, the renderer is asked: 4
@@ -22,7 +24,7 @@ public final class ContentStyleProvider {
         if ((dirty & 147) == 146 && groupRenderer.isSkipping()) {
             groupRenderer.skipToGroupEnd();
         } else {
-            StyleSpec mergedStyle = ((StyleSpec) groupRenderer.consume((LocalKey) StyleLocals.localStyle())).merge(style);
+            TextStyle mergedStyle = ((TextStyle) groupRenderer.consume((LocalKey) StyleLocals.localStyle())).merge(style);
             // Shifting by 3 moves the content bits 384 into 48, its slot as the second argument;
             // the 8 marks the bindings array as unchanged.
             ValueProviders.provideAll(new LocalBinding[]{ColorLocals.localColor().provides(PackedColor.box(color)), StyleLocals.localStyle().provides(mergedStyle)}, content, groupRenderer, ((dirty >> 3) & 112) | 8);
@@ -35,7 +37,7 @@ public final class ContentStyleProvider {
                     Renderer nextRenderer = (Renderer) obj;
                     Number flagsArgument = (Number) obj2;
                     long savedColor = color;
-                    StyleSpec savedStyle = style;
+                    TextStyle savedStyle = style;
                     TwoArgFunction<? super Renderer, ? super Integer, UnitResult> savedContent = content;
                     // Recombines the paired flag bits before restarting the call.
                     int flags = changedFlags | 1;

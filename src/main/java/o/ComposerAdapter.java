@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * composer of its recomposition wrapped the same way, so the code's casts hold on every pass.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ComposerAdapter implements app.UiComposer {
+public final class ComposerAdapter implements app.Renderer {
     private final Composer base;
 
     private ComposerAdapter(Composer base) {
