@@ -25,9 +25,9 @@ public final class head implements getUrlokhttp {
      */
     public final String INotificationSideChannel(int i) {
         Object result;
-        getProfilingTracesDirPath names = notify(i);
-        List<String> packageNames = (List) names.notify;
-        String className = isEnableAppStartProfiling.cancel((Iterable) (List) names.INotificationSideChannelDefault, (CharSequence) ".", (CharSequence) null, (CharSequence) null, 0, (setPrintUncaughtStackTrace) null, (setSentryClientName) null, 62);
+        Triple names = notify(i);
+        List<String> packageNames = (List) names.first;
+        String className = isEnableAppStartProfiling.cancel((Iterable) (List) names.second, (CharSequence) ".", (CharSequence) null, (CharSequence) null, 0, (setPrintUncaughtStackTrace) null, (setSentryClientName) null, 62);
         if (!packageNames.isEmpty()) {
             StringBuilder sb = new StringBuilder();
             sb.append(isEnableAppStartProfiling.cancel((Iterable) packageNames, (CharSequence) "/", (CharSequence) null, (CharSequence) null, 0, (setPrintUncaughtStackTrace) null, (setSentryClientName) null, 62));
@@ -41,14 +41,14 @@ public final class head implements getUrlokhttp {
     }
 
     public final boolean cancelAll(int i) {
-        return notify(i).cancelAll.booleanValue();
+        return notify(i).third.booleanValue();
     }
 
     /**
      * Walks from index i through parent links until -1, prepending each entry so the outermost
      * comes first.
      */
-    private final getProfilingTracesDirPath<List<String>, List<String>, Boolean> notify(int i) {
+    private final Triple<List<String>, List<String>, Boolean> notify(int i) {
         LinkedList packageNames = new LinkedList();
         LinkedList classNames = new LinkedList();
         boolean local = false;
@@ -75,6 +75,6 @@ public final class head implements getUrlokhttp {
                     throw new getProfilesSampler();
             }
         }
-        return new getProfilingTracesDirPath(packageNames, classNames, Boolean.valueOf(local));
+        return new Triple(packageNames, classNames, Boolean.valueOf(local));
     }
 }
