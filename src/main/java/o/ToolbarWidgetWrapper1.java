@@ -14,6 +14,11 @@ public final class ToolbarWidgetWrapper1 {
         return DataBindingUtil.getDefaultComponent();
     }
 
+    /** The default component again, under the name PlaybackStatusBinding.inflate calls. */
+    public static androidx.databinding.DataBindingComponent cancelAll() {
+        return defaultComponent();
+    }
+
     public static <T extends androidx.databinding.ViewDataBinding> T cancel(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
