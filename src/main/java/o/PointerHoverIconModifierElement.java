@@ -1,11 +1,15 @@
 package o;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 @Deprecated
-public interface PointerHoverIconModifierElement extends LayoutElement {
+public interface PointerHoverIconModifierElement extends LifecycleOwner {
    @Override
-   default setInvalidated getLifecycle() {
+   default Lifecycle getLifecycle() {
       return this.getLifecycleRegistry();
    }
 
-   RotaryInputElement getLifecycleRegistry();
+   LifecycleRegistry getLifecycleRegistry();
 }
