@@ -1,12 +1,14 @@
 package o;
 
+import androidx.compose.ui.graphics.AndroidCanvas;
+
 public final class removeActionBarHideOffset {
     /**
      * One verifier per instance, created eagerly and returned on every call.
      */
-    private final verifyDrawable verifier = new verifyDrawable();
+    private final AndroidCanvas verifier = new AndroidCanvas();
 
-    public final verifyDrawable INotificationSideChannelDefault() {
+    public final AndroidCanvas INotificationSideChannelDefault() {
         return this.verifier;
     }
 }
