@@ -1,33 +1,44 @@
 package o;
 
+import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 /**
- * Wraps another MetricsSource and forwards items, frame metrics and the active flag to it
+ * Wraps another KType and forwards annotations, arguments, classifier and nullability to it
  * unchanged.
  */
-final class CertificateChainCleaner implements MetricsSource {
-    private final MetricsSource delegate;
+final class CertificateChainCleaner implements KType {
+    private final KType delegate;
 
-    public CertificateChainCleaner(MetricsSource delegate) {
+    public CertificateChainCleaner(KType delegate) {
         // Rejects a null delegate up front, so every forwarding call below can dereference it.
         Checks.checkNotNull(delegate, "");
         this.delegate = delegate;
     }
 
     @Override
-    public final List<MetricItem> getItems() {
-        return this.delegate.getItems();
+    public final List<Annotation> getAnnotations() {
+        return this.delegate.getAnnotations();
     }
 
     @Override
-    public final FrameMetricsCollector getFrameMetrics() {
-        return this.delegate.getFrameMetrics();
+    public final List<KTypeProjection> getArguments() {
+        return this.delegate.getArguments();
     }
 
     @Override
-    public final boolean isActive() {
-        return this.delegate.isActive();
+    public final KClassifier getClassifier() {
+        return this.delegate.getClassifier();
+    }
+
+    @Override
+    public final boolean isMarkedNullable() {
+        return this.delegate.isMarkedNullable();
     }
 
     @Override
@@ -41,30 +52,30 @@ final class CertificateChainCleaner implements MetricsSource {
         if (!Checks.areEqual(this.delegate, otherCleaner != null ? otherCleaner.delegate : null)) {
             return false;
         }
-        // Equal only when both frame metrics come from thread collectors with the same owner class
-        FrameMetricsCollector ownCollector = this.delegate.getFrameMetrics();
-        // Even with equal delegates the result is false unless both frame metrics are
-        // ThreadMetricsCollector instances.
-        if (ownCollector instanceof ThreadMetricsCollector) {
-            // Frame metrics are read from the other object as a MetricsSource, which is this
+        // Equal only when both classifiers are classes with the same Java class
+        KClassifier ownCollector = this.delegate.getClassifier();
+        // Even with equal delegates the result is false unless both classifiers are
+        // KClass instances.
+        if (ownCollector instanceof KClass) {
+            // The classifier is read from the other object as a KType, which is this
             // wrapper type once the delegate check has passed.
-            MetricsSource otherSource = other instanceof MetricsSource ? (MetricsSource) other : null;
-            FrameMetricsCollector otherCollector = null;
+            KType otherSource = other instanceof KType ? (KType) other : null;
+            KClassifier otherCollector = null;
             if (otherSource != null) {
-                otherCollector = otherSource.getFrameMetrics();
+                otherCollector = otherSource.getClassifier();
             }
-            if (otherCollector != null && otherCollector instanceof ThreadMetricsCollector) {
-                ThreadMetricsCollector owner1 = (ThreadMetricsCollector) ownCollector;
+            if (otherCollector != null && otherCollector instanceof KClass) {
+                KClass owner1 = (KClass) ownCollector;
                 Checks.checkNotNull(owner1, "");
-                // The collector is assumed to also be a ClassOwner; any other
-                // ThreadMetricsCollector throws ClassCastException here.
-                Class cls = ((ClassOwner) owner1).getOwnerClass();
+                // The collector is assumed to also be a ClassBasedDeclarationContainer; any other
+                // KClass throws ClassCastException here.
+                Class cls = ((ClassBasedDeclarationContainer) owner1).getJClass();
                 Checks.checkNotNullResult(cls, "");
-                ThreadMetricsCollector owner2 = (ThreadMetricsCollector) otherCollector;
+                KClass owner2 = (KClass) otherCollector;
                 Checks.checkNotNull(owner2, "");
-                Class cls2 = ((ClassOwner) owner2).getOwnerClass();
+                Class cls2 = ((ClassBasedDeclarationContainer) owner2).getJClass();
                 Checks.checkNotNullResult(cls2, "");
-                // Owner classes decide the result, so two wrappers with different delegates never
+                // Java classes decide the result, so two wrappers with different delegates never
                 // reach this point.
                 return Checks.areEqual(cls, cls2);
             }

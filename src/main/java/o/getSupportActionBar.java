@@ -1,14 +1,19 @@
 package o;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+
 /**
  * Passes values to the observer, skipping repeats of the last value delivered.
  */
-final class getSupportActionBar implements applyImageLevel {
-    private setCompatVectorFromResourcesEnabled lastValue;
-    private final setPrintUncaughtStackTrace<setCompatVectorFromResourcesEnabled, getSessionReplay> observer;
+final class getSupportActionBar implements ModifierLocalConsumer {
+    private WindowInsets lastValue;
+    private final setPrintUncaughtStackTrace<WindowInsets, getSessionReplay> observer;
 
-    public getSupportActionBar(setPrintUncaughtStackTrace<? super setCompatVectorFromResourcesEnabled, getSessionReplay> observer) {
-        this.observer = (setPrintUncaughtStackTrace<setCompatVectorFromResourcesEnabled, getSessionReplay>) observer;
+    public getSupportActionBar(setPrintUncaughtStackTrace<? super WindowInsets, getSessionReplay> observer) {
+        this.observer = (setPrintUncaughtStackTrace<WindowInsets, getSessionReplay>) observer;
     }
 
     /**
@@ -32,9 +37,9 @@ final class getSupportActionBar implements applyImageLevel {
         return this.observer.hashCode();
     }
 
-    @Override // o.applyImageLevel
-    public final void INotificationSideChannelDefault(applySupportImageTint source) {
-        setCompatVectorFromResourcesEnabled value = (setCompatVectorFromResourcesEnabled) source.INotificationSideChannel((AppCompatImageButtonInspectionCompanion) attachBaseContext2.INotificationSideChannelDefault());
+    @Override // androidx.compose.ui.modifier.ModifierLocalConsumer
+    public final void onModifierLocalsUpdated(ModifierLocalReadScope source) {
+        WindowInsets value = source.getCurrent(WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets());
         // lastValue starts null; it is stored before the observer runs, so a re-entrant call sees
         // the new value.
         if (!AnrIntegration.cancelAll(value, this.lastValue)) {
