@@ -1,5 +1,8 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonEncoding;
+import core.BufferPool;
+
 /**
  * Holds buffers borrowed from a BufferPool. Each alloc method may be called once until its buffer
  * is released.
@@ -7,7 +10,7 @@ package o;
 public final class EditTextPreference {
     public char[] tokenChars;
     public char[] copyChars;
-    public setLayoutTransitionEncoding encoding;
+    public JsonEncoding encoding;
     public byte[] readBytes;
     @Deprecated
     private Object rawSource;
@@ -22,7 +25,7 @@ public final class EditTextPreference {
         this.bufferPool = bufferPool;
         this.source = preference;
         // This reference is taken at construction, so reassigning source later does not change it.
-        this.rawSource = preference.content;
+        this.rawSource = preference.value;
         this.managed = managed;
     }
 
