@@ -9,8 +9,13 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  */
 public class BufferPool extends BufferRecycler {
     public final AtomicReferenceArray<char[]> charBuffers = this._charBuffers;
+    public final AtomicReferenceArray<byte[]> byteBuffers = this._byteBuffers;
 
     public final char[] allocChars(int index, int minSize) {
         return allocCharBuffer(index, minSize);
+    }
+
+    public final byte[] allocBytes(int index) {
+        return allocByteBuffer(index);
     }
 }
