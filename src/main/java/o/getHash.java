@@ -1,0 +1,5 @@
+package o;
+
+/* kotlin-reflect's ClassifierDescriptorWithTypeParameters: the class whose constructor o.getPattern is. */
+public interface getHash {
+}
