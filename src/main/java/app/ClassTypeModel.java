@@ -3,7 +3,7 @@ package app;
 import java.lang.reflect.Type;
 
 /** A Java class or parameterized type read by reflection (kotlin-reflect's ReflectJavaClassifierType). */
-public final class ClassTypeModel implements TypeModel {
+public final class ClassTypeModel extends o.ReflectedType implements TypeModel {
     private final Type reflectType;
 
     public ClassTypeModel(Type reflectType) {
@@ -13,10 +13,5 @@ public final class ClassTypeModel implements TypeModel {
 
     public final Type getReflectType() {
         return this.reflectType;
-    }
-
-    @Override
-    public final String toString() {
-        return getClass().getName() + ": " + this.reflectType;
     }
 }

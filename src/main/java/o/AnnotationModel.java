@@ -1,0 +1,5 @@
+package o;
+
+/* kotlin-reflect's JavaAnnotation: an annotation of a Java element as the reflection models read it. */
+public interface AnnotationModel {
+}
