@@ -5,14 +5,17 @@ import java.lang.reflect.WildcardType;
 import java.util.Collection;
 import java.util.List;
 
+import app.EmptyListValue;
+import kotlin.collections.ArraysKt;
+
 /**
  * Wildcard type backed by reflection, such as "? extends T" or "? super T". The annotations are
  * always an empty list, and deprecatedInDocs is never set here, so it stays false.
  */
-public final class ReflectWildcardType extends ReflectType implements WildcardTypeInfo {
+public final class ReflectWildcardType extends ReflectedType implements WildcardTypeInfo {
     private boolean deprecatedInDocs;
     private final WildcardType reflectType;
-    private final Collection<AnnotationDescriptor> annotations;
+    private final Collection<AnnotationModel> annotations;
 
     public ReflectWildcardType(WildcardType type) {
         super();
@@ -23,7 +26,7 @@ public final class ReflectWildcardType extends ReflectType implements WildcardTy
 
     // A lower bound wins over an upper bound; an upper bound of Object counts as no bound.
     @Override
-    public final TypeDescriptor getBound() {
+    public final TypeModel getBound() {
         Type[] upperBounds = reflectType.getUpperBounds();
         Type[] lowerBounds = reflectType.getLowerBounds();
         // Java syntax allows only one bound. More than one bound on either side throws
@@ -32,29 +35,29 @@ public final class ReflectWildcardType extends ReflectType implements WildcardTy
             throw new UnsupportedOperationException(new StringBuilder("Wildcard types with many bounds are not yet supported: ")
                     .append(reflectType).toString());
         }
-        ReflectType bound;
+        ReflectedType bound;
         // "? super T" reports lower bounds [T] and upper bounds [Object], so the lower branch has
         // to be tested first.
         if (lowerBounds.length == 1) {
             Checks.checkNotNull(lowerBounds);
-            Object lowerBound = ArrayHelpers.singleElement(lowerBounds);
+            Object lowerBound = ArraysKt.single(lowerBounds);
             Checks.checkValueNotNull(lowerBound, "");
-            bound = ReflectType.factory.create((Type) lowerBound);
+            bound = ReflectedType.FACTORY.create((Type) lowerBound);
         } else if (upperBounds.length == 1) {
             Checks.checkNotNull(upperBounds);
-            Type upperBound = ArrayHelpers.singleElement(upperBounds);
+            Type upperBound = ArraysKt.single(upperBounds);
             // A plain "?" has the upper bound Object, so it gives null, the same as having no
             // bound.
             if (!Checks.areEqual(upperBound, Object.class)) {
                 Checks.checkNotNull(upperBound);
-                bound = ReflectType.factory.create(upperBound);
+                bound = ReflectedType.FACTORY.create(upperBound);
             } else {
                 bound = null;
             }
         } else {
             bound = null;
         }
-        return (TypeDescriptor) bound;
+        return (TypeModel) bound;
     }
 
     @Override
@@ -75,7 +78,7 @@ public final class ReflectWildcardType extends ReflectType implements WildcardTy
     }
 
     @Override
-    public final Collection<AnnotationDescriptor> getAnnotations() {
+    public final Collection<AnnotationModel> getAnnotations() {
         return annotations;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
 
 /* kotlin-reflect's ReflectJavaType: a Java type read by reflection, equal to another over the same reflected type.
  * FACTORY makes the model of a reflected type. */
@@ -29,12 +30,15 @@ public abstract class ReflectedType implements TypeModel {
         Factory() {
         }
 
-        // An array (a generic one or an array class) gets the array model; any other type is read as a class or
-        // parameterized type (the build has no primitive or wildcard model of this base).
+        // An array (a generic one or an array class) gets the array model, a wildcard the wildcard model; any other
+        // type is read as a class or parameterized type (the build has no primitive model of this base).
         public final ReflectedType create(Type type) {
             AnrIntegration.checkParameter(type, "");
             if ((type instanceof GenericArrayType) || ((type instanceof Class) && ((Class<?>) type).isArray())) {
                 return new EventListenerCompanion(type);
+            }
+            if (type instanceof WildcardType) {
+                return new ReflectWildcardType((WildcardType) type);
             }
             return new app.ClassTypeModel(type);
         }
