@@ -8,19 +8,19 @@ public class DelegatingExchange extends TypeMapping
     private final TypeMapping delegate;
     
     public DelegatingExchange(final TypeMapping delegate) {
-        AnrIntegration.INotificationSideChannelDefault(delegate, "");
         super();
+        AnrIntegration.INotificationSideChannelDefault(delegate, "");
         this.delegate = delegate;
     }
     
     @Override
-    public TypeArgument get(TypeModel type) {
+    public TypeArgument get(isFallbackPossible type) {
         AnrIntegration.INotificationSideChannelDefault(type, "");
         return this.delegate.get(type);
     }
     
     @Override
-    public final TypeModel prepareTopLevelType(TypeModel type, final ProjectionKind kind) {
+    public final isFallbackPossible prepareTopLevelType(isFallbackPossible type, final Variance kind) {
         AnrIntegration.INotificationSideChannelDefault(type, "");
         AnrIntegration.INotificationSideChannelDefault(kind, "");
         return this.delegate.prepareTopLevelType(type, kind);
@@ -42,7 +42,7 @@ public class DelegatingExchange extends TypeMapping
     }
     
     @Override
-    public final Attributes filterAttributes(final Attributes completed) {
+    public final deprecated_expiresAt filterAttributes(final deprecated_expiresAt completed) {
         AnrIntegration.INotificationSideChannelDefault(completed, "");
         return this.delegate.filterAttributes(completed);
     }
