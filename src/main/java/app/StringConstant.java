@@ -1,21 +1,26 @@
 package app;
 
+import o.ConcreteType;
+import o.ConstantValue;
+import o.ModuleContext;
+import o.TypeRef;
+
 public final class StringConstant extends ConstantValue<String> {
     public StringConstant(final String s) {
-        NullChecks.checkParameterNotNull((Object)s, "");
         super(s);
+        NullChecks.checkParameterNotNull((Object)s, "");
     }
 
     @Override
-    public final KotlinTypeModel getType(final ModuleContext module) {
+    public final TypeRef getType(final ModuleContext module) {
         NullChecks.checkParameterNotNull(module, "");
-        final SimpleTypeModel type = module.getBuiltIns().findClassByName("String").getDefaultType();
+        final ConcreteType type = module.getBuiltIns().getClassByName("String").getDefaultType();
         if (type == null) {
             // Reports the null before checkNotNull throws on it.
-            NullReporter.reportNull(66);
+            NullChecks.reportNull(66);
         }
         NullChecks.checkNotNull((Object)type, "");
-        return (KotlinTypeModel)type;
+        return (TypeRef)type;
     }
 
     @Override

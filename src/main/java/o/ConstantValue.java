@@ -8,6 +8,11 @@ public abstract class ConstantValue<T> extends delimiterOffset<T> {
 
     public abstract TypeRef getType(ModuleContext module);
 
+    /** The constant's value (o.delimiterOffset's cancelAll). */
+    public final T getValue() {
+        return cancelAll();
+    }
+
     @Override
     public final isFallbackPossible cancelAll(compare module) {
         return (isFallbackPossible) getType(module instanceof ModuleContext ? (ModuleContext) module : module::INotificationSideChannel);
