@@ -1,5 +1,9 @@
 package o;
 
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.introspect.Annotated;
+import com.fasterxml.jackson.databind.introspect.AnnotationMap;
+import com.fasterxml.jackson.databind.introspect.TypeResolutionContext;
 import java.io.Serializable;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Member;
@@ -11,10 +15,10 @@ import java.lang.reflect.Member;
 public final class RippleColor extends PropertyMember implements Serializable {
     private String name;
     private Class<?> declaringClass;
-    private PropertyType type;
+    private JavaType type;
 
-    public RippleColor(MemberContext objectId,
-                        Class<?> cls, String str, PropertyType type) {
+    public RippleColor(TypeResolutionContext objectId,
+                        Class<?> cls, String str, JavaType type) {
         // No annotation data is passed to the base class.
         super(objectId, null);
         this.declaringClass = cls;
@@ -33,7 +37,7 @@ public final class RippleColor extends PropertyMember implements Serializable {
     }
 
     @Override
-    public final PropertyType getType() {
+    public final JavaType getType() {
         return this.type;
     }
 
@@ -97,7 +101,7 @@ public final class RippleColor extends PropertyMember implements Serializable {
     }
 
     @Override
-    public final AnnotatedItem withNameMapper(NameMapper nameTransformer) {
+    public final Annotated withNameMapper(AnnotationMap nameTransformer) {
         return this;
     }
 }
