@@ -8,6 +8,9 @@ interface Saver<Original, Saveable : Any> {
     fun save(scope: SaverScope, value: Original): Saveable?
 
     fun restore(value: Saveable): Original?
+
+    /** restore under the name the code calls it by. */
+    fun INotificationSideChannelDefault(value: Saveable): Original? = restore(value)
 }
 
 typealias SaverScope = androidx.compose.runtime.saveable.SaverScope

@@ -42,6 +42,11 @@ public final class isEnableAppStartProfiling {
         return CollectionsKt.plus(collection, element);
     }
 
+    /* arrayListOf of two elements. */
+    public static List<Object> cancel(Object first, Object second) {
+        return CollectionsKt.arrayListOf(first, second);
+    }
+
     public static <T> List<T> cancel(Iterable<? extends T> iterable, int n) {
         return CollectionsKt.drop(iterable, n);
     }
