@@ -174,8 +174,11 @@ object ModifierMaterializer {
     fun materialize(composer: Composer, modifier: Modifier): Modifier = o.setSubMenu.INotificationSideChannelDefault(composer, modifier)
 }
 
-/** ComposeUiNode, the node a layout emits, and its setters (o.tileifyIndeterminate's). */
-object UiNode {
+/**
+ * A node of the UI tree as app/KeyEventNode extends it (Compose's DelegatableNode), with the setters of
+ * ComposeUiNode, the node a layout emits (o.tileifyIndeterminate's).
+ */
+interface UiNode : androidx.compose.ui.node.DelegatableNode {
     object Setters {
         fun factory(): Function0<Any?> = o.tileifyIndeterminate.INotificationSideChannel.cancel()
 
