@@ -4,3 +4,12 @@ package o
 typealias AppTheme = app.AppTheme
 
 typealias TextViews = app.Texts
+
+/** MaterialTheme's colours as o/DrawMetrics reads them (`current`, `foreground`). */
+typealias Palettes = app.AppTheme
+
+/** Compose's Color helpers (`app.ColorValues`), with withAlpha for o/DrawMetrics. */
+typealias ColorValues = app.ColorValues
+
+/** Compose's Composer under o/DrawMetrics' name. */
+typealias Recorder = androidx.compose.runtime.Composer
