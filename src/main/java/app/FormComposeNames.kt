@@ -174,8 +174,11 @@ object ModifierMaterializer {
     fun materialize(composer: Composer, modifier: Modifier): Modifier = o.setSubMenu.INotificationSideChannelDefault(composer, modifier)
 }
 
-/** ComposeUiNode, the node a layout emits, and its setters (o.tileifyIndeterminate's). */
-object UiNode {
+/**
+ * A node of the UI tree as app/KeyEventNode extends it (Compose's DelegatableNode), with the setters of
+ * ComposeUiNode, the node a layout emits (o.tileifyIndeterminate's).
+ */
+interface UiNode : androidx.compose.ui.node.DelegatableNode {
     object Setters {
         fun factory(): Function0<Any?> = o.tileifyIndeterminate.INotificationSideChannel.cancel()
 
@@ -242,6 +245,9 @@ object AppTheme {
     /** The colour scheme as the menu items read it (`o.AppTheme`). */
     fun colors(composer: Composer): SchemeColors = colorScheme(composer)
 
+    /** The colour scheme as o/DrawMetrics reads it (`o.Palettes`). */
+    fun current(composer: Composer): SchemeColors = colorScheme(composer)
+
     class SchemeColors(private val scheme: ColorScheme) {
         fun primaryColor(): Long = scheme.primary.value.toLong()
 
@@ -251,6 +257,9 @@ object AppTheme {
 
         /** The colour of content on the surface (a menu item's text and icon). */
         fun themeColor(): Long = scheme.onSurface.value.toLong()
+
+        /** onSurface as o/DrawMetrics reads it (the scrim's base colour). */
+        fun foreground(): Long = themeColor()
     }
 
     class TypeStyles(private val typography: Typography) {
@@ -271,6 +280,9 @@ object ColorValues {
     object Presets {
         fun transparent(): Long = Color.Transparent.value.toLong()
     }
+
+    /** Color.copy(alpha) on the packed colour. */
+    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }
 
 object TextOverflows {
