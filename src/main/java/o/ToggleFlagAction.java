@@ -14,7 +14,7 @@ public final class ToggleFlagAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         MutableValue setFlag = this.flag;
-        setFlag.setValue(Boolean.valueOf(!((Boolean) ((ObservableValue) setFlag).getValue()).booleanValue()));
+        setFlag.setValue(Boolean.valueOf(!((Boolean) setFlag.getValue()).booleanValue()));
         return UnitValue.INSTANCE;
     }
 }
