@@ -1,10 +1,12 @@
 package o;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Array descriptor whose name is fixed.
  */
 public final class PlayProviderFactory extends CollectionDescriptor {
-    public PlayProviderFactory(Android10SocketAdapterCompanion android10SocketAdapterCompanion) {
+    public PlayProviderFactory(SerialDescriptor android10SocketAdapterCompanion) {
         super(android10SocketAdapterCompanion, null);
         AnrIntegration.INotificationSideChannelDefault(android10SocketAdapterCompanion, "");
     }

@@ -16,6 +16,6 @@ public final class ScaleHelper {
     // without a table entry for this font scale, scale linearly
     if (tableMapper == null)
       mapper = new LinearFontScaleMapper(fontScale); 
-    return (ScreenDensity)new ScaledDensity(density, fontScale, mapper);
+    return (ScreenDensity)new DensityWithConverter(density, fontScale, mapper);
   }
 }
