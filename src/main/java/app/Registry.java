@@ -2,6 +2,12 @@ package app;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMethod;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaRecordComponent;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public interface Registry {
 
@@ -9,51 +15,51 @@ public interface Registry {
         public static final Empty INSTANCE = new Empty();
 
         @Override // app.Registry
-        public final Set<Key> bindingKeys() {
-            return (Set) EmptySetHolder.INSTANCE;
+        public final Set<Name> bindingKeys() {
+            return (Set) EmptySet.INSTANCE;
         }
 
         @Override // app.Registry
-        public final Set<Key> entryKeys() {
-            return (Set) EmptySetHolder.INSTANCE;
+        public final Set<Name> entryKeys() {
+            return (Set) EmptySet.INSTANCE;
         }
 
         @Override // app.Registry
-        public final Set<Key> providerKeys() {
-            return (Set) EmptySetHolder.INSTANCE;
+        public final Set<Name> providerKeys() {
+            return (Set) EmptySet.INSTANCE;
         }
 
         private Empty() {
         }
 
         @Override // app.Registry
-        public final Provider findProvider(Key key) {
+        public final JavaRecordComponent findProvider(Name key) {
             NullChecks.checkNotNull(key, "");
             return null;
         }
 
         @Override // app.Registry
-        public final Collection<Entry> findEntries(Key key) {
+        public final Collection<JavaMethod> findEntries(Name key) {
             NullChecks.checkNotNull(key, "");
-            return (Collection) EmptyListHolder.INSTANCE;
+            return (Collection) EmptyList.INSTANCE;
         }
 
         @Override // app.Registry
-        public final Binding findBinding(Key key) {
+        public final JavaField findBinding(Name key) {
             NullChecks.checkNotNull(key, "");
             return null;
         }
     }
 
-    Binding findBinding(Key key);
+    JavaField findBinding(Name key);
 
-    Set<Key> bindingKeys();
+    Set<Name> bindingKeys();
 
-    Collection<Entry> findEntries(Key key);
+    Collection<JavaMethod> findEntries(Name key);
 
-    Set<Key> entryKeys();
+    Set<Name> entryKeys();
 
-    Set<Key> providerKeys();
+    Set<Name> providerKeys();
 
-    Provider findProvider(Key key);
+    JavaRecordComponent findProvider(Name key);
 }
