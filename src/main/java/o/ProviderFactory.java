@@ -1,5 +1,9 @@
 package o;
 
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.util.ClassUtil;
+
 public abstract class ProviderFactory {
     private static final ProviderFactory instance;
 
@@ -8,7 +12,7 @@ public abstract class ProviderFactory {
         try {
             // Loaded reflectively by class name. Any Throwable, errors included, leaves instance
             // null.
-            provider = (ProviderFactory) ReflectionUtils.newInstance(Class.forName("o.setCloseIconHovered"), false);
+            provider = (ProviderFactory) ClassUtil.createInstance(Class.forName("o.setCloseIconHovered"), false);
         } catch (Throwable ignored) {
             // the instance stays null when the implementation cannot be loaded
         }
@@ -22,7 +26,7 @@ public abstract class ProviderFactory {
         return instance;
     }
 
-    public abstract ClassHandler<?> handlerFor(Class<?> type);
+    public abstract JsonDeserializer<?> handlerFor(Class<?> type);
 
-    public abstract ClassAdapter<?> adapterFor(Class<?> type);
+    public abstract JsonSerializer<?> adapterFor(Class<?> type);
 }
