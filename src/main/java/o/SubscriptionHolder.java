@@ -1,25 +1,28 @@
 package o;
 
-final class SubscriptionHolder implements Startable {
-    private Subscription subscription;
-    private final Transformer<Scope, Subscription> transform;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
-    public SubscriptionHolder(Transformer<? super Scope, ? extends Subscription> transformer) {
-        this.transform = (Transformer<Scope, Subscription>) transformer;
+final class SubscriptionHolder implements Startable {
+    private DisposableEffectResult subscription;
+    private final setPrintUncaughtStackTrace<DisposableEffectScope, DisposableEffectResult> transform;
+
+    public SubscriptionHolder(setPrintUncaughtStackTrace<? super DisposableEffectScope, ? extends DisposableEffectResult> transformer) {
+        this.transform = (setPrintUncaughtStackTrace<DisposableEffectScope, DisposableEffectResult>) transformer;
     }
 
     @Override // o.Startable
     public final void start() {
         // A new scope is made on every start; calling start twice without stop replaces the
         // earlier subscription without disposing it.
-        this.subscription = this.transform.invoke(Scopes.newScope());
+        this.subscription = this.transform.invoke(new DisposableEffectScope());
     }
 
     @Override // o.Startable
     public final void stop() {
         // Reads into a local so the null check and dispose act on the same reference; stop before
         // start is a no-op.
-        Subscription subscription = this.subscription;
+        DisposableEffectResult subscription = this.subscription;
         if (subscription != null) {
             subscription.dispose();
         }
