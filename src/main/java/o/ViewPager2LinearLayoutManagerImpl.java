@@ -1,5 +1,11 @@
 package o;
 
+import com.fasterxml.jackson.databind.AbstractTypeResolver;
+import com.fasterxml.jackson.databind.deser.BeanDeserializerModifier;
+import com.fasterxml.jackson.databind.deser.Deserializers;
+import com.fasterxml.jackson.databind.deser.KeyDeserializers;
+import com.fasterxml.jackson.databind.deser.ValueInstantiators;
+import com.fasterxml.jackson.databind.deser.std.StdKeyDeserializers;
 import java.io.Serializable;
 
 /**
@@ -7,25 +13,25 @@ import java.io.Serializable;
  * is replaced by a shared default.
  */
 public final class ViewPager2LinearLayoutManagerImpl implements Serializable {
-    private static Provider[] emptyProviders = new Provider[0];
-    private static ValueModifier[] emptyModifiers = new ValueModifier[0];
-    private static TypeResolver[] emptyResolvers = new TypeResolver[0];
-    private static InstanceFactory[] emptyFactories = new InstanceFactory[0];
+    private static Deserializers[] emptyProviders = new Deserializers[0];
+    private static BeanDeserializerModifier[] emptyModifiers = new BeanDeserializerModifier[0];
+    private static AbstractTypeResolver[] emptyResolvers = new AbstractTypeResolver[0];
+    private static ValueInstantiators[] emptyFactories = new ValueInstantiators[0];
     /**
-     * The only non-empty default holds a single DefaultKeyProvider.
+     * The only non-empty default holds a single StdKeyDeserializers.
      */
-    private static KeyProvider[] defaultKeyProviders = {new DefaultKeyProvider()};
-    public Provider[] providers;
-    public KeyProvider[] keyProviders;
-    public ValueModifier[] modifiers;
-    public TypeResolver[] resolvers;
-    public InstanceFactory[] factories;
+    private static KeyDeserializers[] defaultKeyProviders = {new StdKeyDeserializers()};
+    public Deserializers[] providers;
+    public KeyDeserializers[] keyProviders;
+    public BeanDeserializerModifier[] modifiers;
+    public AbstractTypeResolver[] resolvers;
+    public ValueInstantiators[] factories;
 
     public ViewPager2LinearLayoutManagerImpl() {
-        this((Provider[]) null, (KeyProvider[]) null, (ValueModifier[]) null, (TypeResolver[]) null, (InstanceFactory[]) null);
+        this((Deserializers[]) null, (KeyDeserializers[]) null, (BeanDeserializerModifier[]) null, (AbstractTypeResolver[]) null, (ValueInstantiators[]) null);
     }
 
-    public ViewPager2LinearLayoutManagerImpl(Provider[] providerArr, KeyProvider[] keyProviderArr, ValueModifier[] valueModifierArr, TypeResolver[] typeResolverArr, InstanceFactory[] instanceFactoryArr) {
+    public ViewPager2LinearLayoutManagerImpl(Deserializers[] providerArr, KeyDeserializers[] keyProviderArr, BeanDeserializerModifier[] valueModifierArr, AbstractTypeResolver[] typeResolverArr, ValueInstantiators[] instanceFactoryArr) {
         // Default arrays are shared by all instances, so changing an element of one changes it for
         // every instance built with defaults.
         this.providers = providerArr == null ? emptyProviders : providerArr;
