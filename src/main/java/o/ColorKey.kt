@@ -7,4 +7,10 @@ enum class ColorKey {
     OnSurfaceVariant,
     Outline,
     SecondaryContainer,
+    Primary,
+    SurfaceContainerHighest,
+
+    // Two roles o/addSubMenuItem.kt (the filled text field's tokens) names only by these renamed names.
+    INotificationSideChannelDefault,
+    INotificationSideChannelStub,
 }

@@ -4,4 +4,5 @@ package o
 enum class ShapeKey {
     CornerFull,
     CornerSmall,
+    CornerExtraSmallTop,
 }
