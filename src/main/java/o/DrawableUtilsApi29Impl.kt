@@ -16,7 +16,7 @@ class DrawableUtilsApi29Impl : getOpticalBounds.cancelAll {
         setPrintUncaughtStackTrace<clearPressedItem, getSessionReplay> {
 
         override fun invoke(item: clearPressedItem): getSessionReplay {
-            (INotificationSideChannelDefault as ExpandedMenuView).notify(item)
+            (INotificationSideChannelDefault as ExpandedMenuView<clearPressedItem>).notify(item)
             return getSessionReplay.INSTANCE
         }
     }
