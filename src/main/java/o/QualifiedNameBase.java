@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public abstract class QualifiedNameBase extends TagStackBase {
     protected String cancel(String str, String str2) {
         AnrIntegration.INotificationSideChannelDefault((Object) str, "");
@@ -8,13 +10,13 @@ public abstract class QualifiedNameBase extends TagStackBase {
         return ((CharSequence) str).length() == 0 ? str2 : str + '.' + str2;
     }
 
-    protected String readTypedObject(Android10SocketAdapterCompanion android10SocketAdapterCompanion, int i) {
+    protected String readTypedObject(SerialDescriptor android10SocketAdapterCompanion, int i) {
         AnrIntegration.INotificationSideChannelDefault(android10SocketAdapterCompanion, "");
-        return android10SocketAdapterCompanion.INotificationSideChannelDefault(i);
+        return android10SocketAdapterCompanion.getElementName(i);
     }
 
     @Override // o.TagStackBase
-    public final Object getTag(Android10SocketAdapterCompanion android10SocketAdapterCompanion, int i) {
+    public final Object getTag(SerialDescriptor android10SocketAdapterCompanion, int i) {
         AnrIntegration.INotificationSideChannelDefault(android10SocketAdapterCompanion, "");
         String readTypedObject = readTypedObject(android10SocketAdapterCompanion, i);
         AnrIntegration.INotificationSideChannelDefault((Object) readTypedObject, "");
@@ -29,13 +31,13 @@ public abstract class QualifiedNameBase extends TagStackBase {
     public final String getQualifiedName() {
         // An empty stack gives "$"; otherwise the parts are joined with "." after a "$." prefix,
         // so [a, b] gives "$.a.b".
-        return read().isEmpty() ? "$" : JoinUtils.cancel(read(), ".", "$.", null, 0, null, null, 60);
+        return read().isEmpty() ? "$" : isEnableAppStartProfiling.cancel(read(), ".", "$.", null, 0, null, null, 60);
     }
 
     /**
      * Same result as getTag, but typed as String.
      */
-    protected final String nameOf(Android10SocketAdapterCompanion android10SocketAdapterCompanion, int i) {
+    protected final String nameOf(SerialDescriptor android10SocketAdapterCompanion, int i) {
         AnrIntegration.INotificationSideChannelDefault(android10SocketAdapterCompanion, "");
         String readTypedObject = readTypedObject(android10SocketAdapterCompanion, i);
         AnrIntegration.INotificationSideChannelDefault((Object) readTypedObject, "");
