@@ -19,7 +19,7 @@ public final class Ia5String extends StringLexer {
         String source = getSource();
         int current = skipWhitespace();
         if (current < source.length() && current != -1) {
-            this.position = current;
+            this.currentPosition = current;
             charAt = source.charAt(current);
             if (charAt < '~') {
                 return TokenClasses.TABLE[charAt];
@@ -36,7 +36,7 @@ public final class Ia5String extends StringLexer {
         String source = getSource();
         int current = skipWhitespace();
         if (current < source.length() && current != -1) {
-            this.position = current + 1;
+            this.currentPosition = current + 1;
             charAt = source.charAt(current);
             if (charAt < '~') {
                 return TokenClasses.TABLE[charAt];
@@ -49,7 +49,7 @@ public final class Ia5String extends StringLexer {
 
     @Override // app.StringLexer
     public final int skipWhitespace() {
-        int start = this.position;
+        int start = this.currentPosition;
         if (start == -1) {
             return start;
         }
@@ -73,7 +73,7 @@ public final class Ia5String extends StringLexer {
                         if (index != -1) {
                             index += 2;
                         } else {
-                            this.position = source.length();
+                            this.currentPosition = source.length();
                             Lexer.failDefault(lexer, "Expected end of the block comment: \"*/\", but had EOF instead", 0, null, 6);
                             throw new UnreachableException();
                         }
@@ -90,8 +90,8 @@ public final class Ia5String extends StringLexer {
                 }
             }
         }
-        this.position = index;
-        return this.position;
+        this.currentPosition = index;
+        return this.currentPosition;
     }
 
     @Override // app.StringLexer
@@ -99,11 +99,11 @@ public final class Ia5String extends StringLexer {
         String source = getSource();
         int current = skipWhitespace();
         if (current >= source.length() || current == -1) {
-            this.position = -1;
+            this.currentPosition = -1;
             failOnChar(c);
         }
         char charAt = source.charAt(current);
-        this.position = current + 1;
+        this.currentPosition = current + 1;
         if (charAt == c) {
             return;
         }
