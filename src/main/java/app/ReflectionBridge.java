@@ -1,6 +1,20 @@
 package app;
 
 import java.util.Collections;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.KType;
 
 public final class ReflectionBridge {
     /**
@@ -20,16 +34,16 @@ public final class ReflectionBridge {
         provider = loaded == null ? new ReflectionProvider() : loaded;
     }
 
-    public static DeclarationContainer packageOf(Class<?> cls) {
+    public static KDeclarationContainer packageOf(Class<?> cls) {
         // An empty module name is passed.
         return provider.createPackage(cls, "");
     }
 
-    public static DeclarationContainer packageOfModule(Class<?> cls, String moduleName) {
+    public static KDeclarationContainer packageOfModule(Class<?> cls, String moduleName) {
         return provider.createPackage(cls, moduleName);
     }
 
-    public static ClassReference classOf(Class<?> cls) {
+    public static KClass classOf(Class<?> cls) {
         return provider.createClass(cls);
     }
 
@@ -41,34 +55,34 @@ public final class ReflectionBridge {
         return provider.renderFunction(function);
     }
 
-    public static ReflectedFunction function(FunctionReference reference) {
+    public static KFunction function(FunctionReference reference) {
         return provider.function(reference);
     }
 
-    public static ReflectedProperty property(PropertyReference reference) {
+    public static KProperty0 property(PropertyReference0 reference) {
         return provider.property(reference);
     }
 
-    public static ReflectedMutableProperty mutableProperty(MutablePropertyReference reference) {
+    public static KMutableProperty0 mutableProperty(MutablePropertyReference0 reference) {
         return provider.mutableProperty(reference);
     }
 
-    public static ReflectedReceiverProperty receiverProperty(ReceiverPropertyReference reference) {
+    public static KProperty1 receiverProperty(PropertyReference1 reference) {
         return provider.receiverProperty(reference);
     }
 
-    public static ReflectedMutableReceiverProperty mutableReceiverProperty(MutableReceiverPropertyReference reference) {
+    public static KMutableProperty1 mutableReceiverProperty(MutablePropertyReference1 reference) {
         return provider.mutableReceiverProperty(reference);
     }
 
-    public static TypeReference typeOf(Class<?> cls) {
+    public static KType typeOf(Class<?> cls) {
         ReflectionProvider reflection = provider;
         // The type has no type arguments and is not nullable; nullableTypeOf differs only in
         // passing true.
         return reflection.createType(reflection.createClass(cls), Collections.emptyList(), false);
     }
 
-    public static TypeReference nullableTypeOf(Class<?> cls) {
+    public static KType nullableTypeOf(Class<?> cls) {
         ReflectionProvider reflection = provider;
         return reflection.createType(reflection.createClass(cls), Collections.emptyList(), true);
     }
