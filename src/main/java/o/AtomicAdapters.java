@@ -1,45 +1,49 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.ser.std.StdScalarSerializer;
+import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class AtomicAdapters {
 
-    public static class BooleanAdapter extends setItemBackground {
+    public static class BooleanAdapter extends StdScalarSerializer<Object> {
         public BooleanAdapter() {
-            super(AtomicBoolean.class, (byte) 0);
+            super(AtomicBoolean.class, false);
         }
 
         @Override
-        public final void notify(Object value, internalConicToQuadratics out, setScaleY options) {
+        public final void serialize(Object value, JsonGenerator out, SerializerProvider options) throws IOException {
             // value must be an AtomicBoolean or this throws ClassCastException. The value read
             // here is written once, and later changes are not reflected.
-            out.INotificationSideChannel(((AtomicBoolean) value).get());
+            out.writeBoolean(((AtomicBoolean) value).get());
         }
     }
 
-    public static class IntegerAdapter extends setItemBackground {
+    public static class IntegerAdapter extends StdScalarSerializer<Object> {
         public IntegerAdapter() {
-            super(AtomicInteger.class, (byte) 0);
+            super(AtomicInteger.class, false);
         }
 
         @Override
-        public final void notify(Object value, internalConicToQuadratics out, setScaleY options) {
+        public final void serialize(Object value, JsonGenerator out, SerializerProvider options) throws IOException {
             // value must be an AtomicInteger; it writes its value at call time.
-            out.cancelAll(((AtomicInteger) value).get());
+            out.writeNumber(((AtomicInteger) value).get());
         }
     }
 
-    public static class LongAdapter extends setItemBackground {
+    public static class LongAdapter extends StdScalarSerializer<Object> {
         public LongAdapter() {
-            super(AtomicLong.class, (byte) 0);
+            super(AtomicLong.class, false);
         }
 
         @Override
-        public final void notify(Object value, internalConicToQuadratics out, setScaleY options) {
+        public final void serialize(Object value, JsonGenerator out, SerializerProvider options) throws IOException {
             // value must be an AtomicLong; it writes its value at call time.
-            out.cancelAll(((AtomicLong) value).get());
+            out.writeNumber(((AtomicLong) value).get());
         }
     }
 }
