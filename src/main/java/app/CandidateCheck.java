@@ -1,5 +1,15 @@
 package app;
 
+import kotlin.reflect.jvm.internal.impl.types.AbstractNullabilityChecker;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.ClassicTypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
+import o.ConnectionSpecFactory;
+
 public final class CandidateCheck {
     public static final CandidateCheck INSTANCE;
 
@@ -10,13 +20,13 @@ public final class CandidateCheck {
         INSTANCE = new CandidateCheck();
     }
 
-    public static boolean matches(Candidate candidate) {
+    public static boolean matches(UnwrappedType candidate) {
         NullChecks.checkParameter(candidate, "");
-        CheckRunner runner = CheckRunner.INSTANCE;
-        // The Defaults cast is of null, but DEFAULT is read as a static field, so Java never
+        AbstractNullabilityChecker runner = AbstractNullabilityChecker.INSTANCE;
+        // The LowerIfFlexible cast is of null, but INSTANCE is read as a static field, so Java never
         // dereferences the null and no NullPointerException is thrown.
-        return CheckRunner.run(CheckContext.create(false, true, ContextDefaults.STANDARD, null, null, 24),
-                (ResolvedType) NodeTypes.resolve((Node) candidate),
-                (Strategies.Strategy) ((Strategies.Strategy.Defaults) null).DEFAULT);
+        return runner.hasNotNullSupertype(ConnectionSpecFactory.create(false, true, (ClassicTypeSystemContext) SimpleClassicTypeSystemContext.INSTANCE, null, null, 24),
+                (SimpleType) FlexibleTypesKt.lowerIfFlexible((KotlinType) candidate),
+                (TypeCheckerState.SupertypesPolicy) ((TypeCheckerState.SupertypesPolicy.LowerIfFlexible) null).INSTANCE);
     }
 }
