@@ -9,7 +9,7 @@ abstract class IndicatorAnimator {
     abstract void updateIndicatorBounds(IndicatorHost host, View startView, View endView, float progress, Drawable drawable);
 
     /* The indicator's bounds under a tab: the tab's own bounds, or empty without a tab. */
-    static RectF calculateBounds(IndicatorHost host, View tab) {
+    static RectF calculateBounds(TransitionValues host, View tab) {
         if (tab == null) {
             return new RectF();
         }

@@ -1,5 +1,5 @@
 package o;
 
 /* The tab strip whose indicator an IndicatorAnimator moves. */
-interface IndicatorHost {
+interface IndicatorHost extends TransitionValues {
 }
