@@ -4,5 +4,5 @@ package o;
  * Supplies the persisted scope for its implementer.
  */
 public interface ScopeProvider {
-    PersistedScope getScope();
+    kotlinx.coroutines.CoroutineScope getScope();
 }
