@@ -7,17 +7,17 @@ import java.util.Set;
  * Contract for a content registry; the shown code gives no ordering rules for clear, commit, flush
  * and reset.
  */
-public interface Registry extends WindowCallbackWrapperApi26Impl {
+public interface Registry extends androidx.compose.runtime.Composition {
 
     void clear();
 
-    void render(BinaryFunction<? super ContentBuilder, ? super Integer, NoResult> content);
+    void render(BinaryFunction<? super androidx.compose.runtime.Composer, ? super Integer, NoResult> content);
 
-    void discard(ContentState state);
+    void discard(androidx.compose.runtime.MovableContentState state);
 
     boolean containsAny(Set<? extends Object> set);
 
-    void insertAll(List<ValuePair<ContentReference, ContentReference>> list);
+    void insertAll(List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> list);
 
     <R> R register(Registry registry, int i, Producer<? extends R> producer);
 
