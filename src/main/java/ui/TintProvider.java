@@ -8,5 +8,5 @@ public interface TintProvider extends Density {
         return false;
     }
 
-    TintList getTintList();
+    androidx.compose.ui.unit.LayoutDirection getTintList();
 }
