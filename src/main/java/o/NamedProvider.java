@@ -10,7 +10,7 @@ public interface NamedProvider {
     String getName();
 
     /**
-     * May throw setFillAlpha instead of giving back a result.
+     * May throw IOException instead of giving back a result.
      */
-    setFillColor setName(getStrokeAlpha getstrokealpha, String str) throws setFillAlpha;
+    com.fasterxml.jackson.databind.JavaType setName(com.fasterxml.jackson.databind.DatabindContext getstrokealpha, String str) throws java.io.IOException;
 }
