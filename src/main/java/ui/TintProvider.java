@@ -8,5 +8,5 @@ public interface TintProvider extends Density {
         return false;
     }
 
-    androidx.compose.ui.unit.LayoutDirection getTintList();
+    TintList getTintList();
 }
