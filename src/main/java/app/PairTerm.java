@@ -1,14 +1,21 @@
 package app;
 
+import kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+
 /**
  * Term made of two plain terms. Only the primary one is treated as the wrapped term; the secondary
  * one is carried along.
  */
-public final class PairTerm extends WrappingTerm {
-    public final PlainTerm primary;
-    public final PlainTerm secondary;
+public final class PairTerm extends DelegatingSimpleType {
+    public final SimpleType primary;
+    public final SimpleType secondary;
 
-    public PairTerm(PlainTerm primary, PlainTerm secondary) {
+    public PairTerm(SimpleType primary, SimpleType secondary) {
         NullChecks.requireParameter(primary, "");
         NullChecks.requireParameter(secondary, "");
         this.primary = primary;
@@ -16,66 +23,62 @@ public final class PairTerm extends WrappingTerm {
     }
 
     @Override
-    protected final PlainTerm wrapped() {
+    protected final SimpleType getDelegate() {
         return this.primary;
     }
 
     @Override
-    public final PlainTerm mapPlain(TermMapper mapper) {
+    public final SimpleType refine(KotlinTypeRefiner mapper) {
         return mapBoth(mapper);
     }
 
     @Override
-    public final WrappingTerm withWrapped(PlainTerm term) {
+    public final DelegatingSimpleType replaceDelegate(SimpleType term) {
         NullChecks.requireParameter(term, "");
         // Replacing the wrapped term swaps only the primary and keeps the secondary.
         return new PairTerm(term, this.secondary);
     }
 
-    @Override
-    public final TypeTerm mapTerm(TermMapper mapper) {
+    public final KotlinType mapTerm(KotlinTypeRefiner mapper) {
+        return mapBoth(mapper);
+    }
+
+    public final UnwrappedType mapConcrete(KotlinTypeRefiner mapper) {
         return mapBoth(mapper);
     }
 
     @Override
-    public final ConcreteTerm mapConcrete(TermMapper mapper) {
-        return mapBoth(mapper);
-    }
-
-    @Override
-    public final PlainTerm withFlag(boolean flag) {
+    public final SimpleType makeNullableAsSpecified(boolean flag) {
         // A flag change applies to both parts, unlike attributes, which change only the primary.
-        return new PairTerm(this.primary.withFlag(flag), this.secondary.withFlag(flag));
+        return new PairTerm(this.primary.makeNullableAsSpecified(flag), this.secondary.makeNullableAsSpecified(flag));
     }
 
-    @Override
-    public final ConcreteTerm withAttributesConcrete(TermAttributes attributes) {
+    public final UnwrappedType withAttributesConcrete(TypeAttributes attributes) {
         NullChecks.requireParameter(attributes, "");
         // Attributes go to the primary only; the secondary is kept as it is.
-        return new PairTerm(this.primary.withAttributes(attributes), this.secondary);
+        return new PairTerm(this.primary.replaceAttributes(attributes), this.secondary);
+    }
+
+    public final UnwrappedType withFlagConcrete(boolean flag) {
+        return new PairTerm(this.primary.makeNullableAsSpecified(flag), this.secondary.makeNullableAsSpecified(flag));
     }
 
     @Override
-    public final ConcreteTerm withFlagConcrete(boolean flag) {
-        return new PairTerm(this.primary.withFlag(flag), this.secondary.withFlag(flag));
-    }
-
-    @Override
-    public final PlainTerm withAttributes(TermAttributes attributes) {
+    public final SimpleType replaceAttributes(TypeAttributes attributes) {
         NullChecks.requireParameter(attributes, "");
-        return new PairTerm(this.primary.withAttributes(attributes), this.secondary);
+        return new PairTerm(this.primary.replaceAttributes(attributes), this.secondary);
     }
 
     /**
      * Shared by every map operation. Both parts are mapped, primary first, and each result must be
-     * non-null and a PlainTerm, or the cast fails.
+     * non-null and a SimpleType, or the cast fails.
      */
-    private PairTerm mapBoth(TermMapper mapper) {
+    private PairTerm mapBoth(KotlinTypeRefiner mapper) {
         NullChecks.requireParameter(mapper, "");
-        TypeTerm mappedPrimary = mapper.map(this.primary);
+        KotlinType mappedPrimary = mapper.refineType(this.primary);
         NullChecks.requireExpression(mappedPrimary, "");
-        TypeTerm mappedSecondary = mapper.map(this.secondary);
+        KotlinType mappedSecondary = mapper.refineType(this.secondary);
         NullChecks.requireExpression(mappedSecondary, "");
-        return new PairTerm((PlainTerm) mappedPrimary, (PlainTerm) mappedSecondary);
+        return new PairTerm((SimpleType) mappedPrimary, (SimpleType) mappedSecondary);
     }
 }

@@ -1,32 +1,35 @@
 package app;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.PersistentVectorBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.TrieIterator;
 import java.util.ConcurrentModificationException;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMutableListIterator;
 
 /**
  * List iterator over a VectorBuilder. Any change made other than through this iterator makes the
  * next call fail with ConcurrentModificationException.
  */
-public final class VectorBuilderIterator<T> extends IndexedListIterator<T> implements ListIterator<T>, MutableIteratorMarker {
+public final class VectorBuilderIterator<T> extends IndexedListIterator<T> implements ListIterator<T>, KMutableListIterator {
     private TrieIterator<? extends T> trieIterator;
-    private final VectorBuilder<T> builder;
+    private final PersistentVectorBuilder<T> builder;
     /**
      * -1 means there is no element to set or remove. Both add and remove reset it.
      */
     private int lastIteratedIndex = -1;
     private int expectedModCount;
 
-    public VectorBuilderIterator(VectorBuilder<T> builder, int i) {
+    public VectorBuilderIterator(PersistentVectorBuilder<T> builder, int i) {
         super(i, builder.size());
         this.builder = builder;
-        this.expectedModCount = builder.getModCount();
+        this.expectedModCount = builder.getModCount$runtime_release();
         updateTrieIterator();
     }
 
     // Creates or repositions the iterator over the trie part; elements past it are read from the tail.
     private final void updateTrieIterator() {
-        Object[] root = this.builder.root;
+        Object[] root = this.builder.getRoot$runtime_release();
         if (root == null) {
             this.trieIterator = null;
             return;
@@ -40,19 +43,19 @@ public final class VectorBuilderIterator<T> extends IndexedListIterator<T> imple
             index = size;
         }
         // rootShift is counted in steps of 5 bits, one step per trie level.
-        int i = this.builder.rootShift / 5;
+        int i = this.builder.getRootShift$runtime_release() / 5;
         TrieIterator<? extends T> iterator = this.trieIterator;
         if (iterator == null) {
             this.trieIterator = new TrieIterator<>(root, index, size, i + 1);
             return;
         }
         NullChecks.checkNotNull(iterator);
-        iterator.reset(root, index, size, i + 1);
+        iterator.reset$runtime_release(root, index, size, i + 1);
     }
 
     @Override // java.util.ListIterator
     public final void add(T t) {
-        if (this.expectedModCount != this.builder.getModCount()) {
+        if (this.expectedModCount != this.builder.getModCount$runtime_release()) {
             throw new ConcurrentModificationException();
         }
         // Inserts before the cursor, so next() is unaffected and previous() would return the new
@@ -60,14 +63,14 @@ public final class VectorBuilderIterator<T> extends IndexedListIterator<T> imple
         this.builder.add(getIndex(), t);
         setIndex(getIndex() + 1);
         setSize(this.builder.size());
-        this.expectedModCount = this.builder.getModCount();
+        this.expectedModCount = this.builder.getModCount$runtime_release();
         this.lastIteratedIndex = -1;
         updateTrieIterator();
     }
 
     @Override // java.util.ListIterator
     public final T previous() {
-        if (this.expectedModCount != this.builder.getModCount()) {
+        if (this.expectedModCount != this.builder.getModCount$runtime_release()) {
             throw new ConcurrentModificationException();
         }
         if (!hasPrevious()) {
@@ -76,11 +79,11 @@ public final class VectorBuilderIterator<T> extends IndexedListIterator<T> imple
         this.lastIteratedIndex = getIndex() - 1;
         TrieIterator<? extends T> iterator = this.trieIterator;
         if (iterator == null) {
-            Object[] tail = this.builder.tail;
+            Object[] tail = this.builder.getTail$runtime_release();
             setIndex(getIndex() - 1);
             return (T) tail[getIndex()];
         } else if (getIndex() > iterator.getSize()) {
-            Object[] tail = this.builder.tail;
+            Object[] tail = this.builder.getTail$runtime_release();
             setIndex(getIndex() - 1);
             return (T) tail[getIndex() - iterator.getSize()];
         } else {
@@ -91,7 +94,7 @@ public final class VectorBuilderIterator<T> extends IndexedListIterator<T> imple
 
     @Override // java.util.ListIterator
     public final T next() {
-        if (this.expectedModCount != this.builder.getModCount()) {
+        if (this.expectedModCount != this.builder.getModCount$runtime_release()) {
             throw new ConcurrentModificationException();
         }
         if (!hasNext()) {
@@ -100,7 +103,7 @@ public final class VectorBuilderIterator<T> extends IndexedListIterator<T> imple
         this.lastIteratedIndex = getIndex();
         TrieIterator<? extends T> iterator = this.trieIterator;
         if (iterator == null) {
-            Object[] tail = this.builder.tail;
+            Object[] tail = this.builder.getTail$runtime_release();
             int index = getIndex();
             setIndex(index + 1);
             return (T) tail[index];
@@ -108,7 +111,7 @@ public final class VectorBuilderIterator<T> extends IndexedListIterator<T> imple
             setIndex(getIndex() + 1);
             return (T) iterator.next();
         } else {
-            Object[] tail = this.builder.tail;
+            Object[] tail = this.builder.getTail$runtime_release();
             int index = getIndex();
             setIndex(index + 1);
             return (T) tail[index - iterator.getSize()];
@@ -117,7 +120,7 @@ public final class VectorBuilderIterator<T> extends IndexedListIterator<T> imple
 
     @Override // java.util.ListIterator
     public final void remove() {
-        if (this.expectedModCount != this.builder.getModCount()) {
+        if (this.expectedModCount != this.builder.getModCount$runtime_release()) {
             throw new ConcurrentModificationException();
         }
         int i = this.lastIteratedIndex;
@@ -132,14 +135,14 @@ public final class VectorBuilderIterator<T> extends IndexedListIterator<T> imple
             setIndex(this.lastIteratedIndex);
         }
         setSize(this.builder.size());
-        this.expectedModCount = this.builder.getModCount();
+        this.expectedModCount = this.builder.getModCount$runtime_release();
         this.lastIteratedIndex = -1;
         updateTrieIterator();
     }
 
     @Override // java.util.ListIterator
     public final void set(T t) {
-        if (this.expectedModCount != this.builder.getModCount()) {
+        if (this.expectedModCount != this.builder.getModCount$runtime_release()) {
             throw new ConcurrentModificationException();
         }
         int i = this.lastIteratedIndex;
@@ -148,7 +151,7 @@ public final class VectorBuilderIterator<T> extends IndexedListIterator<T> imple
             throw new IllegalStateException();
         }
         this.builder.set(i, t);
-        this.expectedModCount = this.builder.getModCount();
+        this.expectedModCount = this.builder.getModCount$runtime_release();
         // lastIteratedIndex is kept, so set may be called again. The trie iterator is reset to the
         // builder's current root.
         updateTrieIterator();
