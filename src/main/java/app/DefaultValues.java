@@ -1,67 +1,80 @@
 package app;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
 
 public final class DefaultValues {
     /**
      * Shared single instance; every caller of getDefaultQuad receives this same object.
      */
-    private static final FloatQuad defaultQuad = new FloatQuad(0.5f, 0.5f, 0.5f, 0.5f);
-    private static final Map<Converter<?, ?>, Float> converterDefaults;
+    private static final Rect defaultQuad = new Rect(0.5f, 0.5f, 0.5f, 0.5f);
+    private static final Map<TwoWayConverter<?, ?>, Float> converterDefaults;
 
     static {
         // Nine fallback values keyed by converter, built once when the class loads; each converter
         // object must match the one callers use as a map key.
-        KeyValuePair[] pairs = new KeyValuePair[9];
+        Pair[] pairs = new Pair[9];
         // The companion and instance locals are never read; fetching them only touches those
         // classes before their converters are requested.
-        UncaughtExceptionHandlerIntegration handlerIntegration = UncaughtExceptionHandlerIntegration.INSTANCE;
-        pairs[0] = new KeyValuePair<>(Converters.forUncaughtExceptionHandler(), Float.valueOf(1.0f));
-        PackedIntPair.Companion packedIntPairCompanion = PackedIntPair.Companion;
-        pairs[1] = new KeyValuePair<>(Converters.forPackedIntPair(), Float.valueOf(1.0f));
-        PackedIntPoint.Companion packedIntPointCompanion = PackedIntPoint.Companion;
-        pairs[2] = new KeyValuePair<>(Converters.forPackedIntPoint(), Float.valueOf(1.0f));
-        ShutdownHookIntegration shutdownHookIntegration = ShutdownHookIntegration.INSTANCE;
+        IntCompanionObject handlerIntegration = IntCompanionObject.INSTANCE;
+        pairs[0] = new Pair<>(VectorConvertersKt.getVectorConverter(IntCompanionObject.INSTANCE), Float.valueOf(1.0f));
+        IntSize.Companion packedIntPairCompanion = IntSize.Companion;
+        pairs[1] = new Pair<>(VectorConvertersKt.getVectorConverter(IntSize.Companion), Float.valueOf(1.0f));
+        IntOffset.Companion packedIntPointCompanion = IntOffset.Companion;
+        pairs[2] = new Pair<>(VectorConvertersKt.getVectorConverter(IntOffset.Companion), Float.valueOf(1.0f));
+        FloatCompanionObject shutdownHookIntegration = FloatCompanionObject.INSTANCE;
         // The shutdown hook converter gets 0.01, far below the 1.0 of the other integer-like
         // entries.
-        pairs[3] = new KeyValuePair<>(Converters.forShutdownHook(), Float.valueOf(0.01f));
-        FloatQuad.Companion floatQuadCompanion = FloatQuad.Companion;
-        pairs[4] = new KeyValuePair<>(Converters.forFloatQuad(), Float.valueOf(0.5f));
-        PackedFloatPair.Companion packedFloatPairCompanion = PackedFloatPair.Companion;
-        pairs[5] = new KeyValuePair<>(Converters.forPackedFloatPair(), Float.valueOf(0.5f));
-        PackedFloatPoint.Companion packedFloatPointCompanion = PackedFloatPoint.Companion;
-        pairs[6] = new KeyValuePair<>(Converters.forPackedFloatPoint(), Float.valueOf(0.5f));
-        FloatUnit.Companion floatUnitCompanion = FloatUnit.Companion;
-        pairs[7] = new KeyValuePair<>(Converters.forFloatUnit(), Float.valueOf(0.1f));
-        FloatUnitPair.Companion floatUnitPairCompanion = FloatUnitPair.Companion;
-        pairs[8] = new KeyValuePair<>(Converters.forFloatUnitPair(), Float.valueOf(0.1f));
+        pairs[3] = new Pair<>(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), Float.valueOf(0.01f));
+        Rect.Companion floatQuadCompanion = Rect.Companion;
+        pairs[4] = new Pair<>(VectorConvertersKt.getVectorConverter(Rect.Companion), Float.valueOf(0.5f));
+        Size.Companion packedFloatPairCompanion = Size.Companion;
+        pairs[5] = new Pair<>(VectorConvertersKt.getVectorConverter(Size.Companion), Float.valueOf(0.5f));
+        Offset.Companion packedFloatPointCompanion = Offset.Companion;
+        pairs[6] = new Pair<>(VectorConvertersKt.getVectorConverter(Offset.Companion), Float.valueOf(0.5f));
+        Dp.Companion floatUnitCompanion = Dp.Companion;
+        pairs[7] = new Pair<>(VectorConvertersKt.getVectorConverter(Dp.Companion), Float.valueOf(0.1f));
+        DpOffset.Companion floatUnitPairCompanion = DpOffset.Companion;
+        pairs[8] = new Pair<>(VectorConvertersKt.getVectorConverter(DpOffset.Companion), Float.valueOf(0.1f));
         // The map is built from these pairs; a duplicate converter key would depend on how
         // MapFactory treats repeats.
-        converterDefaults = MapFactory.of(pairs);
+        converterDefaults = MapsKt.mapOf(pairs);
     }
 
-    public static final FloatQuad getDefaultQuad() {
+    public static final Rect getDefaultQuad() {
         return defaultQuad;
     }
 
-    public static final Map<Converter<?, ?>, Float> getConverterDefaults() {
+    public static final Map<TwoWayConverter<?, ?>, Float> getConverterDefaults() {
         return converterDefaults;
     }
 
     public static final float getFloatUnitDefault() {
-        // Matches the 0.1 given to the FloatUnit converter in the map above.
-        return FloatUnit.of(0.1f);
+        // Matches the 0.1 given to the Dp converter in the map above.
+        return 0.1f;
     }
 
     // Two 0.5f values packed into one long, high and low 32 bits.
     public static final long getPackedFloatPointDefault() {
         // The same 0.5 bits sit in both halves; the low half is masked so sign extension cannot
         // spill into the high word.
-        return PackedFloatPoint.of(((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL));
+        return ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
     }
 
     public static final long getPackedFloatPairDefault() {
-        return PackedFloatPair.of(((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL));
+        return ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
     }
 
     /**
@@ -73,10 +86,10 @@ public final class DefaultValues {
 
     // 4294967297L holds the ints 1 and 1 in its high and low 32 bits.
     public static final long getPackedIntPointDefault() {
-        return PackedIntPoint.of(4294967297L);
+        return 4294967297L;
     }
 
     public static final long getPackedIntPairDefault() {
-        return PackedIntPair.of(4294967297L);
+        return 4294967297L;
     }
 }
