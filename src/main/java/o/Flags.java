@@ -1,35 +1,36 @@
 package o;
 
-public final class Flags extends CollectorSlot {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
+
+public final class Flags extends AbstractSharedFlowSlot {
     public Resumable<? super UnitValue> waiter;
     public long index = -1;
 
     @Override
-    public final boolean allocate(Object obj) {
-        SharedBuffer buffer = (SharedBuffer) obj;
+    public final boolean allocateLocked(Object obj) {
+        SharedFlowImpl buffer = (SharedFlowImpl) obj;
         long current = this.index;
         // A slot that already holds an index of 0 or more cannot be allocated again.
         if (current >= 0) {
             return false;
         }
-        long next = buffer.nextIndex;
-        // Keeps the buffer's minIndex no greater than any index handed to a slot.
-        if (next < buffer.minIndex) {
-            buffer.minIndex = next;
-        }
+        // The buffer keeps its minimum collector index no greater than any index handed to a slot.
+        long next = buffer.updateNewCollectorIndexLocked$kotlinx_coroutines_core();
         this.index = next;
         return true;
     }
 
     @Override
-    public final Resumable[] free(Object obj) {
-        SharedBuffer buffer = (SharedBuffer) obj;
+    public final Continuation[] freeLocked(Object obj) {
+        SharedFlowImpl buffer = (SharedFlowImpl) obj;
         DebugChecks.assertionsEnabled();
         long released = this.index;
         // -1 marks the slot as free so allocate accepts it again. The old index is handed to
-        // releaseIndex.
+        // the buffer.
         this.index = -1;
         this.waiter = null;
-        return buffer.releaseIndex(released);
+        return buffer.updateCollectorIndexLocked$kotlinx_coroutines_core(released);
     }
 }
