@@ -3,15 +3,17 @@ package app;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.builders.AbstractMapBuilderEntrySet;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Entry view over a BackingMap; it supports removal but never adding.
  */
-public final class EntrySetView<K, V> extends AbstractEntrySet {
+public final class EntrySetView<K, V> extends AbstractMapBuilderEntrySet {
 
-    private final BackingMap<K, V> map;
+    private final MapBuilder<K, V> map;
 
-    public EntrySetView(BackingMap<K, V> map) {
+    public EntrySetView(MapBuilder<K, V> map) {
         Checks.checkParameter((Object) map, "");
         this.map = map;
     }
@@ -36,7 +38,7 @@ public final class EntrySetView<K, V> extends AbstractEntrySet {
     @Override
     public final boolean containsEntry(Map.Entry entry) {
         Checks.checkParameter(entry, "");
-        return map.hasEntry(entry);
+        return map.containsEntry$kotlin_stdlib(entry);
     }
 
     @Override
@@ -51,47 +53,36 @@ public final class EntrySetView<K, V> extends AbstractEntrySet {
     }
 
     @Override
-    public final boolean removeEntry(Map.Entry entry) {
+    public final boolean remove(Map.Entry entry) {
         Checks.checkParameter(entry, "");
-        BackingMap<K, V> map = this.map;
+        MapBuilder<K, V> map = this.map;
         Checks.checkParameter(entry, "");
         // A read-only map rejects every removal, even of an entry that is not present.
-        if (map.readOnly) {
+        if (map.isReadOnly$kotlin_stdlib()) {
             throw new UnsupportedOperationException();
         }
-        // A negative index means the key is absent.
-        int index = map.findKey((K) entry.getKey());
-        if (index < 0) {
-            return false;
-        }
-        V[] values = map.valueArray;
-        Checks.checkNotNull(values);
-        // An entry is removed only when both the key and the value match; a matching key with a
-        // different value leaves the map unchanged.
-        if (!Checks.areEqual(values[index], entry.getValue())) {
-            return false;
-        }
-        map.removeAt(index);
-        return true;
+        // The map removes the entry only when both the key and the value match; a matching key with
+        // a different value leaves the map unchanged.
+        return map.removeEntry$kotlin_stdlib(entry);
     }
 
     @Override
     public final Iterator<Map.Entry<K, V>> iterator() {
-        BackingMap<K, V> map = this.map;
-        return (Iterator) new BackingMap.EntryIterator<>(map);
+        MapBuilder<K, V> map = this.map;
+        return (Iterator) new MapBuilder.EntriesItr<>(map);
     }
 
     @Override
     public final boolean containsAll(Collection collection) {
         Checks.checkParameter(collection, "");
-        return map.hasAllEntries(collection);
+        return map.containsAllEntries$kotlin_stdlib(collection);
     }
 
     @Override
     public final boolean removeAll(Collection collection) {
         Checks.checkParameter(collection, "");
         // Checked before delegating, so a read-only map fails even when the collection is empty.
-        if (map.readOnly) {
+        if (map.isReadOnly$kotlin_stdlib()) {
             throw new UnsupportedOperationException();
         }
         return super.removeAll(collection);
@@ -100,7 +91,7 @@ public final class EntrySetView<K, V> extends AbstractEntrySet {
     @Override
     public final boolean retainAll(Collection collection) {
         Checks.checkParameter(collection, "");
-        if (map.readOnly) {
+        if (map.isReadOnly$kotlin_stdlib()) {
             throw new UnsupportedOperationException();
         }
         return super.retainAll(collection);
