@@ -1,20 +1,24 @@
 package o;
 
-final class FinderRoute extends RouteBase {
-    public FinderRoute(RouteConnection connection) {
+import kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType;
+import kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleTypeImpl;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
+final class FinderRoute extends DelegatingSimpleTypeImpl {
+    public FinderRoute(SimpleType connection) {
         super(connection);
         AnrIntegration.checkNotNull(connection, "");
     }
 
     @Override
-    public final RouteCoordinator withConnection(RouteConnection connection) {
+    public final DelegatingSimpleType replaceDelegate(SimpleType connection) {
         AnrIntegration.checkNotNull(connection, "");
-        // Always builds a new FinderRoute, so isFinder stays true after the connection changes.
+        // Always builds a new FinderRoute, so isMarkedNullable stays true after the connection changes.
         return new FinderRoute(connection);
     }
 
     @Override
-    public final boolean isFinder() {
+    public final boolean isMarkedNullable() {
         return true;
     }
 }
