@@ -1,13 +1,18 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.FieldDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotatedImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+
 /**
  * Stores the detail here; the owner is handed to the base entry.
  */
-public final class DetailedEntry extends BaseEntry implements EntryMarker {
+public final class DetailedEntry extends AnnotatedImpl implements FieldDescriptor {
 
-    private final EntryDetail detail;
+    private final PropertyDescriptor detail;
 
-    public DetailedEntry(EntryOwner rumDeviceInfo, EntryDetail tlsErrorEvent) {
+    public DetailedEntry(Annotations rumDeviceInfo, PropertyDescriptor tlsErrorEvent) {
         super(rumDeviceInfo);
         this.detail = tlsErrorEvent;
     }
