@@ -2,12 +2,25 @@ package o;
 
 import java.io.ByteArrayInputStream;
 import java.io.CharConversionException;
-import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UnsupportedEncodingException;
+
+import com.fasterxml.jackson.core.JsonEncoding;
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.ObjectCodec;
+import com.fasterxml.jackson.core.format.InputAccessor;
+import com.fasterxml.jackson.core.format.MatchStrength;
+import com.fasterxml.jackson.core.io.IOContext;
+import com.fasterxml.jackson.core.io.MergedStream;
+import com.fasterxml.jackson.core.io.UTF32Reader;
+import com.fasterxml.jackson.core.json.ReaderBasedJsonParser;
+import com.fasterxml.jackson.core.json.UTF8StreamJsonParser;
+import com.fasterxml.jackson.core.sym.ByteQuadsCanonicalizer;
+import com.fasterxml.jackson.core.sym.CharsToNameCanonicalizer;
 
 /**
  * Picks the character encoding from the first bytes of JSON input and builds a parser for it:
@@ -15,7 +28,7 @@ import java.io.UnsupportedEncodingException;
  */
 public final class JsonEncodingDetector
 {
-    private final IoContext owner;
+    private final IOContext owner;
 
     /**
      * Underlying stream, if known; null if input comes as a byte array.
@@ -53,16 +66,12 @@ public final class JsonEncodingDetector
      * Takes the context's read buffer, so a context can back only one stream detector; a second
      * call throws. The buffer starts empty and fill() reads into it.
      */
-    public JsonEncodingDetector(IoContext _owner, InputStream in)
+    public JsonEncodingDetector(IOContext _owner, InputStream in)
     {
         bigEndian = true;
         owner = _owner;
         stream = in;
-        if (_owner.readBuffer != null)
-        {
-            throw new IllegalStateException("Trying to call same allocXxx() method second time");
-        }
-        buffer = _owner.readBuffer = _owner.bufferRecycler.allocByteBuffer(0);
+        buffer = _owner.allocReadIOBuffer();
         position = 0;
         limit = 0;
         streaming = true;
@@ -72,7 +81,7 @@ public final class JsonEncodingDetector
      * Works on the caller's array directly; the valid bytes are data[offset, offset + len) and no
      * more are ever read.
      */
-    public JsonEncodingDetector(IoContext _owner, byte data[], int offset, int len)
+    public JsonEncodingDetector(IOContext _owner, byte data[], int offset, int len)
     {
         bigEndian = true;
         owner = _owner;
@@ -87,10 +96,10 @@ public final class JsonEncodingDetector
      * Moves position past any byte order mark, records the encoding on the context and returns it.
      * Input shorter than two bytes, or with no recognized pattern, is taken as UTF-8.
      */
-    private CharEncoding detectEncoding()
+    private JsonEncoding detectEncoding()
         throws IOException
     {
-        CharEncoding encoding;
+        JsonEncoding encoding;
         if (fill(4))
         {
             // The first four bytes as one big-endian int, e.g. 00 00 00 7B gives 0x0000007B.
@@ -99,8 +108,8 @@ public final class JsonEncodingDetector
             // before UTF-16, whose test only sees the top two bytes.
             if (!checkUtf32Bom(quad) && !checkUtf32NoBom(quad) && !checkUtf16Bom(quad >>> 16))
             {
-                encoding = CharEncoding.UTF8;
-                owner.encoding = encoding;
+                encoding = JsonEncoding.UTF8;
+                owner.setEncoding(encoding);
                 return encoding;
             }
         } else
@@ -108,14 +117,14 @@ public final class JsonEncodingDetector
             // With two or three bytes, only a UTF-16 zero-byte pattern can be recognized.
             if (!fill(2))
             {
-                encoding = CharEncoding.UTF8;
-                owner.encoding = encoding;
+                encoding = JsonEncoding.UTF8;
+                owner.setEncoding(encoding);
                 return encoding;
             }
             if (!checkUtf16Bom(buffer[position + 1] & 255 | (buffer[position] & 255) << 8))
             {
-                encoding = CharEncoding.UTF8;
-                owner.encoding = encoding;
+                encoding = JsonEncoding.UTF8;
+                owner.setEncoding(encoding);
                 return encoding;
             }
         }
@@ -126,30 +135,30 @@ public final class JsonEncodingDetector
             throw new RuntimeException("Internal error");
 
         case 1:
-            encoding = CharEncoding.UTF8;
+            encoding = JsonEncoding.UTF8;
             break;
 
         case 2:
             if (bigEndian)
             {
-                encoding = CharEncoding.UTF16_BE;
+                encoding = JsonEncoding.UTF16_BE;
             } else
             {
-                encoding = CharEncoding.UTF16_LE;
+                encoding = JsonEncoding.UTF16_LE;
             }
             break;
 
         case 4:
             if (bigEndian)
             {
-                encoding = CharEncoding.UTF32_BE;
+                encoding = JsonEncoding.UTF32_BE;
             } else
             {
-                encoding = CharEncoding.UTF32_LE;
+                encoding = JsonEncoding.UTF32_LE;
             }
             break;
         }
-        owner.encoding = encoding;
+        owner.setEncoding(encoding);
         return encoding;
     }
 
@@ -297,15 +306,15 @@ public final class JsonEncodingDetector
     private Reader getReader()
         throws UnsupportedEncodingException
     {
-        CharEncoding encoding = owner.encoding;
+        JsonEncoding encoding = owner.getEncoding();
         InputStream inputstream1;
-        switch (encoding.bits)
+        switch (encoding.bits())
         {
         default:
             throw new RuntimeException("Internal error");
 
         case 32:
-            return new Utf32Reader(owner, stream, buffer, position, limit, owner.encoding.bigEndian);
+            return new UTF32Reader(owner, stream, buffer, position, limit, owner.getEncoding().isBigEndian());
 
         case 8:
         case 16:
@@ -318,49 +327,48 @@ public final class JsonEncodingDetector
         } else
         if (position < limit)
         {
-            inputstream1 = new PrefixedInputStream(owner, inputstream1, buffer, position, limit);
+            inputstream1 = new MergedStream(owner, inputstream1, buffer, position, limit);
         }
-        return new InputStreamReader(inputstream1, encoding.charsetName);
+        return new InputStreamReader(inputstream1, encoding.getJavaName());
     }
 
     /**
      * Detects the encoding first; afterBom - start is the mark length passed to the byte parser,
      * e.g. 3 for a UTF-8 mark.
      */
-    public final BaseParser constructParser(int parserFeatures, Codec codec, ByteSymbolTable rootByteSymbols,
-            CharSymbolTable rootCharSymbols, int factoryFeatures)
+    public final JsonParser constructParser(int parserFeatures, ObjectCodec codec, ByteQuadsCanonicalizer rootByteSymbols,
+            CharsToNameCanonicalizer rootCharSymbols, int factoryFeatures)
         throws IOException
     {
         int start = position;
-        CharEncoding encoding = detectEncoding();
+        JsonEncoding encoding = detectEncoding();
         int afterBom = position;
         // byte-based parsing is only used for UTF-8 with canonicalized field names
-        if (encoding == CharEncoding.UTF8
-                && (1 << ParserFactory.Feature.CANONICALIZE_FIELD_NAMES.ordinal() & factoryFeatures) != 0)
+        if (encoding == JsonEncoding.UTF8
+                && (1 << JsonFactory.Feature.CANONICALIZE_FIELD_NAMES.ordinal() & factoryFeatures) != 0)
         {
-            ByteSymbolTable byteSymbols = rootByteSymbols.makeChild(factoryFeatures);
-            return new Utf8StreamParser(owner, parserFeatures, stream, codec, byteSymbols,
+            ByteQuadsCanonicalizer byteSymbols = rootByteSymbols.makeChild(factoryFeatures);
+            return new UTF8StreamJsonParser(owner, parserFeatures, stream, codec, byteSymbols,
                     buffer, position, limit, afterBom - start, streaming);
         }
         // Other encodings, and UTF-8 without name canonicalization, are decoded to chars and use a
         // child of the root char symbol table.
-        IoContext context = owner;
+        IOContext context = owner;
         Reader reader = getReader();
-        return new ReaderParser(context, parserFeatures, reader, codec,
-                new CharSymbolTable(rootCharSymbols, factoryFeatures, rootCharSymbols.hashSeed,
-                rootCharSymbols.tableState.get()));
+        return new ReaderBasedJsonParser(context, parserFeatures, reader, codec,
+                rootCharSymbols.makeChild(factoryFeatures));
     }
 
     /**
      * Guesses from the first tokens whether input is JSON. INCONCLUSIVE means input ran out before
      * a decision; objects and arrays give SOLID_MATCH, scalars WEAK_MATCH.
      */
-    public static MatchLevel matchJson(ByteInput input)
-        throws EOFException
+    public static MatchStrength matchJson(InputAccessor input)
+        throws IOException
     {
         if (!input.hasMoreBytes())
         {
-            return MatchLevel.INCONCLUSIVE;
+            return MatchStrength.INCONCLUSIVE;
         }
         byte byte0 = input.nextByte();
         // skip a UTF-8 byte order mark
@@ -368,31 +376,31 @@ public final class JsonEncodingDetector
         {
             if (!input.hasMoreBytes())
             {
-                return MatchLevel.INCONCLUSIVE;
+                return MatchStrength.INCONCLUSIVE;
             }
             // Bytes are signed here: -17, -69, -65 are EF BB BF.
             if (input.nextByte() != -69)
             {
-                return MatchLevel.NO_MATCH;
+                return MatchStrength.NO_MATCH;
             }
             if (!input.hasMoreBytes())
             {
-                return MatchLevel.INCONCLUSIVE;
+                return MatchStrength.INCONCLUSIVE;
             }
             if (input.nextByte() != -65)
             {
-                return MatchLevel.NO_MATCH;
+                return MatchStrength.NO_MATCH;
             }
             if (!input.hasMoreBytes())
             {
-                return MatchLevel.INCONCLUSIVE;
+                return MatchStrength.INCONCLUSIVE;
             }
             byte0 = input.nextByte();
         }
         int ch = skipWhitespace(input, byte0);
         if (ch < 0)
         {
-            return MatchLevel.INCONCLUSIVE;
+            return MatchStrength.INCONCLUSIVE;
         }
         int i = -1;
         if (ch == 123)
@@ -403,14 +411,14 @@ public final class JsonEncodingDetector
             }
             if (i < 0)
             {
-                return MatchLevel.INCONCLUSIVE;
+                return MatchStrength.INCONCLUSIVE;
             }
             // After an opening brace, only a quote or a closing brace can follow in valid JSON.
             if (i == 34 || i == 125)
             {
-                return MatchLevel.SOLID_MATCH;
+                return MatchStrength.SOLID_MATCH;
             }
-            return MatchLevel.NO_MATCH;
+            return MatchStrength.NO_MATCH;
         }
         if (ch == 91)
         {
@@ -420,17 +428,17 @@ public final class JsonEncodingDetector
             }
             if (i < 0)
             {
-                return MatchLevel.INCONCLUSIVE;
+                return MatchStrength.INCONCLUSIVE;
             }
             if (i == 93 || i == 91)
             {
-                return MatchLevel.SOLID_MATCH;
+                return MatchStrength.SOLID_MATCH;
             } else
             {
-                return MatchLevel.SOLID_MATCH;
+                return MatchStrength.SOLID_MATCH;
             }
         }
-        MatchLevel weakMatch = MatchLevel.WEAK_MATCH;
+        MatchStrength weakMatch = MatchStrength.WEAK_MATCH;
         if (ch == 34)
         {
             return weakMatch;
@@ -448,14 +456,14 @@ public final class JsonEncodingDetector
             }
             if (i < 0)
             {
-                return MatchLevel.INCONCLUSIVE;
+                return MatchStrength.INCONCLUSIVE;
             }
             if (i <= 57 && i >= 48)
             {
                 return weakMatch;
             } else
             {
-                return MatchLevel.NO_MATCH;
+                return MatchStrength.NO_MATCH;
             }
         }
         // The first letter is already consumed, so only the rest of null, true or false is
@@ -473,7 +481,7 @@ public final class JsonEncodingDetector
             return matchLiteral(input, "alse", weakMatch);
         } else
         {
-            return MatchLevel.NO_MATCH;
+            return MatchStrength.NO_MATCH;
         }
     }
 
@@ -481,19 +489,19 @@ public final class JsonEncodingDetector
      * Compares each byte with a char of s, so only ASCII literals can match; input ending early
      * gives INCONCLUSIVE.
      */
-    private static MatchLevel matchLiteral(ByteInput input, String s, MatchLevel matchlevel)
-        throws EOFException
+    private static MatchStrength matchLiteral(InputAccessor input, String s, MatchStrength matchlevel)
+        throws IOException
     {
         int j = s.length();
         for (int i = 0; i < j;)
         {
             if (!input.hasMoreBytes())
             {
-                return MatchLevel.INCONCLUSIVE;
+                return MatchStrength.INCONCLUSIVE;
             }
             if (input.nextByte() != s.charAt(i))
             {
-                return MatchLevel.NO_MATCH;
+                return MatchStrength.NO_MATCH;
             }
             i++;
         }
@@ -505,8 +513,8 @@ public final class JsonEncodingDetector
      * Returns the first non-whitespace byte as 0-255, or -1 if input ends; whitespace is space,
      * CR, LF and tab, as in JSON.
      */
-    private static int skipWhitespace(ByteInput input, byte byte0)
-        throws EOFException
+    private static int skipWhitespace(InputAccessor input, byte byte0)
+        throws IOException
     {
         while (true)
         {
