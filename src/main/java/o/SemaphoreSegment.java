@@ -2,28 +2,28 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-final class SemaphoreSegment extends Settings<SemaphoreSegment> {
+final class SemaphoreSegment extends app.SlotSegment<SemaphoreSegment> {
     /**
-     * One slot per cell; the length is segmentSize, the same count that cancelAll reports.
+     * One slot per cell; the length is segmentSize, the same count that pointerCount reports.
      */
     final AtomicReferenceArray INotificationSideChannel = new AtomicReferenceArray<>(ConscryptPlatform.segmentSize());
 
     @Override
-    public final int cancelAll() {
+    public final int pointerCount() {
         return ConscryptPlatform.segmentSize();
     }
 
     @Override
-    public final void INotificationSideChannelDefault(int index, ScopeContext context) {
-        // The slot is marked before INotificationSideChannelStubProxy runs, so that call already
+    public final void process(int index, app.ExecutionContext context) {
+        // The slot is marked before release runs, so that call already
         // sees this slot marked.
         this.INotificationSideChannel.set(index, ConscryptPlatform.slotMarker());
-        INotificationSideChannelStubProxy();
+        release();
     }
 
     @Override
     public final String toString() {
-        return "SemaphoreSegment[id=" + this.INotificationSideChannelDefault + ", hashCode=" + hashCode() + ']';
+        return "SemaphoreSegment[id=" + this.value + ", hashCode=" + hashCode() + ']';
     }
 
     public SemaphoreSegment(long id, SemaphoreSegment prev, int count) {
