@@ -1,6 +1,7 @@
 package ui;
 
 import android.view.KeyEvent;
+import androidx.compose.foundation.text.KeyCommand;
 
 public final class KeyMappings {
     private static final KeyMapping platformKeyMapping;
