@@ -1,16 +1,23 @@
 package app;
 
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
+
 /**
  * Reference to a zero-argument mutable property. Every accessor resolves through the reflected
  * object from computeReflected.
  */
-public abstract class MutablePropertyRef0 extends PropertyRefBase implements MutableProp0 {
+public abstract class MutablePropertyRef0 extends MutablePropertyReference0 {
     public MutablePropertyRef0() {
     }
 
     @Override
-    protected final ReflectedCallable computeReflected() {
-        return ReflectionBridge.mutableProperty0(this);
+    protected final KCallable computeReflected() {
+        return ReflectionBridge.mutableProperty(this);
     }
 
     @Override
@@ -24,25 +31,23 @@ public abstract class MutablePropertyRef0 extends PropertyRefBase implements Mut
     }
 
     @Override
-    public final Prop0.Getter getGetter() {
-        return ((MutableProp0) getReflected()).getGetter();
+    public final KProperty0.Getter getGetter() {
+        return ((KMutableProperty0) getReflected()).getGetter();
     }
 
     @Override
-    public final MutableProp0.Setter getSetter() {
-        return ((MutableProp0) getReflected()).getSetter();
+    public final KMutableProperty0.Setter getSetter() {
+        return ((KMutableProperty0) getReflected()).getSetter();
     }
 
     /**
      * The base getter and setter delegate to the same calls as getGetter and getSetter.
      */
-    @Override
-    public final Prop.Getter getBaseGetter() {
-        return ((MutableProp0) getReflected()).getGetter();
+    public final KProperty.Getter getBaseGetter() {
+        return ((KMutableProperty0) getReflected()).getGetter();
     }
 
-    @Override
-    public final MutableProp.Setter getBaseSetter() {
-        return ((MutableProp0) getReflected()).getSetter();
+    public final KMutableProperty.Setter getBaseSetter() {
+        return ((KMutableProperty0) getReflected()).getSetter();
     }
 }

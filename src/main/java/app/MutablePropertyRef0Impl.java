@@ -11,4 +11,10 @@ public class MutablePropertyRef0Impl extends MutablePropertyRef0 {
         // Reads through the reflected getter.
         return getGetter().call();
     }
+
+    @Override
+    public void set(Object value) {
+        // Writes through the reflected setter (kotlin's KMutableProperty0 asks for it).
+        getSetter().call(value);
+    }
 }

@@ -1,16 +1,23 @@
 package app;
 
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty1;
+
 /**
  * Reference to a one-argument mutable property. Every accessor resolves through the reflected
  * object from computeReflected.
  */
-public abstract class MutablePropertyRef1 extends PropertyRefBase implements MutableProp1 {
+public abstract class MutablePropertyRef1 extends MutablePropertyReference1 {
     public MutablePropertyRef1() {
     }
 
     @Override
-    protected final ReflectedCallable computeReflected() {
-        return ReflectionBridge.mutableProperty1(this);
+    protected final KCallable computeReflected() {
+        return ReflectionBridge.mutableReceiverProperty(this);
     }
 
     @Override
@@ -24,25 +31,23 @@ public abstract class MutablePropertyRef1 extends PropertyRefBase implements Mut
     }
 
     @Override
-    public final Prop1.Getter getGetter() {
-        return ((MutableProp1) getReflected()).getGetter();
+    public final KProperty1.Getter getGetter() {
+        return ((KMutableProperty1) getReflected()).getGetter();
     }
 
     @Override
-    public final MutableProp1.Setter getSetter() {
-        return ((MutableProp1) getReflected()).getSetter();
+    public final KMutableProperty1.Setter getSetter() {
+        return ((KMutableProperty1) getReflected()).getSetter();
     }
 
     /**
      * The base getter and setter delegate to the same calls as getGetter and getSetter.
      */
-    @Override
-    public final Prop.Getter getBaseGetter() {
-        return ((MutableProp1) getReflected()).getGetter();
+    public final KProperty.Getter getBaseGetter() {
+        return ((KMutableProperty1) getReflected()).getGetter();
     }
 
-    @Override
-    public final MutableProp.Setter getBaseSetter() {
-        return ((MutableProp1) getReflected()).getSetter();
+    public final KMutableProperty.Setter getBaseSetter() {
+        return ((KMutableProperty1) getReflected()).getSetter();
     }
 }

@@ -1,30 +1,36 @@
 package o;
 
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer;
+
 /**
  * Reference to MemberLoader.loadProperty, taking two arguments, loader then property.
  */
-final class Never extends FunctionReferenceBase implements BinaryFunction {
+final class Never extends FunctionReference implements BinaryFunction {
     public static final Never INSTANCE = new Never();
 
     @Override
-    public final String name() {
+    public final String getName() {
         return "loadProperty";
     }
 
     @Override
-    public final OwnerContainer owner() {
-        return (OwnerContainer) SendCachedEnvelopeIntegration.packageOwner(MemberLoader.class);
+    public final KDeclarationContainer getOwner() {
+        return SendCachedEnvelopeIntegration.packageOwner(MemberDeserializer.class);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MemberLoader loader = (MemberLoader) obj;
-        Proto.PropertyMessage property = (Proto.PropertyMessage) obj2;
-        return loader.loadProperty(property);
+        MemberDeserializer loader = (MemberDeserializer) obj;
+        ProtoBuf.Property property = (ProtoBuf.Property) obj2;
+        // kotlin-reflect's loadProperty takes a second argument since; false is its default.
+        return loader.loadProperty(property, false);
     }
 
     @Override
-    public final String signature() {
+    public final String getSignature() {
         // Must match the JVM descriptor of loadProperty, which takes a property proto and returns
         // a property descriptor.
         return "loadProperty(Lorg/jetbrains/kotlin/metadata/ProtoBuf$Property;)Lorg/jetbrains/kotlin/descriptors/PropertyDescriptor;";
