@@ -3,22 +3,31 @@ package common;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.FlatteningSequence;
+import kotlin.sequences.Sequence;
+import o.IsNullFunction;
 
 /**
  * Presents several groups as one. Lookups and iteration go through the groups in list order.
  */
-public final class CompositeEntryGroup implements EntryGroup {
-    private final List<EntryGroup> groups;
+public final class CompositeEntryGroup implements Annotations {
+    private final List<Annotations> groups;
 
-    public CompositeEntryGroup(List<? extends EntryGroup> list) {
+    public CompositeEntryGroup(List<? extends Annotations> list) {
         Checks.checkParameter(list, "");
         // The list is stored as given, without copying, so later changes to it show through this
         // group.
-        this.groups = (List<EntryGroup>) list;
+        this.groups = (List<Annotations>) list;
     }
 
-    public CompositeEntryGroup(EntryGroup... entryGroups) {
-        this(ArrayUtil.toList(entryGroups));
+    public CompositeEntryGroup(Annotations... entryGroups) {
+        this(ArraysKt.toList(entryGroups));
         Checks.checkParameter(entryGroups, "");
     }
 
@@ -27,9 +36,9 @@ public final class CompositeEntryGroup implements EntryGroup {
      * non-empty group.
      */
     public final boolean isEmpty() {
-        List<EntryGroup> list = this.groups;
+        List<Annotations> list = this.groups;
         if (!(list instanceof Collection) || !list.isEmpty()) {
-            for (EntryGroup group : list) {
+            for (Annotations group : list) {
                 if (!group.isEmpty()) {
                     return false;
                 }
@@ -41,13 +50,13 @@ public final class CompositeEntryGroup implements EntryGroup {
     /**
      * Returns true at the first group that holds the key. Later groups are not asked.
      */
-    public final boolean hasEntry(EntryKey key) {
+    public final boolean hasAnnotation(FqName key) {
         Checks.checkParameter(key, "");
-        List<EntryGroup> list = this.groups;
+        List<Annotations> list = this.groups;
         Checks.checkParameter(list, "");
-        Iterator it = ((ItemSequence) new IterableSupport$IterableSequence(list)).iterator();
+        Iterator it = ((Sequence) CollectionsKt.asSequence(list)).iterator();
         while (it.hasNext()) {
-            if (((EntryGroup) it.next()).hasEntry(key)) {
+            if (((Annotations) it.next()).hasAnnotation(key)) {
                 return true;
             }
         }
@@ -58,25 +67,25 @@ public final class CompositeEntryGroup implements EntryGroup {
      * Returns the first non-null result from asking each group in list order, so an earlier group
      * shadows a later one with the same key. Returns null when no group has the key.
      */
-    public final GroupEntry findEntry(EntryKey key) {
+    public final AnnotationDescriptor findAnnotation(FqName key) {
         Checks.checkParameter(key, "");
-        List<EntryGroup> list = this.groups;
+        List<Annotations> list = this.groups;
         Checks.checkParameter(list, "");
-        ItemSequence sequence = (ItemSequence) new IterableSupport$IterableSequence(list);
+        Sequence sequence = (Sequence) CollectionsKt.asSequence(list);
         FindEntryFunction findEntry = new FindEntryFunction(key);
         Checks.checkParameter(sequence, "");
         Checks.checkParameter(findEntry, "");
-        ItemSequence mapped = (ItemSequence) new MappedSequence(sequence, findEntry);
+        Sequence mapped = (Sequence) new MappedSequence(sequence, findEntry);
         Checks.checkParameter(mapped, "");
-        IsNullPredicate isNull = new IsNullPredicate();
+        IsNullFunction isNull = new IsNullFunction();
         Checks.checkParameter(mapped, "");
         Checks.checkParameter(isNull, "");
-        ItemSequence nonNull = (ItemSequence) new FilteredSequence(mapped, false, isNull);
+        Sequence nonNull = (Sequence) new FilteringSequence(mapped, false, isNull);
         Checks.checkValue(nonNull, "");
         Checks.checkParameter(nonNull, "");
         Iterator iterator = nonNull.iterator();
         if (iterator.hasNext()) {
-            return (GroupEntry) iterator.next();
+            return (AnnotationDescriptor) iterator.next();
         }
         return null;
     }
@@ -85,27 +94,27 @@ public final class CompositeEntryGroup implements EntryGroup {
      * Yields each group's entries in turn, group by group in list order. Entries repeated across
      * groups are not merged.
      */
-    public final Iterator<GroupEntry> iterator() {
-        List<EntryGroup> list = this.groups;
+    public final Iterator<AnnotationDescriptor> iterator() {
+        List<Annotations> list = this.groups;
         Checks.checkParameter(list, "");
-        ItemSequence sequence = (ItemSequence) new IterableSupport$IterableSequence(list);
+        Sequence sequence = (Sequence) CollectionsKt.asSequence(list);
         GroupSequenceFunction toSequence = GroupSequenceFunction.INSTANCE;
         Checks.checkParameter(sequence, "");
         Checks.checkParameter(toSequence, "");
-        return new FlatMappedSequence(sequence, toSequence, IteratorFunction.INSTANCE).iterator();
+        return new FlatteningSequence(sequence, toSequence, IteratorFunction.INSTANCE).iterator();
     }
 
     // Looks the key up in a single group.
-    static GroupEntry access$700(EntryKey key, EntryGroup group) {
+    static AnnotationDescriptor access$700(FqName key, Annotations group) {
         Checks.checkParameter(group, "");
-        return group.findEntry(key);
+        return group.findAnnotation(key);
     }
 
     // Views a single group as a sequence of its entries.
-    static ItemSequence access$800(EntryGroup group) {
+    static Sequence access$800(Annotations group) {
         Checks.checkParameter(group, "");
         Iterable entries = (Iterable) group;
         Checks.checkParameter(entries, "");
-        return (ItemSequence) new IterableSupport$IterableSequence(entries);
+        return (Sequence) CollectionsKt.asSequence(entries);
     }
 }

@@ -1,19 +1,20 @@
 package common;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Applies the transform lazily, one element per next() call. Nothing is cached, so each pass calls
  * the transform again.
  */
 public final class MappedSequence<T, R> implements ItemSequence<R> {
-    final ItemSequence<T> source;
+    final Sequence<T> source;
     final UnaryFunction<T, R> transform;
 
     /**
      * Static accessors let the local iterator class reach the fields.
      */
-    public static final ItemSequence getSource(MappedSequence sequence) {
+    public static final Sequence getSource(MappedSequence sequence) {
         return sequence.source;
     }
 
@@ -21,10 +22,10 @@ public final class MappedSequence<T, R> implements ItemSequence<R> {
         return sequence.transform;
     }
 
-    public MappedSequence(ItemSequence<? extends T> source, UnaryFunction<? super T, ? extends R> transform) {
+    public MappedSequence(Sequence<? extends T> source, UnaryFunction<? super T, ? extends R> transform) {
         Checks.checkParameter(source, "");
         Checks.checkParameter(transform, "");
-        this.source = (ItemSequence<T>) source;
+        this.source = (Sequence<T>) source;
         this.transform = (UnaryFunction<T, R>) transform;
     }
 
