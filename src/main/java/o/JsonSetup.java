@@ -1,38 +1,44 @@
 package o;
 
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonImplFactory;
+
 public final class JsonSetup {
     /**
      * Builds a JSON configuration from an existing one, applies the caller's changes, then checks
      * that the options fit together before creating the instance.
      */
-    public static final getLevel create(getLevel from, setPrintUncaughtStackTrace<? super deprecated_level, getSessionReplay> configure) {
+    public static final Json create(Json from, setPrintUncaughtStackTrace<? super JsonBuilder, getSessionReplay> configure) {
         AnrIntegration.INotificationSideChannelDefault(from, "");
         AnrIntegration.INotificationSideChannelDefault(configure, "");
-        deprecated_level builder = new deprecated_level(from);
+        JsonBuilder builder = new JsonBuilder(from);
         configure.invoke(builder);
         // Array polymorphism can only be used with the default "type" discriminator and the
         // POLYMORPHIC discriminator mode.
-        if (builder.write) {
-            if (!AnrIntegration.cancelAll((Object) builder.notify, (Object) "type")) {
+        if (builder.getUseArrayPolymorphism()) {
+            if (!AnrIntegration.cancelAll((Object) builder.getClassDiscriminator(), (Object) "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified".toString());
             }
-            if (builder.INotificationSideChannelStub != HttpLoggingInterceptor.POLYMORPHIC) {
+            if (builder.getClassDiscriminatorMode() != ClassDiscriminatorMode.POLYMORPHIC) {
                 throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.".toString());
             }
         }
         // A custom indent is only allowed when pretty printing is turned on.
-        if (!builder.getInterfaceDescriptor) {
-            if (!AnrIntegration.cancelAll((Object) builder.access000, (Object) "    ")) {
+        if (!builder.getPrettyPrint()) {
+            if (!AnrIntegration.cancelAll((Object) builder.getPrettyPrintIndent(), (Object) "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used".toString());
             }
-        } else if (!AnrIntegration.cancelAll((Object) builder.access000, (Object) "    ")) {
-            String str = builder.access000;
+        } else if (!AnrIntegration.cancelAll((Object) builder.getPrettyPrintIndent(), (Object) "    ")) {
+            String str = builder.getPrettyPrintIndent();
             int i = 0;
             while (true) {
                 if (i < str.length()) {
                     char charAt = str.charAt(i);
                     if (charAt != ' ' && charAt != 9 && charAt != 13 && charAt != 10) {
-                        throw new IllegalArgumentException(("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + builder.access000).toString());
+                        throw new IllegalArgumentException(("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + builder.getPrettyPrintIndent()).toString());
                     }
                     i++;
                 } else {
@@ -40,8 +46,8 @@ public final class JsonSetup {
                 }
             }
         }
-        // The order of the arguments must match the setLevel constructor parameters.
-        setLevel config = new setLevel(builder.INotificationSideChannelStubProxy, builder.access100, builder.INotificationSideChannel_Parcel, builder.INotificationSideChannel, builder.getInterfaceDescriptor, builder.asInterface, builder.access000, builder.asBinder, builder.write, builder.notify, builder.cancel, builder.writeTypedObject, builder.readTypedObject, builder.onTransact, builder.cancelAll, builder.INotificationSideChannelDefault, builder.INotificationSideChannelStub);
-        return new HandshakeCertificates(config, builder.read);
+        // The order of the arguments must match the JsonConfiguration constructor parameters.
+        JsonConfiguration config = new JsonConfiguration(builder.getEncodeDefaults(), builder.getIgnoreUnknownKeys(), builder.isLenient(), builder.getAllowStructuredMapKeys(), builder.getPrettyPrint(), builder.getExplicitNulls(), builder.getPrettyPrintIndent(), builder.getCoerceInputValues(), builder.getUseArrayPolymorphism(), builder.getClassDiscriminator(), builder.getAllowSpecialFloatingPointValues(), builder.getUseAlternativeNames(), builder.getNamingStrategy(), builder.getDecodeEnumsCaseInsensitive(), builder.getAllowTrailingComma(), builder.getAllowComments(), builder.getClassDiscriminatorMode());
+        return JsonImplFactory.create(config, builder.getSerializersModule());
     }
 }
