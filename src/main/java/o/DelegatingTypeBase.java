@@ -35,7 +35,7 @@ public abstract class DelegatingTypeBase extends getConnectionokhttp {
     }
 
     @Override
-    public final List<accessgetTimeoutp> K_() {
+    public final List<Projection> K_() {
         return getDelegate().K_();
     }
 

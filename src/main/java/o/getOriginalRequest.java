@@ -7,4 +7,7 @@ public abstract class getOriginalRequest implements isFallbackPossible {
 
     /** Whether the type is marked nullable (isMarkedNullable). */
     public abstract boolean INotificationSideChannelDefault();
+
+    /** The type as the given refiner sees it, still unwrapped (refine). */
+    public abstract getOriginalRequest cancel(releaseConnectionNoEventsokhttp refiner);
 }

@@ -1,7 +1,8 @@
 package o;
 
-/** A simple type that answers through another (kotlin-reflect's DelegatingSimpleType). */
-public abstract class kickCoordinatorokhttp extends getConnectionokhttp {
+/** A simple type that answers through another (kotlin-reflect's DelegatingSimpleType, the first commit's
+ * o/DelegatingTypeBase under the names its subclasses use). */
+public abstract class kickCoordinatorokhttp extends DelegatingTypeBase {
     /** The type answered through (getDelegate). */
     protected abstract getConnectionokhttp INotificationSideChannel();
 
@@ -9,12 +10,12 @@ public abstract class kickCoordinatorokhttp extends getConnectionokhttp {
     public abstract kickCoordinatorokhttp INotificationSideChannel(getConnectionokhttp delegate);
 
     @Override
-    public findHealthyConnection asBinder() {
-        return INotificationSideChannel().asBinder();
+    protected final getConnectionokhttp getDelegate() {
+        return INotificationSideChannel();
     }
 
     @Override
-    public boolean INotificationSideChannelDefault() {
-        return INotificationSideChannel().INotificationSideChannelDefault();
+    public final DelegatingTypeBase replaceDelegate(getConnectionokhttp delegate) {
+        return INotificationSideChannel(delegate);
     }
 }
