@@ -1,33 +1,49 @@
 package app;
 
 import java.util.List;
+import common.CompositeEntryGroup;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMapper;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.EnhancedTypeAnnotationsFactory;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeComponentPosition;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 
 public final class AnnotationsUtils {
     private static final Annotations ANNOTATIONS;
-    private static final AnnotationsProvider DEFAULT_PROVIDER;
+    private static final Annotations DEFAULT_PROVIDER;
 
-    public static final AnnotationsProvider getDefaultProvider() {
+    public static final Annotations getDefaultProvider() {
         return DEFAULT_PROVIDER;
     }
 
-    public static final boolean hasAnnotations(TypeElement element) {
+    public static final boolean hasAnnotations(KotlinType element) {
         NullChecks.checkNotNull(element, "");
-        TypeContext context = (TypeContext) TypeContexts.DEFAULT;
-        TypeElementImpl elementImpl = (TypeElementImpl) element;
+        SimpleClassicTypeSystemContext context = (SimpleClassicTypeSystemContext) SimpleClassicTypeSystemContext.INSTANCE;
+        KotlinTypeMarker elementImpl = (KotlinTypeMarker) element;
         NullChecks.checkNotNull(context, "");
         NullChecks.checkNotNull(elementImpl, "");
-        Scope scope = Scopes.ANNOTATIONS;
+        FqName scope = JvmAnnotationNames.ENHANCED_NULLABILITY_ANNOTATION;
         NullChecks.checkNotNullValue(scope, "");
-        return context.hasScope(elementImpl, scope);
+        return context.hasAnnotation(elementImpl, scope);
     }
 
     static {
-        Scope scope = Scopes.ANNOTATIONS;
+        FqName scope = JvmAnnotationNames.ENHANCED_NULLABILITY_ANNOTATION;
         NullChecks.checkNotNullValue(scope, "");
-        ANNOTATIONS = (Annotations) new AnnotationsProvider(scope);
-        Scope defaultScope = Scopes.DEFAULT;
+        ANNOTATIONS = (Annotations) EnhancedTypeAnnotationsFactory.create(scope);
+        FqName defaultScope = JvmAnnotationNames.ENHANCED_MUTABILITY_ANNOTATION;
         NullChecks.checkNotNullValue(defaultScope, "");
-        DEFAULT_PROVIDER = new AnnotationsProvider(defaultScope);
+        DEFAULT_PROVIDER = EnhancedTypeAnnotationsFactory.create(defaultScope);
     }
 
     public static final Annotations getAnnotations() {
@@ -39,24 +55,24 @@ public final class AnnotationsUtils {
         if (size == 0) {
             throw new IllegalStateException("At least one Annotations object expected".toString());
         }
-        return size != 1 ? (Annotations) new AnnotationsList(CollectionUtils.toList((Iterable) list)) : (Annotations) CollectionUtils.single(list);
+        return size != 1 ? (Annotations) new CompositeEntryGroup(CollectionsKt.toList((Iterable) list)) : (Annotations) CollectionsKt.single(list);
     }
 
-    public static final ClassifierRef adjustMutability(ClassifierRef classifier, TypeQualifiers qualifiers, TypePosition position) {
-        MutabilityMapper mapper = MutabilityMapper.INSTANCE;
+    public static final ClassifierDescriptor adjustMutability(ClassifierDescriptor classifier, JavaTypeQualifiers qualifiers, TypeComponentPosition position) {
+        JavaToKotlinClassMapper mapper = JavaToKotlinClassMapper.INSTANCE;
         NullChecks.checkNotNull(position, "");
-        if (position == TypePosition.INFLEXIBLE || !(classifier instanceof ClassRef)) {
+        if (position == TypeComponentPosition.INFLEXIBLE || !(classifier instanceof ClassDescriptor)) {
             return null;
         }
-        return (qualifiers.mutability != MutabilityQualifier.READ_ONLY || position != TypePosition.FLEXIBLE_LOWER) ? (qualifiers.mutability != MutabilityQualifier.MUTABLE || position != TypePosition.FLEXIBLE_UPPER) ? null : MutabilityMapper.isReadOnly((ClassRef) classifier) ? (ClassifierRef) MutabilityMapper.toMutable((ClassRef) classifier) : null : MutabilityMapper.isMutable((ClassRef) classifier) ? (ClassifierRef) MutabilityMapper.toReadOnly((ClassRef) classifier) : null;
+        return (qualifiers.getMutability() != MutabilityQualifier.READ_ONLY || position != TypeComponentPosition.FLEXIBLE_LOWER) ? (qualifiers.getMutability() != MutabilityQualifier.MUTABLE || position != TypeComponentPosition.FLEXIBLE_UPPER) ? null : mapper.isReadOnly((ClassDescriptor) classifier) ? (ClassifierDescriptor) mapper.convertReadOnlyToMutable((ClassDescriptor) classifier) : null : mapper.isMutable((ClassDescriptor) classifier) ? (ClassifierDescriptor) mapper.convertMutableToReadOnly((ClassDescriptor) classifier) : null;
     }
 
-    public static final Boolean nullabilityFor(TypeQualifiers qualifiers, TypePosition position) {
+    public static final Boolean nullabilityFor(JavaTypeQualifiers qualifiers, TypeComponentPosition position) {
         NullChecks.checkNotNull(position, "");
-        if (position == TypePosition.INFLEXIBLE) {
+        if (position == TypeComponentPosition.INFLEXIBLE) {
             return null;
         }
-        NullabilityQualifier nullability = qualifiers.nullability;
+        NullabilityQualifier nullability = qualifiers.getNullability();
         int mapped = nullability == null ? -1 : SwitchMap.$SwitchMap$app$NullabilityQualifier[nullability.ordinal()];
         if (mapped != 1) {
             if (mapped != 2) {
