@@ -1,67 +1,78 @@
 package core;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import o.deprecated_cacheResponse;
+
 public final class ClassifierLookup {
     // Walks up the containers and returns the classifier that sits directly inside a package.
-    public static final Classifier findTopLevel(Element element) {
+    public static final ClassifierDescriptor findTopLevel(DeclarationDescriptor element) {
         Object obj;
         AnrIntegration.checkParameterNotNull(element, "");
-        Element container = element.getContainer();
+        DeclarationDescriptor container = element.getContainingDeclaration();
         // Packages, and elements without a container, have no top-level classifier.
-        if (container == null || (element instanceof PackageElement)) {
+        if (container == null || (element instanceof PackageFragmentDescriptor)) {
             obj = null;
         } else {
             AnrIntegration.checkParameterNotNull(container, "");
-            if (container.getContainer() instanceof PackageElement) {
+            if (container.getContainingDeclaration() instanceof PackageFragmentDescriptor) {
                 // A non-classifier sitting directly in a package yields null, with no further
                 // search.
-                obj = container instanceof Classifier ? (Classifier) container : null;
+                obj = container instanceof ClassifierDescriptor ? (ClassifierDescriptor) container : null;
             } else {
                 // Climb one level until the container's container is a package.
                 obj = findTopLevel(container);
             }
         }
-        return (Classifier) obj;
+        return (ClassifierDescriptor) obj;
     }
 
     // Looks the name up in its parent package first, then in the inner scope of the enclosing classifier.
-    public static final CertificatePinnerBuilder findNested(NameResolver resolver, QualifiedName name, LookupLocation location) {
-        CacheInterceptor innerScope;
+    public static final ClassDescriptor findNested(ModuleDescriptor resolver, FqName name, LookupLocation location) {
+        MemberScope innerScope;
         AnrIntegration.checkParameterNotNull(resolver, "");
         AnrIntegration.checkParameterNotNull(name, "");
         AnrIntegration.checkParameterNotNull(location, "");
-        Classifier classifier = null;
+        ClassifierDescriptor classifier = null;
         // An empty path has no parent or last segment, and it also ends the recursion below.
-        if (name.path.value.isEmpty()) {
+        if (name.isRoot()) {
             return null;
         }
-        QualifiedName parent = name.parent();
+        FqName parent = name.parent();
         AnrIntegration.checkValueNotNull(parent, "");
-        CacheInterceptor scope = resolver.getPackage(parent).getScope();
-        SimpleName lastSegment = name.path.lastSegment();
+        MemberScope scope = resolver.getPackage(parent).getMemberScope();
+        Name lastSegment = name.shortName();
         if (lastSegment == null) {
-            QualifiedName.reportNull(9);
+            deprecated_cacheResponse.reportNull(9);
         }
         AnrIntegration.checkValueNotNull(lastSegment, "");
         // First try the name as a top-level classifier of its parent package.
-        Classifier found = scope.findClassifier(lastSegment, location);
-        CertificatePinnerBuilder certificatePinnerBuilder = found instanceof CertificatePinnerBuilder ? (CertificatePinnerBuilder) found : null;
+        ClassifierDescriptor found = scope.getContributedClassifier(lastSegment, location);
+        ClassDescriptor certificatePinnerBuilder = found instanceof ClassDescriptor ? (ClassDescriptor) found : null;
         if (certificatePinnerBuilder != null) {
             return certificatePinnerBuilder;
         }
-        QualifiedName outerName = name.parent();
+        FqName outerName = name.parent();
         AnrIntegration.checkValueNotNull(outerName, "");
         // Otherwise treat the parent as an enclosing class, resolved recursively, and search its
         // inner scope.
-        CertificatePinnerBuilder outer = findNested(resolver, outerName, location);
-        if (!(outer == null || (innerScope = outer.getInnerScope()) == null)) {
-            SimpleName segment = name.path.lastSegment();
+        ClassDescriptor outer = findNested(resolver, outerName, location);
+        if (!(outer == null || (innerScope = outer.getUnsubstitutedInnerClassesScope()) == null)) {
+            Name segment = name.shortName();
             if (segment == null) {
-                QualifiedName.reportNull(9);
+                deprecated_cacheResponse.reportNull(9);
             }
             AnrIntegration.checkValueNotNull(segment, "");
-            classifier = innerScope.findClassifier(segment, location);
+            classifier = innerScope.getContributedClassifier(segment, location);
         }
         // A match of any other classifier kind counts as not found.
-        return classifier instanceof CertificatePinnerBuilder ? (CertificatePinnerBuilder) classifier : null;
+        return classifier instanceof ClassDescriptor ? (ClassDescriptor) classifier : null;
     }
 }
