@@ -1,89 +1,100 @@
 package core;
 
-public final class ParameterTypeRef extends DelegatingTypeRef implements ParameterLikeType {
-    private final PlainTypeRef delegate;
+import kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.NotNullTypeParameter;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
+
+public final class ParameterTypeRef extends DelegatingSimpleType implements NotNullTypeParameter {
+    private final SimpleType delegate;
 
     /**
      * The wrapper check uses the type as passed, but the result is always non-nullable.
      */
-    private static PlainTypeRef wrapIfNeeded(PlainTypeRef type) {
-        PlainTypeRef nonNullable = type.withNullability(false);
-        TypeRef typeRef = (TypeRef) type;
+    private static SimpleType wrapIfNeeded(SimpleType type) {
+        SimpleType nonNullable = type.makeNullableAsSpecified(false);
+        KotlinType typeRef = (KotlinType) type;
         AnrIntegration.checkParameterNotNull(typeRef, "");
         // Wraps only when still required; otherwise returns the plain non-null type.
-        return (PlainTypeRef) (TypeChecks.requiresWrapper(typeRef) ? new ParameterTypeRef(nonNullable) : nonNullable);
+        return (SimpleType) (TypeUtilsKt.isTypeParameter(typeRef) ? new ParameterTypeRef(nonNullable) : nonNullable);
     }
 
-    public ParameterTypeRef(PlainTypeRef delegate) {
+    public ParameterTypeRef(SimpleType delegate) {
         AnrIntegration.checkParameterNotNull(delegate, "");
         this.delegate = delegate;
     }
 
     @Override
-    public final PlainTypeRef getDelegate() {
+    public final SimpleType getDelegate() {
         return this.delegate;
     }
 
     @Override
-    public final DelegatingTypeRef withDelegate(PlainTypeRef type) {
+    public final DelegatingSimpleType replaceDelegate(SimpleType type) {
         AnrIntegration.checkParameterNotNull(type, "");
         return new ParameterTypeRef(type);
     }
 
-    @Override
-    public final PlainTypeRef withAttributes(TypeAttributes attributes) {
+    public final SimpleType withAttributes(TypeAttributes attributes) {
         AnrIntegration.checkParameterNotNull(attributes, "");
         // Attributes go to the delegate so this wrapper stays outermost.
-        return new ParameterTypeRef(this.delegate.withAttributes(attributes));
+        return new ParameterTypeRef(this.delegate.replaceAttributes(attributes));
     }
 
     @Override
-    public final ResolvedTypeRef replaceAttributes(TypeAttributes attributes) {
+    public final SimpleType replaceAttributes(TypeAttributes attributes) {
         AnrIntegration.checkParameterNotNull(attributes, "");
-        return new ParameterTypeRef(this.delegate.withAttributes(attributes));
+        return new ParameterTypeRef(this.delegate.replaceAttributes(attributes));
     }
 
-    @Override
-    public final ResolvedTypeRef toNullability(boolean z) {
+    public final UnwrappedType toNullability(boolean z) {
         // Asking for nullable drops the wrapper and returns a nullable delegate; non-null keeps
         // this.
-        return (ResolvedTypeRef) (z ? this.delegate.withNullability(true) : this);
+        return (UnwrappedType) (z ? this.delegate.makeNullableAsSpecified(true) : this);
     }
 
     @Override
-    public final PlainTypeRef withNullability(boolean z) {
-        return z ? this.delegate.withNullability(true) : this;
+    public final SimpleType makeNullableAsSpecified(boolean z) {
+        return z ? this.delegate.makeNullableAsSpecified(true) : this;
     }
 
     @Override
-    public final boolean isParameter() {
+    public final boolean isTypeParameter() {
         return true;
     }
 
     @Override
-    public final boolean isNullable() {
+    public final boolean isMarkedNullable() {
         // Always false, matching wrapIfNeeded, which strips nullability before wrapping.
         return false;
     }
 
     // Replacement types that still need this wrapper get wrapped again, bounded ones on both bounds.
     @Override
-    public final TypeRef substitute(TypeRef replacement) {
+    public final KotlinType substitutionResult(KotlinType replacement) {
         AnrIntegration.checkParameterNotNull(replacement, "");
         // Checks run on the unwrapped replacement, not on any outer wrapper.
-        ResolvedTypeRef unwrapped = replacement.unwrap();
-        TypeRef unwrappedRef = (TypeRef) unwrapped;
+        UnwrappedType unwrapped = replacement.unwrap();
+        KotlinType unwrappedRef = (KotlinType) unwrapped;
         AnrIntegration.checkParameterNotNull(unwrappedRef, "");
-        if (TypeChecks.requiresWrapper(unwrappedRef) || TypeChecks.containsWrappable(unwrappedRef)) {
-            if (unwrapped instanceof PlainTypeRef) {
-                return (TypeRef) wrapIfNeeded((PlainTypeRef) unwrapped);
-            } else if (unwrapped instanceof BoundedTypeRef) {
-                BoundedTypeRef bounded = (BoundedTypeRef) unwrapped;
+        if (TypeUtilsKt.isTypeParameter(unwrappedRef) || TypeUtils.isNullableType(unwrappedRef)) {
+            if (unwrapped instanceof SimpleType) {
+                return (KotlinType) wrapIfNeeded((SimpleType) unwrapped);
+            } else if (unwrapped instanceof FlexibleType) {
+                FlexibleType bounded = (FlexibleType) unwrapped;
                 // Each bound is wrapped on its own, then recombined, and the replacement's
                 // existing wrapping is reapplied.
-                ResolvedTypeRef combined = Exchange.combine(wrapIfNeeded(bounded.lowerBound), wrapIfNeeded(bounded.upperBound));
+                UnwrappedType combined = KotlinTypeFactory.flexibleType(wrapIfNeeded(bounded.getLowerBound()), wrapIfNeeded(bounded.getUpperBound()));
                 AnrIntegration.checkParameterNotNull(unwrappedRef, "");
-                return (TypeRef) TypeWrapping.wrap(combined, unwrappedRef instanceof WrappedTypeRef ? ((WrappedTypeRef) unwrappedRef).getWrapped() : null);
+                return (KotlinType) TypeWithEnhancementKt.wrapEnhancement(combined, unwrappedRef instanceof TypeWithEnhancement ? ((TypeWithEnhancement) unwrappedRef).getEnhancement() : null);
             } else {
                 // Only plain and bounded types are expected here.
                 throw new IllegalStateException("Incorrect type: ".concat(String.valueOf(unwrapped)).toString());
