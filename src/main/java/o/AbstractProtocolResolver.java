@@ -4,19 +4,32 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderOptimized;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.KotlinMetadataFinder;
+import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNullable;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 /**
  * Resolves package fragments by name, memoizing each lookup so a name is found and initialized at
  * most once per memoizer.
  */
-public abstract class AbstractProtocolResolver implements ConnectionSpec {
-    PackageComponents directory;
-    private final Memoizer scheduler;
-    private final Finder committer;
-    private final ModuleContext comparator;
-    private final CachedFunction<QualifiedName, PackageFragment> lookup;
+public abstract class AbstractProtocolResolver implements PackageFragmentProviderOptimized {
+    DeserializationComponents directory;
+    private final StorageManager scheduler;
+    private final KotlinMetadataFinder committer;
+    private final ModuleDescriptor comparator;
+    private final MemoizedFunctionToNullable<FqName, PackageFragmentDescriptor> lookup;
 
-    public AbstractProtocolResolver(Memoizer networkToCacheService, Finder handler, ModuleContext commitRegistry) {
+    public AbstractProtocolResolver(StorageManager networkToCacheService, KotlinMetadataFinder handler, ModuleDescriptor commitRegistry) {
         AnrIntegration.INotificationSideChannelDefault(networkToCacheService, "");
         AnrIntegration.INotificationSideChannelDefault(handler, "");
         AnrIntegration.INotificationSideChannelDefault(commitRegistry, "");
@@ -25,18 +38,18 @@ public abstract class AbstractProtocolResolver implements ConnectionSpec {
         this.comparator = commitRegistry;
         // The memoized function calls back into access$700, so it must be built after the
         // scheduler field is set.
-        this.lookup = this.scheduler.memoize(new PackageFragmentLoader(this));
+        this.lookup = this.scheduler.createMemoizedFunctionWithNullableValues(new PackageFragmentLoader(this));
     }
 
-    protected final Memoizer getScheduler() {
+    protected final StorageManager getScheduler() {
         return this.scheduler;
     }
 
-    protected final Finder getCommitter() {
+    protected final KotlinMetadataFinder getCommitter() {
         return this.committer;
     }
 
-    protected final ModuleContext getComparator() {
+    protected final ModuleDescriptor getComparator() {
         return this.comparator;
     }
 
@@ -44,18 +57,18 @@ public abstract class AbstractProtocolResolver implements ConnectionSpec {
      * Must be called before the first lookup that finds a fragment; fragments are initialized with
      * whatever directory is present at that moment.
      */
-    protected final void setDirectory(PackageComponents directory) {
+    protected final void setDirectory(DeserializationComponents directory) {
         AnrIntegration.INotificationSideChannelDefault(directory, "");
         this.directory = directory;
     }
 
     @Override
-    public final void notify(QualifiedName addVariantUrl, Collection<PackageFragment> collection) {
+    public final void collectPackageFragments(FqName addVariantUrl, Collection<PackageFragmentDescriptor> collection) {
         AnrIntegration.INotificationSideChannelDefault(addVariantUrl, "");
         AnrIntegration.INotificationSideChannelDefault(collection, "");
         // A null result means no fragment exists for the name; nothing is added to the collection
         // then.
-        final PackageFragment fragment = this.lookup.invoke(addVariantUrl);
+        final PackageFragmentDescriptor fragment = this.lookup.invoke(addVariantUrl);
         AnrIntegration.INotificationSideChannelDefault(collection, "");
         if (fragment != null) {
             collection.add(fragment);
@@ -63,39 +76,39 @@ public abstract class AbstractProtocolResolver implements ConnectionSpec {
     }
 
     @Override
-    public final boolean cancel(final QualifiedName name) {
+    public final boolean isEmpty(final FqName name) {
         AnrIntegration.INotificationSideChannelDefault(name, "");
         // Reuses a memoized result when one exists, otherwise calls findFragment directly without
         // caching or initializing it.
-        final PackageFragment fragment = this.lookup.isComputed(name) ? (PackageFragment) this.lookup.invoke(name) : (PackageFragment) this.findFragment(name);
+        final PackageFragmentDescriptor fragment = this.lookup.isComputed(name) ? (PackageFragmentDescriptor) this.lookup.invoke(name) : (PackageFragmentDescriptor) this.findFragment(name);
         // Returns true only when no fragment exists for the name.
         return fragment == null;
     }
 
-    @LegacyApi
+    @Deprecated
     @Override
-    public final List<PackageFragment> notify(final QualifiedName addVariantUrl) {
+    public final List<PackageFragmentDescriptor> getPackageFragments(final FqName addVariantUrl) {
         AnrIntegration.INotificationSideChannelDefault(addVariantUrl, "");
         final List singletonList;
-        final PackageFragment fragment = this.lookup.invoke(addVariantUrl);
+        final PackageFragmentDescriptor fragment = this.lookup.invoke(addVariantUrl);
         if (fragment != null) {
             singletonList = Collections.singletonList(fragment);
             AnrIntegration.cancel(singletonList, "");
         }
         else {
             // An absent fragment yields the shared empty list rather than a new one.
-            singletonList = (List) EmptyListValue.INSTANCE;
+            singletonList = (List) EmptyList.INSTANCE;
         }
         return singletonList;
     }
 
     // Finds the fragment for the name and initializes it with the components.
-    static PackageFragment access$700(AbstractProtocolResolver resolver, QualifiedName name) {
+    static PackageFragmentDescriptor access$700(AbstractProtocolResolver resolver, FqName name) {
         AnrIntegration.INotificationSideChannelDefault(name, "");
-        DeserializedFragment fragment = resolver.findFragment(name);
-        PackageComponents components = null;
+        DeserializedPackageFragment fragment = resolver.findFragment(name);
+        DeserializationComponents components = null;
         if (fragment != null) {
-            PackageComponents directory = resolver.directory;
+            DeserializationComponents directory = resolver.directory;
             if (directory != null) {
                 components = directory;
             } else {
@@ -105,19 +118,19 @@ public abstract class AbstractProtocolResolver implements ConnectionSpec {
         } else {
             fragment = null;
         }
-        return (PackageFragment) fragment;
+        return (PackageFragmentDescriptor) fragment;
     }
 
     @Override
-    public final Collection<QualifiedName> cancel(final QualifiedName addVariantUrl, final UnaryFunction<? super SimpleName, Boolean> filter) {
+    public final Collection<FqName> getSubPackagesOf(final FqName addVariantUrl, final Function1<? super Name, Boolean> filter) {
         AnrIntegration.INotificationSideChannelDefault(addVariantUrl, "");
         AnrIntegration.INotificationSideChannelDefault(filter, "");
         // Always empty: this resolver never lists subpackage names, whatever the filter.
-        return (Collection<QualifiedName>)(Set)EmptySetValue.INSTANCE;
+        return (Collection<FqName>)(Set)EmptySet.INSTANCE;
     }
 
     /**
      * Returns null when no fragment exists for the name.
      */
-    protected abstract DeserializedFragment findFragment(final QualifiedName name);
+    protected abstract DeserializedPackageFragment findFragment(final FqName name);
 }
