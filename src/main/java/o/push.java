@@ -3,32 +3,46 @@ package o;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.InitializedLazyImpl;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderOptimized;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaPackage;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.storage.CacheWithNotNullValues;
 
-public final class push implements ConnectionSpec {
-    final removeAllCanonicalQueryParameters context;
-    private final setNextExecuteNanoTimeokhttp<deprecated_cacheResponse, setSchemeokhttp> packageFragments;
+public final class push implements PackageFragmentProviderOptimized {
+    final LazyJavaResolverContext context;
+    private final CacheWithNotNullValues<FqName, LazyJavaPackageFragment> packageFragments;
 
-    public push(isDot dot) {
+    public push(JavaResolverComponents dot) {
         AnrIntegration.checkParameterNotNull(dot, "");
-        this.context = new removeAllCanonicalQueryParameters(dot, (addEncodedQueryParameter) addEncodedQueryParameter.Default.INSTANCE, (getMaxRequestBodySize) new getMaxCacheItems<>(null));
+        this.context = new LazyJavaResolverContext(dot, (TypeParameterResolver) TypeParameterResolver.EMPTY.INSTANCE, (Lazy) new InitializedLazyImpl<>(null));
         // Fragments are kept per package name through getOrCompute, so repeated lookups reuse the
         // stored one.
-        this.packageFragments = this.context.components.storage.createMemoizedFunction();
+        this.packageFragments = this.context.getComponents().getStorageManager().createCacheWithNotNullValues();
     }
 
     @Override // o.ConnectionSpec
-    public final boolean isEmpty(deprecated_cacheResponse packageName) {
+    public final boolean isEmpty(FqName packageName) {
         AnrIntegration.checkParameterNotNull(packageName, "");
-        this.context.components.finder.findPackage(packageName);
+        // kotlin-reflect's findPackage takes a second argument since; true is its default.
+        this.context.getComponents().getFinder().findPackage(packageName, true);
         // Always reports non-empty. findPackage is still called, but its result is dropped.
         return false;
     }
 
     @Override // o.ConnectionSpec
-    public final void collectPackageFragments(deprecated_cacheResponse packageName, Collection<protocol> collection) {
+    public final void collectPackageFragments(FqName packageName, Collection<PackageFragmentDescriptor> collection) {
         AnrIntegration.checkParameterNotNull(packageName, "");
         AnrIntegration.checkParameterNotNull(collection, "");
-        setSchemeokhttp schemeokhttp = getPackageFragment(packageName);
+        LazyJavaPackageFragment schemeokhttp = getPackageFragment(packageName);
         AnrIntegration.checkParameterNotNull(collection, "");
         if (schemeokhttp != null) {
             collection.add(schemeokhttp);
@@ -36,10 +50,10 @@ public final class push implements ConnectionSpec {
     }
 
     @Override // o.ConnectionSpec
-    @getLogger
-    public final List<setSchemeokhttp> getPackageFragments(deprecated_cacheResponse packageName) {
+    @Deprecated
+    public final List<PackageFragmentDescriptor> getPackageFragments(FqName packageName) {
         AnrIntegration.checkParameterNotNull(packageName, "");
-        setSchemeokhttp fragment = getPackageFragment(packageName);
+        LazyJavaPackageFragment fragment = getPackageFragment(packageName);
         List list;
         if (fragment != null) {
             // singletonList is immutable, so callers can't add to the result.
@@ -48,43 +62,43 @@ public final class push implements ConnectionSpec {
         } else {
             // A missing fragment yields the shared isPrintUncaughtStackTrace.INSTANCE list, not a
             // new one.
-            list = (List) isPrintUncaughtStackTrace.INSTANCE;
+            list = (List) EmptyList.INSTANCE;
         }
         return list;
     }
 
     @Override // o.ConnectionSpec
-    public final Collection getSubPackagesOf(deprecated_cacheResponse packageName, setPrintUncaughtStackTrace filter) {
+    public final Collection getSubPackagesOf(FqName packageName, Function1 filter) {
         AnrIntegration.checkParameterNotNull(packageName, "");
         AnrIntegration.checkParameterNotNull(filter, "");
-        setSchemeokhttp fragment = getPackageFragment(packageName);
-        List<deprecated_cacheResponse> list;
+        LazyJavaPackageFragment fragment = getPackageFragment(packageName);
+        List<FqName> list;
         if (fragment != null) {
-            list = fragment.subPackageNames.invoke();
+            list = fragment.getSubPackageFqNames$descriptors_jvm();
         } else {
             list = null;
         }
         // A missing fragment or null sub-package names both fall back to
         // isPrintUncaughtStackTrace.INSTANCE.
-        return (Collection) (list == null ? (List) isPrintUncaughtStackTrace.INSTANCE : list);
+        return (Collection) (list == null ? (List) EmptyList.INSTANCE : list);
     }
 
     @Override
     public final String toString() {
-        return new StringBuilder("LazyJavaPackageFragmentProvider of module ").append(this.context.components.module).toString();
+        return new StringBuilder("LazyJavaPackageFragmentProvider of module ").append(this.context.getComponents().getModule()).toString();
     }
 
-    private final setSchemeokhttp getPackageFragment(deprecated_cacheResponse packageName) {
+    private final LazyJavaPackageFragment getPackageFragment(FqName packageName) {
         // findPackage runs on every call, even when a fragment is already stored, and its reader
         // goes to the compute step.
-        MultipartReader reader = this.context.components.finder.findPackage(packageName);
-        return this.packageFragments.getOrCompute(packageName, new addEncodedPathSegment(this, reader));
+        JavaPackage reader = this.context.getComponents().getFinder().findPackage(packageName, true);
+        return this.packageFragments.computeIfAbsent(packageName, new addEncodedPathSegment(this, reader));
     }
 
     /**
      * Builds a fragment from the shared context and the reader found for the package.
      */
-    static setSchemeokhttp access$700(push push, MultipartReader reader) {
-        return new setSchemeokhttp(push.context, reader);
+    static LazyJavaPackageFragment access$700(push push, JavaPackage reader) {
+        return new LazyJavaPackageFragment(push.context, reader);
     }
 }
