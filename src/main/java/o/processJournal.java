@@ -1,23 +1,36 @@
 package o;
 
-public final class processJournal extends checkNotClosed implements readJournal {
-    private final removeOldestEntry deserializer;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.serialization.SerializerExtensionProtocol;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AbstractAnnotationLoader;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationAndConstantLoader;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationDeserializer;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+public final class processJournal extends AbstractAnnotationLoader implements AnnotationAndConstantLoader {
+    private final AnnotationDeserializer deserializer;
 
     @Override // o.readJournal
-    public final Object loadConstant(setCurrentEditorokhttp owner, setRetryOnConnectionFailureokhttp.Member member, isFallbackPossible type) {
+    public final Object loadPropertyConstant(ProtoContainer owner, ProtoBuf.Property member, KotlinType type) {
         AnrIntegration.checkParameterNotNull(owner, "");
         AnrIntegration.checkParameterNotNull(member, "");
         AnrIntegration.checkParameterNotNull(type, "");
-        setRetryOnConnectionFailureokhttp.Item.Argument.Value value = getHeadersokhttp.getOrNull((peekBody.Container) member, getSettings().valueExtension);
+        ProtoBuf.Annotation.Argument.Value value = ProtoBufUtilKt.getExtensionOrNull((GeneratedMessageLite.ExtendableMessage) member, getProtocol().getCompileTimeValue());
         // A member without the value extension yields no constant, so null is returned.
         if (value == null) {
             return null;
         }
-        return this.deserializer.resolveValue(type, value, owner.resolver);
+        return this.deserializer.resolveValue(type, value, owner.getNameResolver());
     }
 
     @Override // o.readJournal
-    public final Object loadDefaultValue(setCurrentEditorokhttp owner, setRetryOnConnectionFailureokhttp.Member member, isFallbackPossible type) {
+    public final Object loadAnnotationDefaultValue(ProtoContainer owner, ProtoBuf.Property member, KotlinType type) {
         AnrIntegration.checkParameterNotNull(owner, "");
         AnrIntegration.checkParameterNotNull(member, "");
         AnrIntegration.checkParameterNotNull(type, "");
@@ -27,19 +40,19 @@ public final class processJournal extends checkNotClosed implements readJournal 
     }
 
     @Override // o.readJournal
-    public final Object loadItem(setRetryOnConnectionFailureokhttp.Item item, getUrlokhttp posterizeLevel) {
+    public final Object loadAnnotation(ProtoBuf.Annotation item, NameResolver posterizeLevel) {
         AnrIntegration.checkParameterNotNull(item, "");
         AnrIntegration.checkParameterNotNull(posterizeLevel, "");
-        return this.deserializer.read(item, posterizeLevel);
+        return this.deserializer.deserializeAnnotation(item, posterizeLevel);
     }
 
-    public processJournal(compare compare, Connection connection, editdefault textEncoding) {
+    public processJournal(ModuleDescriptor compare, NotFoundClasses connection, SerializerExtensionProtocol textEncoding) {
         super(textEncoding);
         AnrIntegration.checkParameterNotNull(compare, "");
         AnrIntegration.checkParameterNotNull(connection, "");
         AnrIntegration.checkParameterNotNull(textEncoding, "");
         // One deserializer is built from compare and connection and shared by loadConstant and
         // loadItem.
-        this.deserializer = new removeOldestEntry(compare, connection);
+        this.deserializer = new AnnotationDeserializer(compare, connection);
     }
 }
