@@ -25,6 +25,9 @@ object Direction {
     val Down = FocusDirection.Down
     val Left = FocusDirection.Left
     val Right = FocusDirection.Right
+
+    /** LayoutDirection's right-to-left, as ItemChecks.kt reads a layout's direction. */
+    val Rtl = androidx.compose.ui.unit.LayoutDirection.Rtl
 }
 
 /** KeyEventType. */

@@ -1,6 +1,6 @@
 package app;
 
-public interface MutableLongHolder extends LongHolder, ValueHolder {
+public interface MutableLongHolder extends LongHolder, androidx.compose.runtime.MutableState {
     void setLongValue(long j);
 
     @Override
