@@ -1,5 +1,7 @@
 package app;
 
+import o.PackedSize;
+
 public final class TextHandles {
     /**
      * Returns the packed point for a selection handle at the given offset, or the unspecified
