@@ -81,12 +81,21 @@ typealias SlotComposer = Composer
 
 val Composer.Companion.empty: Any get() = Empty
 
-/** Compose's rememberSaveable(inputs, saver, key, init), called by its JVM name (it is composable). */
+/**
+ * Compose's rememberSaveable(inputs, saver, key, init), called by its JVM name (it is composable); the overload of
+ * the same parameters that takes a MutableState's saver returns MutableState, this one Object.
+ */
 object SaveableRemember {
+    private val method = Class.forName("androidx.compose.runtime.saveable.RememberSaveableKt").methods.first {
+        it.name == "rememberSaveable" && it.parameterCount == 7 && it.returnType == Any::class.java
+    }
+
+    @Suppress("UNCHECKED_CAST")
     fun <T : Any> remember(
         inputs: Array<Any?>, saver: Saver<T, *>, init: () -> T, composer: Composer, changed: Int, defaults: Int
-    ): T = Composables.call(
-        "androidx.compose.runtime.saveable.RememberSaveableKt", "rememberSaveable", null, inputs, saver, null, init,
-        composer, changed, defaults
-    ) as T
+    ): T = try {
+        method.invoke(null, inputs, saver, null, init, composer, changed, defaults) as T
+    } catch (e: java.lang.reflect.InvocationTargetException) {
+        throw e.targetException
+    }
 }
