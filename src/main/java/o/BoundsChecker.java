@@ -10,7 +10,7 @@ public final class BoundsChecker {
         long l2 = PackedOffset.subtract(change.getPosition(), l);
         if (!flag && (change.consumption.downConsumed || change.consumption.positionConsumed)) {
             PackedOffset.Companion defaultStatus = PackedOffset.Companion;
-            l2 = ((PackedOffset.Companion) null).getZero();
+            l2 = defaultStatus.getZero();
         }
         return l2;
     }
@@ -44,12 +44,12 @@ public final class BoundsChecker {
             long pos = change.getPosition();
             float x = PackedOffset.getX(pos);
             float y = PackedOffset.getY(pos);
-            float v4 = -PackedSize.getWidth(l1);
+            float v4 = -SizeMath.width(l1);
             float v3 = PackedIntSize.getWidth(l);
-            float v2 = PackedSize.getWidth(l1);
-            float v1 = -PackedSize.getHeight(l1);
+            float v2 = SizeMath.width(l1);
+            float v1 = -SizeMath.height(l1);
             float v0 = PackedIntSize.getHeight(l);
-            float v5 = PackedSize.getHeight(l1);
+            float v5 = SizeMath.height(l1);
             // The margin widens both sides, e.g. width 100 with margin 10 accepts x from -10 to
             // 110.
             if (x < v4 || x > v3 + v2 || y < v1 || y > v0 + v5) {

@@ -87,6 +87,13 @@ class PackedOffset private constructor() {
         @JvmStatic
         fun cancelAll(packed: Long): Long = packed
 
+        /** Offset's minus. */
+        @JvmStatic
+        fun subtract(first: Long, second: Long): Long =
+            (androidx.compose.ui.geometry.Offset(first) - androidx.compose.ui.geometry.Offset(second)).packedValue
+
+        fun getZero(): Long = zero()
+
         /** Offset.getDistance: the length from the origin. */
         @JvmStatic
         fun notify(packed: Long): Float {
@@ -114,10 +121,23 @@ class PackedIntOffset private constructor() {
 /** Compose's IntSize packed into a long. */
 object PackedIntSize {
     fun fromBits(packed: Long): Long = packed
+
+    @JvmStatic
+    fun getWidth(packed: Long): Int = androidx.compose.ui.unit.IntSize(packed).width
+
+    @JvmStatic
+    fun getHeight(packed: Long): Int = androidx.compose.ui.unit.IntSize(packed).height
 }
 
 /** Size.center: the offset of half the width and half the height. */
 object SizeMath {
+    /** Size's width and height. */
+    @JvmStatic
+    fun width(size: Long): Float = androidx.compose.ui.geometry.Size(size).width
+
+    @JvmStatic
+    fun height(size: Long): Float = androidx.compose.ui.geometry.Size(size).height
+
     fun center(size: Long): Long =
         packFloats(Float.fromBits((size shr 32).toInt()) / 2.0f, Float.fromBits(size.toInt()) / 2.0f)
 }
