@@ -1,14 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import o.PackedOffset;
+
 /**
  * Holds a shared rectangle shape whose outline always fills the whole size from the origin.
  */
 public final class RectangleShapes {
     private static final OutlineShape rectangle = new OutlineShape() {
         @Override
-        public final ShapeOutline createOutline(long size, LayoutDir layoutDirection, DisplayDensity density) {
+        public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
             // Size, layout direction and density play no part beyond the size.
-            return new ShapeOutline.Rectangle(Rects.fromOffsetAndSize(PackedOffset.Companion.getZero(), size));
+            return new Outline.Rectangle(Rects.fromOffsetAndSize(PackedOffset.Companion.getZero(), size));
         }
 
         @Override
