@@ -4,5 +4,5 @@ public interface Initialized {
     /**
      * Returns the type node.
      */
-    TypeNode cancelAll();
+    kotlin.reflect.jvm.internal.impl.types.KotlinType cancelAll();
 }

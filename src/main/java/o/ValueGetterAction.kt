@@ -8,5 +8,5 @@ internal class ValueGetterAction(owner: Any?) :
     /**
      * A bound receiver that is not a ValueSource throws ClassCastException here.
      */
-    override fun get(): Any? = (boundReceiver as ValueSource).value
+    override fun get(): Any? = (boundReceiver as ValueSource<*>).value
 }
