@@ -1,5 +1,7 @@
 package o;
 
+import com.fasterxml.jackson.core.ObjectCodec;
+import com.fasterxml.jackson.databind.JsonNode;
 import java.io.Serializable;
 import java.time.Instant;
 import java.util.Collections;
@@ -14,8 +16,8 @@ final class registerForContextMenu implements requireArguments, Serializable {
     private final Instant secondInstant;
     private final Instant thirdInstant;
     private final String extraText;
-    private final Map<String, getTrimPathOffset> entries;
-    private final internalPathIteratorHasNext next;
+    private final Map<String, JsonNode> entries;
+    private final ObjectCodec next;
 
     @Override // o.requireArguments
     public final String cancelAll() {
@@ -27,7 +29,7 @@ final class registerForContextMenu implements requireArguments, Serializable {
         return this.secondaryText;
     }
 
-    registerForContextMenu(String primaryText, String secondaryText, List<String> textValues, Instant firstInstant, Instant secondInstant, Instant thirdInstant, String extraText, Map<String, getTrimPathOffset> entries, internalPathIteratorHasNext next) {
+    registerForContextMenu(String primaryText, String secondaryText, List<String> textValues, Instant firstInstant, Instant secondInstant, Instant thirdInstant, String extraText, Map<String, JsonNode> entries, ObjectCodec next) {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         // A null list stays null here, unlike entries, which never holds null.
@@ -42,11 +44,11 @@ final class registerForContextMenu implements requireArguments, Serializable {
     }
 
     @Override // o.requireArguments
-    public final postponeEnterTransition notify(String key) {
-        Map<String, getTrimPathOffset> map = this.entries;
-        internalPathIteratorHasNext nextValue = this.next;
+    public final TypedClaim notify(String key) {
+        Map<String, JsonNode> map = this.entries;
+        ObjectCodec nextValue = this.next;
         // A missing key gives a null offset, which is still wrapped together with next.
-        getTrimPathOffset offset = map.get(key);
-        return new performStop(offset, nextValue);
+        JsonNode offset = map.get(key);
+        return new TypedClaimImpl(offset, nextValue);
     }
 }
