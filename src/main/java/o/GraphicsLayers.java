@@ -1,9 +1,13 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.graphics.Shape;
+
 public final class GraphicsLayers
 {
     // Each set bit in mask replaces the matching argument with its default value
-    public static UiModifier graphicsLayer(final UiModifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, float rotationZ, float cameraDistance, long transformOrigin, OutlineShape shape, boolean clip, long ambientShadowColor, long spotShadowColor, int compositingStrategy, final int mask) {
+    public static Modifier graphicsLayer(final Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, float rotationZ, float cameraDistance, long transformOrigin, Shape shape, boolean clip, long ambientShadowColor, long spotShadowColor, int compositingStrategy, final int mask) {
         if ((mask & 0x1) != 0) {
             scaleX = 1.0f;
         }
@@ -54,7 +58,7 @@ public final class GraphicsLayers
      * Chains the new layer element after the given modifier with then, so modifiers already on the
      * chain keep their place ahead of it.
      */
-    private static final UiModifier applyGraphicsLayer(final UiModifier modifier, final float scaleX, final float scaleY, final float alpha, final float translationX, final float translationY, final float shadowElevation, final float rotationX, final float rotationY, final float rotationZ, final float cameraDistance, final long transformOrigin, final OutlineShape shape, final boolean clip, final LayerEffect renderEffect, final long ambientShadowColor, final long spotShadowColor, final int compositingStrategy) {
-        return modifier.then((UiModifier)new androidx.compose.ui.graphics.GraphicsLayerElement(scaleX, scaleY, alpha, 0.0f, 0.0f, shadowElevation, 0.0f, 0.0f, rotationZ, cameraDistance, transformOrigin, shape, clip, null, ambientShadowColor, spotShadowColor, compositingStrategy, null));
+    private static final Modifier applyGraphicsLayer(final Modifier modifier, final float scaleX, final float scaleY, final float alpha, final float translationX, final float translationY, final float shadowElevation, final float rotationX, final float rotationY, final float rotationZ, final float cameraDistance, final long transformOrigin, final Shape shape, final boolean clip, final RenderEffect renderEffect, final long ambientShadowColor, final long spotShadowColor, final int compositingStrategy) {
+        return modifier.then(androidx.compose.ui.graphics.GraphicsLayerElements.create(scaleX, scaleY, alpha, 0.0f, 0.0f, shadowElevation, 0.0f, 0.0f, rotationZ, cameraDistance, transformOrigin, shape, clip, null, ambientShadowColor, spotShadowColor, compositingStrategy));
     }
 }
