@@ -1,9 +1,10 @@
 package o
 
+import androidx.compose.ui.text.font.FontFamily
 import kotlin.math.max
 
 class Tween private constructor(val timeline: Timeline, val scale: Scale,
-                                val anchor: Anchor, val easing: Easing.Curve) {
+                                val anchor: Anchor, val easing: FontFamily.Resolver) {
     private val derived = Scales.resolve(scale, timeline)
     private var start = Float.NaN
     private var delta = Float.NaN
@@ -39,7 +40,7 @@ class Tween private constructor(val timeline: Timeline, val scale: Scale,
         private var cached: Tween? = null
 
         fun obtain(p0: Tween?, p1: Timeline, p2: Scale, p3: Anchor,
-                   p4: Easing.Curve): Tween = when {
+                   p4: FontFamily.Resolver): Tween = when {
             // Tries p0 first, then the single cached instance. Anchors are compared by value()
             // only.
             p0 != null && p1 == p0.timeline && p2 == p0.scale && p3.value() == p0.anchor.value() && p4 == p0.easing -> p0
