@@ -3,7 +3,7 @@ package o
 import android.graphics.RectF
 import android.text.GraphemeClusterSegmentFinder
 
-object TextRectRanges
+internal object TextRectRanges
 {
 
     fun rangeForRect(
