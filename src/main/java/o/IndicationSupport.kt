@@ -1,5 +1,8 @@
 package o
 
+import androidx.compose.foundation.interaction.InteractionSource as InteractionEvents
+import androidx.compose.ui.Modifier as UiModifier
+
 object IndicationSupport {
 	private val indicationHolder: LocalHolder<IndicationEffect> = StaticLocal(DefaultIndicationSupplier)
 
