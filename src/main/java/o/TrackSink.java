@@ -1,5 +1,13 @@
 package o;
 
+import androidx.compose.ui.geometry.MutableRect;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public interface TrackSink {
     /**
      * Returns a long position; the meaning of the flag depends on the implementation.
@@ -8,7 +16,7 @@ public interface TrackSink {
 
     void clear();
 
-    void clear(Position position, Node node);
+    void clear(Canvas position, GraphicsLayer node);
 
     void clear(float[] values);
 
@@ -22,14 +30,14 @@ public interface TrackSink {
 
     void seekTo(long position);
 
-    void setFormat(Format format);
+    void setFormat(ReusableGraphicsLayerScope format);
 
-    void write(Bounds bounds, boolean flag);
+    void write(MutableRect bounds, boolean flag);
 
     /**
      * Takes a draw callback for a position and node, plus a callback for invalidation.
      */
-    void write(Callback2<? super Position, ? super Node, VoidResult> drawCallback, Callback<VoidResult> invalidateCallback);
+    void write(Function2<? super Canvas, ? super GraphicsLayer, Unit> drawCallback, Function0<Unit> invalidateCallback);
 
     boolean write(long position);
 }
