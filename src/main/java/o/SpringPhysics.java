@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.animation.AndroidFlingSpline;
+
 /**
  * Fling decay using the spline curve of a FlingModel built from the default friction and the
  * screen density.
@@ -25,7 +27,7 @@ public final class SpringPhysics implements DecayCurve {
             progress = ((float) playTimeMillis) / ((float) durationMillis);
         }
         // The distance is a magnitude, and signum gives it the direction of the fling.
-        return initialValue + info.distance * Math.signum(info.initialVelocity) * SplineCurve.sample(progress).position();
+        return initialValue + info.distance * Math.signum(info.initialVelocity) * AndroidFlingSpline.INSTANCE.flingPosition(progress).getDistanceCoefficient();
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class SpringPhysics implements DecayCurve {
         }
         // Per-millisecond slope times 1000 gives units per second; a zero duration divides by zero
         // here.
-        return SplineCurve.sample(progress).slope() * Math.signum(info.initialVelocity) * info.distance
+        return AndroidFlingSpline.INSTANCE.flingPosition(progress).getVelocityCoefficient() * Math.signum(info.initialVelocity) * info.distance
                 / info.durationMillis * 1000.0f;
     }
 
@@ -49,13 +51,13 @@ public final class SpringPhysics implements DecayCurve {
         FlingModel flingModel = this.spring;
         // Truncates to whole milliseconds before converting to nanoseconds, so the result is
         // always a multiple of 1,000,000.
-        return ((long) (Math.exp(SplineCurve.decayExponent(initialVelocity, flingModel.friction * flingModel.coefficient) / (FlingConstants.rate() - 1.0d)) * 1000.0d)) * 1000000;
+        return ((long) (Math.exp(AndroidFlingSpline.INSTANCE.deceleration(initialVelocity, flingModel.friction * flingModel.coefficient) / (FlingConstants.rate() - 1.0d)) * 1000.0d)) * 1000000;
     }
 
     @Override
     public final float targetValue(float initialValue, float initialVelocity) {
         FlingModel flingModel = this.spring;
-        double exponent = SplineCurve.decayExponent(initialVelocity, flingModel.friction * flingModel.coefficient);
+        double exponent = AndroidFlingSpline.INSTANCE.deceleration(initialVelocity, flingModel.friction * flingModel.coefficient);
         double rate = FlingConstants.rate();
         return initialValue + ((float) (flingModel.friction * flingModel.coefficient * Math.exp(FlingConstants.rate() / (rate - 1.0d) * exponent))) * Math.signum(initialVelocity);
     }
