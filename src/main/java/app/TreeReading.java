@@ -1,11 +1,16 @@
 package app;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.internal.TreeDecoder;
+
 public final class TreeReading {
     /**
      * Decodes a value of type T from the given tree under the key, using the deserializer's own
      * descriptor. Every argument must be non-null.
      */
-    public static final <T> T read(SerialCodec codec, String key, TreeNode tree, Deserializer<? extends T> deserializer) {
+    public static final <T> T read(Json codec, String key, JsonObject tree, DeserializationStrategy<? extends T> deserializer) {
         NullChecks.requireParameter(codec, "");
         NullChecks.requireParameter((Object) key, "");
         NullChecks.requireParameter(tree, "");
