@@ -1,13 +1,16 @@
 package o;
 
+import androidx.compose.ui.text.input.PlatformTextInputService;
+import androidx.compose.ui.text.input.TextInputSession;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 @getLogger
 public final class getQuantityText {
-    public final getIdentifier INotificationSideChannelDefault;
-    public final AtomicReference<getValueForDensity> cancelAll = new AtomicReference<>(null);
+    public final PlatformTextInputService INotificationSideChannelDefault;
+    public final AtomicReference<TextInputSession> cancelAll = new AtomicReference<>(null);
 
-    public getQuantityText(getIdentifier identifier) {
+    public getQuantityText(PlatformTextInputService identifier) {
         this.INotificationSideChannelDefault = identifier;
     }
 }
