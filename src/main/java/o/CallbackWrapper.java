@@ -1,17 +1,20 @@
 package o;
 
-public final class CallbackWrapper extends setIsActionButton.INotificationSideChannelDefault implements maybeHandleMenuActionViaPerformReceiveContent {
-    public setPrintUncaughtStackTrace<? super chooseActivity, getSessionReplay> callback;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-    public CallbackWrapper(setPrintUncaughtStackTrace<? super chooseActivity, getSessionReplay> callback) {
+public final class CallbackWrapper extends setIsActionButton.INotificationSideChannelDefault implements maybeHandleMenuActionViaPerformReceiveContent {
+    public setPrintUncaughtStackTrace<? super DrawScope, getSessionReplay> callback;
+
+    public CallbackWrapper(setPrintUncaughtStackTrace<? super DrawScope, getSessionReplay> callback) {
         this.callback = callback;
     }
 
     @Override
-    public final void INotificationSideChannelDefault(persistHistoricalDataIfNeeded call) {
-        // The callback runs before the call's own INotificationSideChannel step, so the callback
+    public final void INotificationSideChannelDefault(ContentDrawScope call) {
+        // The callback runs before the call's own drawContent step, so the callback
         // sees the call in its state before that step.
         this.callback.invoke(call);
-        call.INotificationSideChannel();
+        call.drawContent();
     }
 }
