@@ -15,22 +15,22 @@ final class ConnectionSpecList implements NamedEntrySet {
     }
 
     @Override // o.NamedEntrySet
-    public final boolean INotificationSideChannel(QualifiedName name) {
+    public final boolean INotificationSideChannel(deprecated_cacheResponse name) {
         AnrIntegration.INotificationSideChannelDefault(name, "");
         return notify(name) != null;
     }
 
     @Override // o.NamedEntrySet
-    public final NamedEntry notify(QualifiedName name) {
+    public final deprecated_domain notify(deprecated_cacheResponse name) {
         AnrIntegration.INotificationSideChannelDefault(name, "");
         if (AnrIntegration.cancelAll(name, this.origin)) {
-            return (NamedEntry) MultipartReaderPartSource.INotificationSideChannel;
+            return (deprecated_domain) MultipartReaderPartSource.INotificationSideChannel;
         }
         return null;
     }
 
     @Override // java.lang.Iterable
-    public final Iterator<NamedEntry> iterator() {
+    public final Iterator<deprecated_domain> iterator() {
         return ((List) EmptyItems.INotificationSideChannel).iterator();
     }
 
