@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.Result;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.internal.StackTraceRecoveryKt;
+
 public final class PushObserver {
     /**
      * Turns a stored state into a result: a FailedState becomes a failure, and anything else
@@ -7,18 +13,18 @@ public final class PushObserver {
      */
     public static final <T> Object cancelAll(Object obj, SuspendContinuation<? super T> continuation) {
         Object t;
-        if (obj instanceof FailedState) {
-            ResultBox.INotificationSideChannelDefault companion = ResultBox.INotificationSideChannel;
-            Throwable th = ((FailedState) obj).cancelAll;
+        if (obj instanceof CompletedExceptionally) {
+            Result.Companion companion = Result.Companion;
+            Throwable th = ((CompletedExceptionally) obj).cause;
             // When debug is on, the stack trace is rebuilt from the continuation frame.
-            if (DebugFlags.INotificationSideChannel() && (continuation instanceof StackFrameSource)) {
-                th = StackTraceRecovery.INotificationSideChannel(th, (StackFrameSource) continuation);
+            if (DebugKt.getRECOVER_STACK_TRACES() && (continuation instanceof CoroutineStackFrame)) {
+                th = StackTraceRecoveryKt.recoverStackTrace(th, continuation);
             }
             AnrIntegration.INotificationSideChannelDefault((Object) th, "");
-            t = ResultBox.INotificationSideChannelDefault(new ResultBox.Failed(th));
+            t = new Result.Failure(th);
         } else {
-            ResultBox.INotificationSideChannelDefault companion2 = ResultBox.INotificationSideChannel;
-            t = ResultBox.INotificationSideChannelDefault(obj);
+            Result.Companion companion2 = Result.Companion;
+            t = obj;
         }
         return t;
     }
@@ -29,9 +35,9 @@ public final class PushObserver {
      */
     public static final <T> Object notify(Object obj, OneArgFunction<? super Throwable, UnitValue> handler) {
         Object result;
-        Throwable cancel = ResultBox.cancel(obj);
+        Throwable cancel = obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null;
         if (cancel != null) {
-            result = new FailedState(cancel);
+            result = new CompletedExceptionally(cancel, false);
         } else if (handler == null) {
             result = obj;
         } else {
