@@ -3,11 +3,18 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
+
 /**
  * Keeps a stack of tags. handlerFor and pushAndRun push tags, and the no-argument readers pop the
  * top tag and read from it. The indexed readers resolve a tag without touching the stack.
  */
-public abstract class TaggedStack<Tag> implements AndroidLogHandler, androidLogokhttp {
+public abstract class TaggedStack<Tag> implements Decoder, CompositeDecoder {
     // Set once the current tag has been popped, so pushAndRun does not pop it a second time.
     private boolean popped;
     private final ArrayList<Tag> tags = new ArrayList();
@@ -79,7 +86,7 @@ public abstract class TaggedStack<Tag> implements AndroidLogHandler, androidLogo
      * This reader has the same default as the others, but companion goes to the argument helper
      * first.
      */
-    protected int readIndex(Tag tag, Android10SocketAdapterCompanion companion) {
+    protected int readIndex(Tag tag, SerialDescriptor companion) {
         AnrIntegration.INotificationSideChannelDefault(companion, "");
         Object unsupportedUntyped = unsupportedUntyped();
         AnrIntegration.cancelAll(unsupportedUntyped, "");
@@ -90,14 +97,14 @@ public abstract class TaggedStack<Tag> implements AndroidLogHandler, androidLogo
      * Pushes the tag and returns this same instance, so the nested element is read from this
      * stack.
      */
-    public AndroidLogHandler handlerFor(Tag tag, Android10SocketAdapterCompanion companion) {
+    public Decoder handlerFor(Tag tag, SerialDescriptor companion) {
         AnrIntegration.INotificationSideChannelDefault(companion, "");
         ((TaggedStack) this).tags.add(tag);
         return this;
     }
 
     @Override
-    public AndroidLogHandler cancel(Android10SocketAdapterCompanion companion) {
+    public Decoder decodeInline(SerialDescriptor companion) {
         AnrIntegration.INotificationSideChannelDefault(companion, "");
         ArrayList<Tag> stack = this.tags;
         Tag tag = stack.remove(stack.size() - 1);
@@ -106,7 +113,7 @@ public abstract class TaggedStack<Tag> implements AndroidLogHandler, androidLogo
     }
 
     @Override
-    public boolean INotificationSideChannelStub() {
+    public boolean decodeNotNullMark() {
         Tag last = (Tag) isEnableAppStartProfiling.asBinder((List) this.tags);
         if (last == null) {
             return false;
@@ -115,7 +122,7 @@ public abstract class TaggedStack<Tag> implements AndroidLogHandler, androidLogo
     }
 
     @Override
-    public final boolean INotificationSideChannel() {
+    public final boolean decodeBoolean() {
         ArrayList<Tag> stack = this.tags;
         Tag tag = stack.remove(stack.size() - 1);
         // Setting popped tells an enclosing pushAndRun that its tag has already been consumed.
@@ -124,7 +131,7 @@ public abstract class TaggedStack<Tag> implements AndroidLogHandler, androidLogo
     }
 
     @Override
-    public final byte INotificationSideChannelDefault() {
+    public final byte decodeByte() {
         ArrayList<Tag> stack = this.tags;
         Tag tag = stack.remove(stack.size() - 1);
         this.popped = true;
@@ -132,7 +139,7 @@ public abstract class TaggedStack<Tag> implements AndroidLogHandler, androidLogo
     }
 
     @Override
-    public final short access000() {
+    public final short decodeShort() {
         ArrayList<Tag> stack = this.tags;
         Tag tag = stack.remove(stack.size() - 1);
         this.popped = true;
@@ -140,7 +147,7 @@ public abstract class TaggedStack<Tag> implements AndroidLogHandler, androidLogo
     }
 
     @Override
-    public final int onTransact() {
+    public final int decodeInt() {
         ArrayList<Tag> stack = this.tags;
         Tag tag = stack.remove(stack.size() - 1);
         this.popped = true;
@@ -148,7 +155,7 @@ public abstract class TaggedStack<Tag> implements AndroidLogHandler, androidLogo
     }
 
     @Override
-    public final long INotificationSideChannelStubProxy() {
+    public final long decodeLong() {
         ArrayList<Tag> stack = this.tags;
         Tag tag = stack.remove(stack.size() - 1);
         this.popped = true;
@@ -156,7 +163,7 @@ public abstract class TaggedStack<Tag> implements AndroidLogHandler, androidLogo
     }
 
     @Override
-    public final float asBinder() {
+    public final float decodeFloat() {
         ArrayList<Tag> stack = this.tags;
         Tag tag = stack.remove(stack.size() - 1);
         this.popped = true;
@@ -164,7 +171,7 @@ public abstract class TaggedStack<Tag> implements AndroidLogHandler, androidLogo
     }
 
     @Override
-    public final double cancel() {
+    public final double decodeDouble() {
         ArrayList<Tag> stack = this.tags;
         Tag tag = stack.remove(stack.size() - 1);
         this.popped = true;
@@ -172,7 +179,7 @@ public abstract class TaggedStack<Tag> implements AndroidLogHandler, androidLogo
     }
 
     @Override
-    public final char cancelAll() {
+    public final char decodeChar() {
         ArrayList<Tag> stack = this.tags;
         Tag tag = stack.remove(stack.size() - 1);
         this.popped = true;
@@ -180,7 +187,7 @@ public abstract class TaggedStack<Tag> implements AndroidLogHandler, androidLogo
     }
 
     @Override
-    public final String access100() {
+    public final String decodeString() {
         ArrayList<Tag> stack = this.tags;
         Tag tag = stack.remove(stack.size() - 1);
         this.popped = true;
@@ -188,7 +195,7 @@ public abstract class TaggedStack<Tag> implements AndroidLogHandler, androidLogo
     }
 
     @Override
-    public final int notify(Android10SocketAdapterCompanion companion) {
+    public final int decodeEnum(SerialDescriptor companion) {
         AnrIntegration.INotificationSideChannelDefault(companion, "");
         ArrayList<Tag> stack = this.tags;
         Tag tag = stack.remove(stack.size() - 1);
@@ -197,103 +204,103 @@ public abstract class TaggedStack<Tag> implements AndroidLogHandler, androidLogo
     }
 
     @Override
-    public androidLogokhttp INotificationSideChannelDefault(Android10SocketAdapterCompanion companion) {
+    public CompositeDecoder beginStructure(SerialDescriptor companion) {
         AnrIntegration.INotificationSideChannelDefault(companion, "");
         return this;
     }
 
     @Override
-    public final boolean cancelAll(Android10SocketAdapterCompanion companion, int i) {
+    public final boolean decodeBooleanElement(SerialDescriptor companion, int i) {
         AnrIntegration.INotificationSideChannelDefault(companion, "");
         return readBoolean(resolveTag(companion, i));
     }
 
     @Override
-    public final byte cancel(Android10SocketAdapterCompanion companion, int i) {
+    public final byte decodeByteElement(SerialDescriptor companion, int i) {
         AnrIntegration.INotificationSideChannelDefault(companion, "");
         return readByte(resolveTag(companion, i));
     }
 
     @Override
-    public final short INotificationSideChannelStubProxy(Android10SocketAdapterCompanion companion, int i) {
+    public final short decodeShortElement(SerialDescriptor companion, int i) {
         AnrIntegration.INotificationSideChannelDefault(companion, "");
         return readShort(resolveTag(companion, i));
     }
 
     @Override
-    public final int asBinder(Android10SocketAdapterCompanion companion, int i) {
+    public final int decodeIntElement(SerialDescriptor companion, int i) {
         AnrIntegration.INotificationSideChannelDefault(companion, "");
         return readInt(resolveTag(companion, i));
     }
 
     @Override
-    public final long onTransact(Android10SocketAdapterCompanion companion, int i) {
+    public final long decodeLongElement(SerialDescriptor companion, int i) {
         AnrIntegration.INotificationSideChannelDefault(companion, "");
         return readLong(resolveTag(companion, i));
     }
 
     @Override
-    public final float INotificationSideChannelDefault(Android10SocketAdapterCompanion companion, int i) {
+    public final float decodeFloatElement(SerialDescriptor companion, int i) {
         AnrIntegration.INotificationSideChannelDefault(companion, "");
         return readFloat(resolveTag(companion, i));
     }
 
     @Override
-    public final double INotificationSideChannel(Android10SocketAdapterCompanion companion, int i) {
+    public final double decodeDoubleElement(SerialDescriptor companion, int i) {
         AnrIntegration.INotificationSideChannelDefault(companion, "");
         return readDouble(resolveTag(companion, i));
     }
 
     @Override
-    public final char notify(Android10SocketAdapterCompanion companion, int i) {
+    public final char decodeCharElement(SerialDescriptor companion, int i) {
         AnrIntegration.INotificationSideChannelDefault(companion, "");
         return readChar(resolveTag(companion, i));
     }
 
     @Override
-    public final String INotificationSideChannelStub(Android10SocketAdapterCompanion companion, int i) {
+    public final String decodeStringElement(SerialDescriptor companion, int i) {
         AnrIntegration.INotificationSideChannelDefault(companion, "");
         return readString(resolveTag(companion, i));
     }
 
     @Override
-    public final Void asInterface() {
+    public final Void decodeNull() {
         return null;
     }
 
     @Override
-    public final AndroidLogHandler asInterface(Android10SocketAdapterCompanion companion, int i) {
+    public final Decoder decodeInlineElement(SerialDescriptor companion, int i) {
         AnrIntegration.INotificationSideChannelDefault(companion, "");
         Tag tag = resolveTag(companion, i);
-        return handlerFor(tag, companion.cancelAll(i));
+        return handlerFor(tag, companion.getElementDescriptor(i));
     }
 
     @Override
-    public final <T> T cancelAll(Android10SocketAdapterCompanion companion, int i, final atLeastVersion<? extends T> version, T t) {
+    public final <T> T decodeSerializableElement(SerialDescriptor companion, int i, final DeserializationStrategy<? extends T> version, T t) {
         AnrIntegration.INotificationSideChannelDefault(companion, "");
         AnrIntegration.INotificationSideChannelDefault(version, "");
         return (T) pushAndRun(resolveTag(companion, i), new setProfilesSampler<T>() {
             @Override
             public final T invoke() {
                 AnrIntegration.INotificationSideChannelDefault(version, "");
-                return (T) cancelAll(version);
+                return (T) decodeSerializableValue(version);
             }
         });
     }
 
     @Override
-    public final <T> T INotificationSideChannelDefault(Android10SocketAdapterCompanion companion, final int i, final atLeastVersion<? extends T> version, T t) {
+    public final <T> T decodeNullableSerializableElement(SerialDescriptor companion, final int i, final DeserializationStrategy<? extends T> version, T t) {
         AnrIntegration.INotificationSideChannelDefault(companion, "");
         AnrIntegration.INotificationSideChannelDefault(version, "");
         return (T) pushAndRun(resolveTag(companion, i), new setProfilesSampler<T>() {
             @Override
             public final T invoke() {
                 // Null is returned directly only when the value may be null and none is present
-                if (!version.getDescriptor().INotificationSideChannelStub() && !TaggedStack.this.INotificationSideChannelStub()) {
-                    return (T) TaggedStack.this.asInterface();
+                if (!version.getDescriptor().isNullable() && !TaggedStack.this.decodeNotNullMark()) {
+                    return (T) TaggedStack.this.decodeNull();
                 }
                 AnrIntegration.INotificationSideChannelDefault(version, "");
-                return (T) cancelAll(version);
+                return (T) decodeSerializableValue(version);
             }
         });
     }
@@ -323,7 +330,7 @@ public abstract class TaggedStack<Tag> implements AndroidLogHandler, androidLogo
     }
 
     /**
-     * Uses the same helper as INotificationSideChannelStub on the tag list and removes nothing.
+     * Uses the same helper as decodeNotNullMark on the tag list and removes nothing.
      */
     protected final Tag peekValue() {
         return (Tag) isEnableAppStartProfiling.asBinder((List) this.tags);
@@ -334,12 +341,12 @@ public abstract class TaggedStack<Tag> implements AndroidLogHandler, androidLogo
     }
 
     @Override
-    public getPRINTABLE_STRING INotificationSideChannel_Parcel() {
-        return asSetOf.INotificationSideChannel();
+    public SerializersModule getSerializersModule() {
+        return SerializersModuleKt.getEmptySerializersModule();
     }
 
     @Override
-    public void cancelAll(Android10SocketAdapterCompanion companion) {
+    public void endStructure(SerialDescriptor companion) {
         AnrIntegration.INotificationSideChannelDefault(companion, "");
     }
 
@@ -347,7 +354,7 @@ public abstract class TaggedStack<Tag> implements AndroidLogHandler, androidLogo
      * Maps a descriptor and element index to the tag used by the indexed readers and by
      * pushAndRun.
      */
-    protected abstract Tag resolveTag(Android10SocketAdapterCompanion companion, int i);
+    protected abstract Tag resolveTag(SerialDescriptor companion, int i);
 
     /**
      * By default every tag counts as having a value, so the nullable path always reads.
