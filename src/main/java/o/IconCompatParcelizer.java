@@ -1,10 +1,13 @@
 package o;
 
+import androidx.activity.BackEventCompat;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class IconCompatParcelizer {
-    private Callback<SessionReplay> callback;
+    private Function0<Unit> callback;
     private boolean enabled;
     /**
      * A copy-on-write list means listeners added or removed during cancelAllListeners do not
@@ -29,17 +32,17 @@ public abstract class IconCompatParcelizer {
      */
     public final void setEnabled(boolean z) {
         this.enabled = z;
-        Callback<SessionReplay> callback = this.callback;
+        Function0<Unit> callback = this.callback;
         if (callback != null) {
             callback.invoke();
         }
     }
 
-    public final Callback<SessionReplay> getCallback() {
+    public final Function0<Unit> getCallback() {
         return this.callback;
     }
 
-    public final void setCallback(Callback<SessionReplay> callback) {
+    public final void setCallback(Function0<Unit> callback) {
         this.callback = callback;
     }
 
@@ -65,11 +68,11 @@ public abstract class IconCompatParcelizer {
         this.listeners.remove(cancellable);
     }
 
-    public void onEventStart(Event event) {
+    public void onEventStart(BackEventCompat event) {
         AnrIntegration.checkNotNull(event, "");
     }
 
-    public void onEventEnd(Event event) {
+    public void onEventEnd(BackEventCompat event) {
         AnrIntegration.checkNotNull(event, "");
     }
 
