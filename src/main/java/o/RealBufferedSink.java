@@ -1,6 +1,10 @@
 package o;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Timeout;
 
 /**
  * Buffers writes in memory and hands only complete segments to the wrapped sink after each write,
@@ -24,7 +28,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    public final int write(ByteBuffer byteBuffer) {
+    public final int write(ByteBuffer byteBuffer) throws java.io.IOException {
         Intrinsics.checkNotNullParameter((Object)byteBuffer, "");
         int write;
         if (this.closed) {
@@ -60,7 +64,7 @@ public final class RealBufferedSink implements BufferedSink {
             final String s = "closed";
             throw new IllegalStateException(s.toString());
         }
-        byteString.write(this.buffer, 0, byteString.size());
+        this.buffer.write(byteString, 0, byteString.size());
         return this.emitCompleteSegments();
     }
 
@@ -160,7 +164,7 @@ public final class RealBufferedSink implements BufferedSink {
             final String s = "closed";
             throw new IllegalStateException(s.toString());
         }
-        this.buffer.write(n);
+        this.buffer.writeDecimalLong(n);
         return this.emitCompleteSegments();
     }
 
@@ -183,7 +187,7 @@ public final class RealBufferedSink implements BufferedSink {
             final String s = "closed";
             throw new IllegalStateException(s.toString());
         }
-        final long size = this.buffer.size;
+        final long size = this.buffer.size();
         if (size > 0L) {
             this.sink.write(this.buffer, size);
         }
@@ -197,8 +201,8 @@ public final class RealBufferedSink implements BufferedSink {
             throw new IllegalStateException(s.toString());
         }
         // Buffered bytes must reach the sink before its flush, or they would be left behind.
-        if (this.buffer.size > 0L) {
-            this.sink.write(this.buffer, this.buffer.size);
+        if (this.buffer.size() > 0L) {
+            this.sink.write(this.buffer, this.buffer.size());
         }
         this.sink.flush();
     }
@@ -211,8 +215,8 @@ public final class RealBufferedSink implements BufferedSink {
         // Keeps the first failure so the sink is still closed if writing the remainder throws.
         Throwable t = null;
         try {
-            if (this.buffer.size > 0L) {
-                this.sink.write(this.buffer, this.buffer.size);
+            if (this.buffer.size() > 0L) {
+                this.sink.write(this.buffer, this.buffer.size());
             }
         } catch (Throwable t2) {
             t = t2;
