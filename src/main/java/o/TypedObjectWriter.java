@@ -1,22 +1,29 @@
 package o;
 
-final class TypedObjectWriter extends Http2ConnectionCompanion {
-    private final setEnableSpotlight<getSessionReplay> target;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-    public TypedObjectWriter(setEnableScopePersistence persistence, setSentryClientName<? super accesssetWriteBytesMaximump, ? super setEnableSpotlight<? super getSessionReplay>, ? extends Object> block) {
+final class TypedObjectWriter extends Http2ConnectionCompanion {
+    private final Continuation<getSessionReplay> target;
+
+    public TypedObjectWriter(CoroutineContext persistence, setSentryClientName<? super CoroutineScope, ? super Continuation<? super getSessionReplay>, ? extends Object> block) {
         super(persistence, false);
-        this.target = setEnvelopeReader.cancel(block, this, (setEnableSpotlight) this);
+        this.target = IntrinsicsKt.createCoroutineUnintercepted(block, this, (Continuation) this);
     }
 
     @Override
-    protected final void writeTypedObject() {
+    protected final void onStart() {
         try {
-            getHpackWriter.INotificationSideChannelDefault(setEnvelopeReader.INotificationSideChannel(this.target), getOptionsObservers.INotificationSideChannelDefault(getSessionReplay.INSTANCE));
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.target), getOptionsObservers.INotificationSideChannelDefault(getSessionReplay.INSTANCE));
         } catch (Throwable error) {
             // The failure is handed to the target as a wrapped result before being rethrown, so
             // the target sees the error and the caller still gets the original throwable.
             AnrIntegration.INotificationSideChannelDefault((Object) error, "");
-            ((setEnableSpotlight<getSessionReplay>) (setEnableSpotlight) this).b_(getOptionsObservers.INotificationSideChannelDefault(new getOptionsObservers.cancel(error)));
+            ((Continuation<getSessionReplay>) (Continuation) this).resumeWith(ResultKt.createFailure(error));
             throw error;
         }
     }

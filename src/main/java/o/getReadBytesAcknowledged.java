@@ -1,5 +1,13 @@
 package o;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
+
 public final class getReadBytesAcknowledged {
     /**
      * Suspends for the given duration. A value of zero or less returns at once without suspending,
@@ -9,36 +17,36 @@ public final class getReadBytesAcknowledged {
         if (duration <= 0) {
             return getSessionReplay.INSTANCE;
         }
-        writeHeaders continuation = new writeHeaders(setEnvelopeReader.INotificationSideChannel(completion), 1);
-        continuation.readTypedObject();
-        Http2 http2 = (Http2) continuation;
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(completion), 1);
+        continuation.initCancellability();
+        CancellableContinuation http2 = (CancellableContinuation) continuation;
         if (duration < Long.MAX_VALUE) {
-            INotificationSideChannelDefault(http2.asBinder()).cancel(duration, http2);
+            INotificationSideChannelDefault(http2.getContext()).scheduleResumeAfterDelay(duration, http2);
         }
         // Returns the COROUTINE_SUSPENDED marker when suspended; otherwise it returns the unit
         // instance.
-        Object result = continuation.access100();
-        if (result == setEnableUserInteractionTracing.COROUTINE_SUSPENDED) {
+        Object result = continuation.getResult();
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             AnrIntegration.INotificationSideChannelDefault(completion, "");
         }
-        if (result == setEnableUserInteractionTracing.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return getSessionReplay.INSTANCE;
     }
 
     /**
-     * Uses the context's getNextStreamIdokhttp element when there is one, and falls back to the
-     * default from closeokhttp.
+     * Uses the context's Delay element (its continuation interceptor) when there is one, and falls
+     * back to the default delay.
      */
-    public static final getNextStreamIdokhttp INotificationSideChannelDefault(setEnableScopePersistence context) {
-        setEnableScopePersistence.INotificationSideChannel element = context.get((setEnableScopePersistence.cancelAll) setEnableShutdownHook.cancelAll_3);
-        getNextStreamIdokhttp found;
-        if (element instanceof getNextStreamIdokhttp) {
-            found = (getNextStreamIdokhttp) element;
+    public static final Delay INotificationSideChannelDefault(CoroutineContext context) {
+        CoroutineContext.Element element = context.get(ContinuationInterceptor.Key);
+        Delay found;
+        if (element instanceof Delay) {
+            found = (Delay) element;
         } else {
             found = null;
         }
-        return found == null ? (getNextStreamIdokhttp) closeokhttp.INotificationSideChannelDefault() : found;
+        return found == null ? DefaultExecutorKt.getDefaultDelay() : found;
     }
 }
