@@ -13,9 +13,9 @@ public final class BodyStripper extends DelegatingInterceptor
     }
     
     public BodyStripper(final Memoizer memoizer, final NullaryFunction<? extends CacheInterceptor> sampler) {
+        super();
         AnrIntegration.INotificationSideChannelDefault(memoizer, "");
         AnrIntegration.INotificationSideChannelDefault(sampler, "");
-        super();
         // The supplier's result is unwrapped one level, so getDelegate never returns a
         // DelegatingInterceptor found at the top.
         this.delegate = memoizer.lazyValue(new UnwrappingSupplier(sampler));
@@ -35,7 +35,7 @@ public final class BodyStripper extends DelegatingInterceptor
     }
 
     public BodyStripper(final NullaryFunction<? extends CacheInterceptor> sampler) {
-        AnrIntegration.INotificationSideChannelDefault(sampler, "");
         this(sampler, (byte) 0);
+        AnrIntegration.INotificationSideChannelDefault(sampler, "");
     }
 }
