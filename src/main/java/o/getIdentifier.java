@@ -1,5 +1,13 @@
 package o;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.List;
 
 @getLogger
@@ -10,7 +18,7 @@ public interface getIdentifier {
     /**
      * The callbacks take wildcard super types, so broader handlers can be passed.
      */
-    void INotificationSideChannel(getInteger getinteger, ResourceManagerInternalAvdcInflateDelegate resourceManagerInternalAvdcInflateDelegate, setPrintUncaughtStackTrace<? super List<? extends getCachedDrawable>, getSessionReplay> setprintuncaughtstacktrace, setPrintUncaughtStackTrace<? super put, getSessionReplay> setprintuncaughtstacktrace2);
+    void INotificationSideChannel(TextFieldValue getinteger, ImeOptions resourceManagerInternalAvdcInflateDelegate, setPrintUncaughtStackTrace<? super List<? extends EditCommand>, getSessionReplay> setprintuncaughtstacktrace, setPrintUncaughtStackTrace<? super ImeAction, getSessionReplay> setprintuncaughtstacktrace2);
 
     /**
      * Default methods are no-ops, so implementers override only the hooks they need.
@@ -22,14 +30,14 @@ public interface getIdentifier {
 
     void asBinder();
 
-    default void cancel(getInteger getinteger, getDisplayMetrics getdisplaymetrics, getBaselineAlignedChildIndex getbaselinealignedchildindex, setPrintUncaughtStackTrace<? super setShowingForActionMode, getSessionReplay> setprintuncaughtstacktrace, setSplitBackground setsplitbackground, setSplitBackground setsplitbackground2) {
+    default void cancel(TextFieldValue getinteger, OffsetMapping getdisplaymetrics, TextLayoutResult getbaselinealignedchildindex, setPrintUncaughtStackTrace<? super Matrix, getSessionReplay> setprintuncaughtstacktrace, Rect setsplitbackground, Rect setsplitbackground2) {
     }
 
-    default void cancel(setSplitBackground setsplitbackground) {
+    default void cancel(Rect setsplitbackground) {
     }
 
     /**
      * Abstract, so every implementer must handle this two-value form.
      */
-    void notify(getInteger getinteger, getInteger getinteger2);
+    void notify(TextFieldValue getinteger, TextFieldValue getinteger2);
 }
