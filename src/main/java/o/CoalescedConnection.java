@@ -10,11 +10,9 @@ final class CoalescedConnection extends newQueue {
     }
 
     public CoalescedConnection(getConnectionokhttp getconnectionokhttp, findHealthyConnection findhealthyconnection) {
-        AnrIntegration.INotificationSideChannelDefault(getconnectionokhttp, "");
-        // Both arguments are null-checked before the superclass constructor runs, so a null
-        // argument fails before any state is set.
-        AnrIntegration.INotificationSideChannelDefault(findhealthyconnection, "");
         super(getconnectionokhttp);
+        AnrIntegration.INotificationSideChannelDefault(getconnectionokhttp, "");
+        AnrIntegration.INotificationSideChannelDefault(findhealthyconnection, "");
         this.callback = findhealthyconnection;
     }
 

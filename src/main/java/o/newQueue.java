@@ -28,7 +28,7 @@ public abstract class newQueue extends kickCoordinatorokhttp {
         // The same connection returns this unchanged, and any other connection wraps this
         // instance.
         if (connection != asBinder()) {
-            return new isCoalescedConnectionokhttp(this, connection);
+            return new CoalescedConnection(this, connection);
         }
         return this;
     }
