@@ -1,16 +1,15 @@
 package o;
 
-import androidx.compose.ui.text.input.PlatformTextInputService;
 import androidx.compose.ui.text.input.TextInputSession;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 @getLogger
 public final class getQuantityText {
-    public final PlatformTextInputService INotificationSideChannelDefault;
+    public final getIdentifier INotificationSideChannelDefault;
     public final AtomicReference<TextInputSession> cancelAll = new AtomicReference<>(null);
 
-    public getQuantityText(PlatformTextInputService identifier) {
+    public getQuantityText(getIdentifier identifier) {
         this.INotificationSideChannelDefault = identifier;
     }
 }
