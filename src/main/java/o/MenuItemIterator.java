@@ -1,26 +1,30 @@
 package o;
 
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SlotTableGroups;
+import androidx.compose.runtime.tooling.CompositionGroup;
+
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 
 final class MenuItemIterator implements Iterator, getStartupCrashFlushTimeoutMillis {
-    private final updateMenuView source;
+    private final SlotTable source;
     private final int end;
 
     /**
-     * A snapshot of source.asBinder. next throws if the source's count differs from it.
+     * A snapshot of the source's version. next throws if the source's count differs from it.
      */
     private final int modCount;
 
     private int index;
 
-    public MenuItemIterator(updateMenuView source, int start, int end) {
+    public MenuItemIterator(SlotTable source, int start, int end) {
         this.source = source;
         this.end = end;
         this.index = start;
-        this.modCount = source.asBinder;
+        this.modCount = source.getVersion$runtime_release();
         // Also fails at construction when the source's flag is set.
-        if (source.INotificationSideChannelStubProxy) {
+        if (source.getWriter$runtime_release()) {
             throw new ConcurrentModificationException();
         }
     }
@@ -34,13 +38,13 @@ final class MenuItemIterator implements Iterator, getStartupCrashFlushTimeoutMil
 
     @Override
     public final Object next() {
-        if (this.source.asBinder != this.modCount) {
+        if (this.source.getVersion$runtime_release() != this.modCount) {
             throw new ConcurrentModificationException();
         }
         int i = this.index;
         // Entries are 5 ints wide; slot 3 holds the distance to the next entry
-        this.index = this.source.INotificationSideChannelDefault[(i * 5) + 3] + i;
-        return (MenuItemImpl) new getSubMenuWrapper(this.source, i, this.modCount);
+        this.index = this.source.getGroups()[(i * 5) + 3] + i;
+        return (CompositionGroup) SlotTableGroups.of(this.source, i, this.modCount);
     }
 
     @Override
