@@ -128,7 +128,7 @@ class OAuthResponseExchangeTokenItem {
          * The eight entries must stay in index order. The Int serializer sits at index 2, and its
          * nullable form is used at index 6.
          */
-        override fun childSerializers(): Array<newSslSocketFactory<*>> {
+        override fun childSerializers(): Array<kotlinx.serialization.KSerializer<*>> {
             return arrayOf(
                     noContextTakeover,
                     noContextTakeover,
@@ -274,18 +274,18 @@ class OAuthResponseExchangeTokenItem {
             output.cancel(descriptor, 3, noContextTakeover, self.public_key)
             // The check on output runs first, so when it reports true the element is written even
             // if it holds its default.
-            if (output.cancelAll(descriptor) || self.basic_id_token != null) {
+            if (output.cancelAll(descriptor, 4) || self.basic_id_token != null) {
                 output.cancel(descriptor, 4, noContextTakeover, self.basic_id_token)
             }
-            if (output.cancelAll(descriptor) || self.id_token != null) {
+            if (output.cancelAll(descriptor, 5) || self.id_token != null) {
                 output.cancel(descriptor, 5, noContextTakeover, self.id_token)
             }
-            if (output.cancelAll(descriptor) || self.basic_id_expires_in != null) {
+            if (output.cancelAll(descriptor, 6) || self.basic_id_expires_in != null) {
                 output.cancel(descriptor, 6, CertificateChainCleanerCompanion, self.basic_id_expires_in)
             }
             // Empty string is the default here, unlike the null default of the three preceding
             // elements.
-            if (output.cancelAll(descriptor) || self.refresh_token != "") {
+            if (output.cancelAll(descriptor, 7) || self.refresh_token != "") {
                 output.cancelAll(descriptor, 7, self.refresh_token)
             }
         }
