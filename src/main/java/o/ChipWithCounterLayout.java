@@ -19,12 +19,12 @@ import java.util.Arrays;
 
 /**
  * Layout that shows a {@link com.google.android.material.chip.Chip} and, while checked, an
- * editable {@link CounterInputView} in its place, together with a helper text.
+ * editable {@link com.google.android.material.textfield.TextInputLayout} in its place, together with a helper text.
  */
 class ChipWithCounterLayout extends FrameLayout implements Checkable {
 
     final com.google.android.material.chip.Chip chip;
-    final CounterInputView counterView;
+    final com.google.android.material.textfield.TextInputLayout counterView;
     private final EditText editText;
     private TextView helperView;
     private TextWatcher textWatcher;
@@ -50,8 +50,8 @@ class ChipWithCounterLayout extends FrameLayout implements Checkable {
         // Accessibility services see the chip as a plain view.
         chip.setAccessibilityClassName("android.view.View");
 
-        counterView = (CounterInputView) inflater.inflate(2131558489, this, false);
-        editText = counterView.editText;
+        counterView = (com.google.android.material.textfield.TextInputLayout) inflater.inflate(2131558489, this, false);
+        editText = counterView.getEditText();
         // Starts hidden to match the unchecked state; setChecked switches which of chip and edit
         // text is shown.
         editText.setVisibility(View.INVISIBLE);
