@@ -33,7 +33,7 @@ public final class FocusableSupport {
     public static final setIsActionButton focusable(setIsActionButton modifier, boolean enabled,
             setNegativeButton source) {
         // When disabled the modifier is combined with the empty element, leaving it unchanged.
-        return modifier.cancel(enabled ? (setIsActionButton) new androidx.compose.foundation.FocusableElement(source)
+        return modifier.cancel(enabled ? setIsActionButton.of(androidx.compose.foundation.FocusableElements.of(source))
                 : (setIsActionButton) setIsActionButton.INotificationSideChannel_3);
     }
 }
