@@ -11,7 +11,3 @@ import androidx.compose.ui.Modifier
 /** The element Modifier.indication makes for an IndicationNodeFactory (IndicationModifierElement). */
 fun IndicationModifierElement(interactionSource: InteractionSource, indication: IndicationNodeFactory): Modifier =
     Modifier.indication(interactionSource, indication)
-
-/** The default of LocalIndication (DefaultDebugIndication). */
-val defaultIndication: Indication
-    get() = DefaultDebugIndication
