@@ -3,10 +3,14 @@ package ui;
 import kotlin.Unit;
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import androidx.compose.foundation.text.input.internal.TextLayoutState;
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class DpadKeyEventHandler extends KeyEventHandler {
     @Override
-    public final boolean onPreKeyEvent(KeyEvent keyEvent, TextFieldState state, SelectionState selectionState, FocusManager focusManager, SoftKeyboard keyboard) {
+    public final boolean onPreKeyEvent(KeyEvent keyEvent, TransformedTextFieldState state, TextFieldSelectionState selectionState, FocusManager focusManager, SoftwareKeyboardController keyboard) {
         // The base handler runs first, and a consumed event stops D-pad handling.
         if (super.onPreKeyEvent(keyEvent, state, selectionState, focusManager, keyboard)) {
             return true;
@@ -48,10 +52,10 @@ public final class DpadKeyEventHandler extends KeyEventHandler {
     }
 
     @Override
-    public final boolean onKeyEvent(KeyEvent keyEvent, TextFieldState state, EditProcessor editProcessor, SelectionState selectionState, boolean editable, boolean singleLine, Lambda0<Unit> callback) {
+    public final boolean onKeyEvent(KeyEvent keyEvent, TransformedTextFieldState state, TextLayoutState editProcessor, TextFieldSelectionState selectionState, boolean editable, boolean singleLine, Lambda0<Unit> callback) {
         // 2 is KeyEvent.FLAG_SOFT_KEYBOARD
         if (KeyEventType.areEqual(KeyEvents.getType(keyEvent), KeyEventType.Companion.getKeyDown()) && keyEvent.isFromSource(257) && (keyEvent.getFlags() & 2) != 2) {
-            selectionState.setActive(false);
+            selectionState.setInTouchMode(false);
         }
         return super.onKeyEvent(keyEvent, state, editProcessor, selectionState, editable, singleLine, callback);
     }
