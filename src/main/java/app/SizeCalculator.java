@@ -3,8 +3,12 @@ package app;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.AppCompatCheckedTextView;
-import o.AppCompatCheckedTextViewHelper;
+import androidx.compose.ui.layout.DefaultIntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
+import androidx.compose.ui.layout.IntrinsicsMeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.ConstraintsKt;
 import o.AppCompatCompoundButtonHelper;
 
 public interface SizeCalculator {
@@ -17,12 +21,12 @@ public interface SizeCalculator {
         int size = list.size();
         int i2 = 0;
         while (i2 < size) {
-            arrayList.add(new AppCompatCheckedTextView((SizedElement) list.get(i2), SizeBound.Min, AppCompatCheckedTextViewHelper.Height));
+            arrayList.add(new DefaultIntrinsicMeasurable((SizedElement) list.get(i2), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height));
             i2++;
         }
         // Packed as (minWidth 0, maxWidth i, minHeight 0, maxHeight Integer.MAX_VALUE), so only
         // the width is bounded.
-        LayoutResult compute = compute(new ScopeAdapter(helper, helper.INotificationSideChannel()), arrayList, Constraints.pack(0, i, 0, Integer.MAX_VALUE));
+        LayoutResult compute = compute(new IntrinsicsMeasureScope(helper, helper.getLayoutDirection()), arrayList, ConstraintsKt.Constraints(0, i, 0, Integer.MAX_VALUE));
         return compute.getHeight();
     }
 
@@ -31,12 +35,12 @@ public interface SizeCalculator {
         int size = list.size();
         int i2 = 0;
         while (i2 < size) {
-            arrayList.add(new AppCompatCheckedTextView((SizedElement) list.get(i2), SizeBound.Min, AppCompatCheckedTextViewHelper.Width));
+            arrayList.add(new DefaultIntrinsicMeasurable((SizedElement) list.get(i2), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width));
             i2++;
         }
         // Here the height is bounded by i and the width is left unbounded, the reverse of
         // minHeight.
-        LayoutResult compute = compute(new ScopeAdapter(helper, helper.INotificationSideChannel()), arrayList, Constraints.pack(0, Integer.MAX_VALUE, 0, i));
+        LayoutResult compute = compute(new IntrinsicsMeasureScope(helper, helper.getLayoutDirection()), arrayList, ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, i));
         return compute.getWidth();
     }
 
@@ -46,10 +50,10 @@ public interface SizeCalculator {
         int i2 = 0;
         while (i2 < size) {
             // Identical to minHeight except that children are asked for their maximum size.
-            arrayList.add(new AppCompatCheckedTextView((SizedElement) list.get(i2), SizeBound.Max, AppCompatCheckedTextViewHelper.Height));
+            arrayList.add(new DefaultIntrinsicMeasurable((SizedElement) list.get(i2), IntrinsicMinMax.Max, IntrinsicWidthHeight.Height));
             i2++;
         }
-        LayoutResult compute = compute(new ScopeAdapter(helper, helper.INotificationSideChannel()), arrayList, Constraints.pack(0, i, 0, Integer.MAX_VALUE));
+        LayoutResult compute = compute(new IntrinsicsMeasureScope(helper, helper.getLayoutDirection()), arrayList, ConstraintsKt.Constraints(0, i, 0, Integer.MAX_VALUE));
         return compute.getHeight();
     }
 
@@ -58,11 +62,11 @@ public interface SizeCalculator {
         int size = list.size();
         int i2 = 0;
         while (i2 < size) {
-            arrayList.add(new AppCompatCheckedTextView((SizedElement) list.get(i2), SizeBound.Max, AppCompatCheckedTextViewHelper.Width));
+            arrayList.add(new DefaultIntrinsicMeasurable((SizedElement) list.get(i2), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width));
             i2++;
         }
         // Same constraints as minWidth; only the Max bound on the children differs.
-        LayoutResult compute = compute(new ScopeAdapter(helper, helper.INotificationSideChannel()), arrayList, Constraints.pack(0, Integer.MAX_VALUE, 0, i));
+        LayoutResult compute = compute(new IntrinsicsMeasureScope(helper, helper.getLayoutDirection()), arrayList, ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, i));
         return compute.getWidth();
     }
 
@@ -70,5 +74,5 @@ public interface SizeCalculator {
      * The intrinsic-size defaults above all measure through this method, so its result sizes must
      * honour the packed constraints.
      */
-    LayoutResult compute(LayoutScope scope, List<? extends MeasurableElement> list, long j);
+    LayoutResult compute(MeasureScope scope, List<? extends MeasurableElement> list, long j);
 }
