@@ -5,7 +5,6 @@ package o
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.IndicationInstance
 import androidx.compose.foundation.IndicationNodeFactory
-import androidx.compose.foundation.defaultIndication
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -19,19 +18,11 @@ import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
 
 // Compose foundation's indication under the names of o/IndicationSupport.kt.
 
-/** Indication. */
-typealias IndicationEffect = Indication
-
 /** IndicationNodeFactory: an Indication drawn by a node of its own. */
 typealias NodeIndication = IndicationNodeFactory
 
 /** staticCompositionLocalOf. */
 fun <T> StaticLocal(defaultFactory: () -> T): ProvidableCompositionLocal<T> = staticCompositionLocalOf(defaultFactory)
-
-/** The default of the indication local: foundation's DefaultDebugIndication. */
-object DefaultIndicationSupplier : () -> Indication {
-    override fun invoke(): Indication = defaultIndication
-}
 
 /** The inspector settings of Compose's InspectableValue. */
 object Inspection {
