@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.View;
 import com.google.android.material.carousel.CarouselLayoutManager;
+import com.google.android.material.carousel.CarouselLayouts;
 
 public final class HorizontalCarouselAxisHelper extends CarouselAxisHelper {
     private CarouselLayoutManager layoutManager;
@@ -15,7 +16,7 @@ public final class HorizontalCarouselAxisHelper extends CarouselAxisHelper {
 
     @Override
     public final int getParentRight() {
-        return this.layoutManager.send;
+        return this.layoutManager.getWidth();
     }
 
     @Override
@@ -25,32 +26,31 @@ public final class HorizontalCarouselAxisHelper extends CarouselAxisHelper {
 
     @Override
     public final int getParentStart() {
-        // When asBinder() is true, start is the right edge (send) and getParentEnd returns 0, so
+        // When the layout is right-to-left, start is the right edge (the width) and getParentEnd returns 0, so
         // start and end swap.
-        if (this.layoutManager.asBinder()) {
-            return this.layoutManager.send;
+        if (CarouselLayouts.isLayoutRtl(this.layoutManager)) {
+            return this.layoutManager.getWidth();
         }
         return 0;
     }
 
     @Override
     public final int getParentEnd() {
-        if (this.layoutManager.asBinder()) {
+        if (CarouselLayouts.isLayoutRtl(this.layoutManager)) {
             return 0;
         }
-        return this.layoutManager.send;
+        return this.layoutManager.getWidth();
     }
 
     @Override
     public final int getParentBottom() {
-        // Bottom is getInterfaceDescriptor minus read's bottom padding; with no read the padding
-        // counts as 0.
-        return this.layoutManager.getInterfaceDescriptor - (this.layoutManager.read != null ? this.layoutManager.read.getPaddingBottom() : 0);
+        // Bottom is the height minus the bottom padding.
+        return this.layoutManager.getHeight() - this.layoutManager.getPaddingBottom();
     }
 
     @Override
     public final int getParentTop() {
-        return this.layoutManager.read != null ? this.layoutManager.read.getPaddingTop() : 0;
+        return this.layoutManager.getPaddingTop();
     }
 
     @Override
@@ -100,11 +100,11 @@ public final class HorizontalCarouselAxisHelper extends CarouselAxisHelper {
 
     @Override
     public final void layoutChild(View view, int i, int i2) {
-        int paddingTop = this.layoutManager.read != null ? this.layoutManager.read.getPaddingTop() : 0;
+        int paddingTop = this.layoutManager.getPaddingTop();
         androidx.recyclerview.widget.RecyclerView.LayoutParams layoutParams = (androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams();
         // Spans i to i2 horizontally. The top sits at the top padding, and the bottom adds the
-        // vertical margins and INotificationSideChannelDefault(view).
-        CarouselLayoutManager.cancelAll(view, i, paddingTop, i2, paddingTop + layoutParams.topMargin + layoutParams.bottomMargin + CarouselLayoutManager.INotificationSideChannelDefault(view));
+        // vertical margins and the view's decorated height.
+        this.layoutManager.layoutDecoratedWithMargins(view, i, paddingTop, i2, paddingTop + layoutParams.topMargin + layoutParams.bottomMargin + this.layoutManager.getDecoratedMeasuredHeight(view));
     }
 
     @Override

@@ -15,13 +15,13 @@ public final class VerticalCarouselAxisHelper extends CarouselAxisHelper {
 
     @Override
     public final int getParentRight() {
-        // Right is send minus read's right padding; with no read the padding counts as 0.
-        return this.layoutManager.send - (this.layoutManager.read != null ? this.layoutManager.read.getPaddingRight() : 0);
+        // Right is the width minus the right padding.
+        return this.layoutManager.getWidth() - this.layoutManager.getPaddingRight();
     }
 
     @Override
     public final int getParentLeft() {
-        return this.layoutManager.read != null ? this.layoutManager.read.getPaddingLeft() : 0;
+        return this.layoutManager.getPaddingLeft();
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class VerticalCarouselAxisHelper extends CarouselAxisHelper {
     @Override
     public final int getParentEnd() {
         // Unlike the horizontal helper, start and end never swap here.
-        return this.layoutManager.getInterfaceDescriptor;
+        return this.layoutManager.getHeight();
     }
 
     @Override
     public final int getParentBottom() {
-        return this.layoutManager.getInterfaceDescriptor;
+        return this.layoutManager.getHeight();
     }
 
     @Override
@@ -90,11 +90,11 @@ public final class VerticalCarouselAxisHelper extends CarouselAxisHelper {
 
     @Override
     public final void layoutChild(View view, int i, int i2) {
-        int paddingLeft = this.layoutManager.read != null ? this.layoutManager.read.getPaddingLeft() : 0;
+        int paddingLeft = this.layoutManager.getPaddingLeft();
         androidx.recyclerview.widget.RecyclerView.LayoutParams layoutParams = (androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams();
         // Spans i to i2 vertically. The left sits at the left padding, and the right adds the
-        // horizontal margins and onTransact(view).
-        CarouselLayoutManager.cancelAll(view, paddingLeft, i, paddingLeft + layoutParams.leftMargin + layoutParams.rightMargin + CarouselLayoutManager.onTransact(view), i2);
+        // horizontal margins and the view's decorated width.
+        this.layoutManager.layoutDecoratedWithMargins(view, paddingLeft, i, paddingLeft + layoutParams.leftMargin + layoutParams.rightMargin + this.layoutManager.getDecoratedMeasuredWidth(view), i2);
     }
 
     @Override
