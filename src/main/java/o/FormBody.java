@@ -18,7 +18,7 @@ public final class FormBody extends secureConnectEnd implements deprecated_parts
         for (Object obj : objArr) {
             // Each element is checked before conversion, so a null item fails here.
             AnrIntegration.cancelAll(obj);
-            arrayList.add(notify.cancel(obj, null));
+            arrayList.add(secureConnectEnd.Companion.create(obj, null));
         }
         return (List) arrayList;
     }

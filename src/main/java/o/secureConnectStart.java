@@ -6,9 +6,8 @@ public final class secureConnectStart extends secureConnectEnd implements MediaT
     private final Annotation annotation;
 
     public secureConnectStart(deprecated_networkResponse deprecated_networkresponse, Annotation annotation) {
-        // The annotation is checked before super, so no instance exists with a null annotation.
-        AnrIntegration.checkNotNullParameter(annotation, "");
         super(deprecated_networkresponse, (byte) 0);
+        AnrIntegration.checkNotNullParameter(annotation, "");
         this.annotation = annotation;
     }
 
