@@ -7,8 +7,8 @@ public final class TreeNode implements Member {
     private final List<TreeNode> siblings;
     Float min;
     Float max;
-    NodeEntry left;
-    NodeEntry right;
+    androidx.compose.ui.semantics.ScrollAxisRange left;
+    androidx.compose.ui.semantics.ScrollAxisRange right;
     
 
     public TreeNode(int depth, List<TreeNode> siblings) {
