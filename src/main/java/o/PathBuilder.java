@@ -4,19 +4,24 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.EdgeTreatments;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapePath;
 
 /**
  * Builds a shape outline from four corners and four edges; scratch objects are reused, so one
  * instance must not build two paths at once.
  */
 public final class PathBuilder {
-    private final SegmentPath[] cornerPaths = new SegmentPath[4];
+    private final ShapePath[] cornerPaths = new ShapePath[4];
     private final Matrix[] cornerTransforms = new Matrix[4];
     private final Matrix[] edgeTransforms = new Matrix[4];
     private final PointF cornerPoint = new PointF();
     private final Path overlappedEdgePath = new Path();
     private final Path boundsPath = new Path();
-    private final SegmentPath edgePath = new SegmentPath();
+    private final ShapePath edgePath = new ShapePath();
     private final float[] scratch = new float[2];
     private final float[] scratch2 = new float[2];
     private final Path edgeSegment = new Path();
@@ -25,19 +30,19 @@ public final class PathBuilder {
 
     public interface CornerCallback {
 
-        void onCornerPathCreated(SegmentPath arcShapePath, Matrix arcShapePath1, int i);
+        void onCornerPathCreated(ShapePath arcShapePath, Matrix arcShapePath1, int i);
 
-        void onEdgePathCreated(SegmentPath arcShapePath, Matrix arcShapePath1, int i);
+        void onEdgePathCreated(ShapePath arcShapePath, Matrix arcShapePath1, int i);
     }
 
     static final class BuildParams {
         public final CornerCallback callback;
-        public final ShapeModel shapeModel;
+        public final ShapeAppearanceModel shapeModel;
         public final float interpolation;
         public final RectF bounds;
         public final Path path;
 
-        BuildParams(ShapeModel shapeAppearanceModel, float f, RectF rectF, CornerCallback insc, Path path) {
+        BuildParams(ShapeAppearanceModel shapeAppearanceModel, float f, RectF rectF, CornerCallback insc, Path path) {
             this.callback = insc;
             this.shapeModel = shapeAppearanceModel;
             this.interpolation = f;
@@ -53,13 +58,13 @@ public final class PathBuilder {
     public PathBuilder() {
         // Preallocates per-corner objects so building a path allocates few new objects.
         for (int i = 0; i < 4; i++) {
-            this.cornerPaths[i] = new SegmentPath();
+            this.cornerPaths[i] = new ShapePath();
             this.cornerTransforms[i] = new Matrix();
             this.edgeTransforms[i] = new Matrix();
         }
     }
 
-    public final void buildPath(ShapeModel shapeAppearanceModel, float f, RectF rectF, CornerCallback insc, Path path) {
+    public final void buildPath(ShapeAppearanceModel shapeAppearanceModel, float f, RectF rectF, CornerCallback insc, Path path) {
         // Output and overlap paths are rewound first because both are appended to across calls.
         path.rewind();
         this.overlappedEdgePath.rewind();
@@ -86,14 +91,14 @@ public final class PathBuilder {
     }
 
     private void setCornerPathAndTransform(BuildParams buildParams, int i) {
-        ShapeModel shapeModel = buildParams.shapeModel;
+        ShapeAppearanceModel shapeModel = buildParams.shapeModel;
         CornerSize cornerSize = i != 1
-                ? i != 2 ? i != 3 ? shapeModel.topRightCornerSize : shapeModel.topLeftCornerSize : shapeModel.bottomLeftCornerSize
-                : shapeModel.bottomRightCornerSize;
-        ShapeModel shapeModel2 = buildParams.shapeModel;
-        (i != 1 ? i != 2 ? i != 3 ? shapeModel2.topRightCorner : shapeModel2.topLeftCorner : shapeModel2.bottomLeftCorner
-                : shapeModel2.bottomRightCorner)
-                .buildCornerPath(this.cornerPaths[i], 90.0f, buildParams.interpolation, cornerSize.getSize(buildParams.bounds));
+                ? i != 2 ? i != 3 ? shapeModel.getTopRightCornerSize() : shapeModel.getTopLeftCornerSize() : shapeModel.getBottomLeftCornerSize()
+                : shapeModel.getBottomRightCornerSize();
+        ShapeAppearanceModel shapeModel2 = buildParams.shapeModel;
+        (i != 1 ? i != 2 ? i != 3 ? shapeModel2.getTopRightCorner() : shapeModel2.getTopLeftCorner() : shapeModel2.getBottomLeftCorner()
+                : shapeModel2.getBottomRightCorner())
+                .getCornerPath(this.cornerPaths[i], 90.0f, buildParams.interpolation, cornerSize.getCornerSize(buildParams.bounds));
         // Rotation steps by 90 degrees per corner: corner 0 turns 90, corner 1 turns 180, corner 2
         // turns 270, corner 3 turns 0.
         float f = (float) (((i + 1) % 4) * 90);
@@ -170,27 +175,27 @@ public final class PathBuilder {
         // otherwise.
         float abs = (i == 1 || i == 3) ? Math.abs(rectF.centerX() - this.scratch[0]) : Math.abs(rectF.centerY() - this.scratch[1]);
         this.edgePath.reset(0.0f, 0.0f, 270.0f, 0.0f);
-        ShapeModel shapeModel = buildParams.shapeModel;
+        ShapeAppearanceModel shapeModel = buildParams.shapeModel;
         switch (i) {
             case 1:
-                edgeTreatment = shapeModel.bottomEdge;
+                edgeTreatment = shapeModel.getBottomEdge();
                 break;
             case 2:
-                edgeTreatment = shapeModel.leftEdge;
+                edgeTreatment = shapeModel.getLeftEdge();
                 break;
             case 3:
-                edgeTreatment = shapeModel.topEdge;
+                edgeTreatment = shapeModel.getTopEdge();
                 break;
             default:
-                edgeTreatment = shapeModel.rightEdge;
+                edgeTreatment = shapeModel.getRightEdge();
                 break;
         }
-        edgeTreatment.buildEdgePath(max, abs, buildParams.interpolation, this.edgePath);
+        edgeTreatment.getEdgePath(max, abs, buildParams.interpolation, this.edgePath);
         this.edgeSegment.reset();
         this.edgePath.applyToPath(this.edgeTransforms[i], this.edgeSegment);
         // An edge goes straight into the outline unless checking is on and it is forced to, or it
         // touches either adjacent corner.
-        if (!this.edgeIntersectionCheckEnabled || (!edgeTreatment.forceIntersection() && !pathOverlapsCorner(this.edgeSegment, i) && !pathOverlapsCorner(this.edgeSegment, next))) {
+        if (!this.edgeIntersectionCheckEnabled || (!EdgeTreatments.forceIntersection(edgeTreatment) && !pathOverlapsCorner(this.edgeSegment, i) && !pathOverlapsCorner(this.edgeSegment, next))) {
             this.edgePath.applyToPath(this.edgeTransforms[i], buildParams.path);
         } else {
             // Edges that overlap a corner are drawn into a separate path that is merged at the end.
