@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Abstract base class with no members.
- */
-public abstract class EmptyBase {
-}
