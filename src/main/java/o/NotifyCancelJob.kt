@@ -1,13 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 internal class NotifyCancelJob(
-    private val gestureScope: GestureScope,
-    private val signal: CancelSignal,
-    private val state: CancelState,
+    private val gestureScope: PointerInputScope,
+    private val signal: TextDragObserver,
+    private val state: TextFieldSelectionManager,
 ) {
     operator fun invoke(scope: CoroutineScope) {
         // UNDISPATCHED runs each body up to its first suspension before invoke returns, so
