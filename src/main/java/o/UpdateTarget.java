@@ -1,5 +1,0 @@
-package o;
-
-/* What an UpdateController updates. */
-public interface UpdateTarget {
-}
