@@ -1,6 +1,9 @@
 package app
 
-object UnsignedByteSerializer : ValueSerializer {
+import kotlinx.serialization.KSerializer
+import o.UnsignedByte
+
+object UnsignedByteSerializer : KSerializer<Any> {
     /**
      * The value is encoded as an inline wrapper over a single byte, under the serial name
      * "kotlin.UByte".

@@ -1,6 +1,8 @@
 package app
 
 import kotlin.time.Duration
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -24,6 +26,9 @@ object ValueKind {
     val DoubleKind: PrimitiveKind = PrimitiveKind.DOUBLE
     val StringKind: PrimitiveKind = PrimitiveKind.STRING
 }
+
+/** kotlinx's serializer of a Byte. */
+val ByteValueSerializer: KSerializer<Byte> = Byte.serializer()
 
 /** The descriptor of a primitive value (o.PrimitiveDescriptor). */
 fun PrimitiveDescriptor(serialName: String, kind: PrimitiveKind): TypeDescriptor = o.PrimitiveDescriptor(serialName, kind)

@@ -1,29 +1,31 @@
 package o;
 
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo;
 
 /**
- * Maps an index to a Slot, checking the overrides first and the fallback array second.
+ * Maps an index to a JavaTypeQualifiers, checking the overrides first and the fallback array second.
  */
 final class DefaultProtocolsLookup implements OneArgFunction {
-    private final SlotOverrides redirects;
-    private final Slot[] fallbacks;
+    private final TypeEnhancementInfo redirects;
+    private final JavaTypeQualifiers[] fallbacks;
 
-    public DefaultProtocolsLookup(SlotOverrides overrides, Slot[] fallbacks) {
+    public DefaultProtocolsLookup(TypeEnhancementInfo overrides, JavaTypeQualifiers[] fallbacks) {
         this.redirects = overrides;
         this.fallbacks = fallbacks;
     }
 
     @Override // o.OneArgFunction
     public final Object invoke(Object obj) {
-        SlotOverrides overrides = this.redirects;
-        Slot[] fallbacks = this.fallbacks;
+        TypeEnhancementInfo overrides = this.redirects;
+        JavaTypeQualifiers[] fallbacks = this.fallbacks;
         // The argument must be a Number; anything else throws ClassCastException.
         int index = ((Number) obj).intValue();
-        Slot slot;
+        JavaTypeQualifiers slot;
         // An override wins even when the index is inside the fallback range.
         if (overrides != null) {
-            Map<Integer, Slot> byIndex = overrides.cancel;
+            Map<Integer, JavaTypeQualifiers> byIndex = overrides.getMap();
             if (byIndex != null) {
                 slot = byIndex.get(index);
                 if (slot != null) {
@@ -36,8 +38,8 @@ final class DefaultProtocolsLookup implements OneArgFunction {
         if (index >= 0 && index < fallbacks.length) {
             slot = fallbacks[index];
         } else {
-            Slot.Companion companion = Slot.cancelAll;
-            slot = Slot.cancelAll();
+            JavaTypeQualifiers.Companion companion = JavaTypeQualifiers.Companion;
+            slot = companion.getNONE();
         }
         return slot;
     }

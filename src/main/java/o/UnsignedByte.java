@@ -16,6 +16,10 @@ public final class UnsignedByte {
         return data;
     }
 
+    public static byte wrap(byte data) {
+        return data;
+    }
+
     public static UnsignedByte box(byte data) {
         return new UnsignedByte(data);
     }
