@@ -1,18 +1,22 @@
 package o;
 
+import androidx.collection.LongSparseArray;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
+import androidx.compose.ui.input.pointer.PointerInputEventData;
 import java.util.List;
 
 public final class getSupportBackgroundTintMode {
-    private final lambdanew2androidxactivityComponentActivity<readProperties> items;
+    private final LongSparseArray<PointerInputChange> items;
     boolean flagged;
-    final AppCompatBackgroundHelper source;
+    final PointerInputEvent source;
 
-    public getSupportBackgroundTintMode(lambdanew2androidxactivityComponentActivity<readProperties> items, AppCompatBackgroundHelper source) {
+    public getSupportBackgroundTintMode(LongSparseArray<PointerInputChange> items, PointerInputEvent source) {
         this.items = items;
         this.source = source;
     }
 
-    public final lambdanew2androidxactivityComponentActivity<readProperties> INotificationSideChannelDefault() {
+    public final LongSparseArray<PointerInputChange> INotificationSideChannelDefault() {
         return this.items;
     }
 
@@ -22,13 +26,13 @@ public final class getSupportBackgroundTintMode {
      */
     public final boolean INotificationSideChannelDefault(long j) {
         Object obj;
-        List<applySupportBackgroundTint> entries = this.source.cancel();
+        List<PointerInputEventData> entries = this.source.getPointers();
         int size = entries.size();
         int i = 0;
         while (true) {
             if (i < size) {
                 obj = entries.get(i);
-                if (((applySupportBackgroundTint) obj).cancel() == j) {
+                if (PointerIds.value((PointerInputEventData) obj) == j) {
                     break;
                 }
                 i++;
@@ -37,8 +41,8 @@ public final class getSupportBackgroundTintMode {
                 break;
             }
         }
-        applySupportBackgroundTint entry = (applySupportBackgroundTint) obj;
+        PointerInputEventData entry = (PointerInputEventData) obj;
         // An id with no matching entry yields false.
-        return entry != null && entry.INotificationSideChannelDefault();
+        return entry != null && entry.getActiveHover();
     }
 }
