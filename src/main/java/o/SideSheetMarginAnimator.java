@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetDelegates;
 
 public final class SideSheetMarginAnimator implements ValueAnimator.AnimatorUpdateListener
 {
@@ -15,7 +16,7 @@ public final class SideSheetMarginAnimator implements ValueAnimator.AnimatorUpda
 
     @Override
     public final void onAnimationUpdate(final ValueAnimator valueAnimator) {
-        this.behavior.onTransact.notify(this.params, this.startMargin + Math.round(valueAnimator.getAnimatedFraction() * (0 - this.startMargin)));
+        SideSheetDelegates.updateCoplanarSiblingAdjacentMargin(this.behavior, this.params, this.startMargin + Math.round(valueAnimator.getAnimatedFraction() * (0 - this.startMargin)));
         this.view.requestLayout();
     }
 
