@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodes;
+import androidx.compose.ui.node.Owner;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -9,29 +13,29 @@ public final class LookaheadUtils {
      * Returns one list per direct child of the root, in child order. Each list comes from the
      * lookahead pass or the regular measure pass, whichever the root is in.
      */
-    public static final List<List<ChildMeasurable>> getOrderedSubtrees(LayoutOwner root) {
+    public static final List<List<Measurable>> getOrderedSubtrees(Owner root) {
         Checks.checkNotNullParameter(root, "");
-        LayoutTreeNode rootNode = ((ComposeOwnerView) root).getRoot();
+        LayoutNode rootNode = root.getRoot();
         boolean isInLookahead = isInLookahead(rootNode);
-        List<LayoutTreeNode> locked = rootNode.getChildren();
-        ArrayList<List<ChildMeasurable>> destination = new ArrayList<>(locked.size());
+        List<LayoutNode> locked = rootNode.getChildren$ui_release();
+        ArrayList<List<Measurable>> destination = new ArrayList<>(locked.size());
         int size = locked.size();
         for (int i = 0; i < size; i++) {
-            Collection<List<ChildMeasurable>> collection = destination;
-            LayoutTreeNode node = locked.get(i);
+            Collection<List<Measurable>> collection = destination;
+            LayoutNode node = locked.get(i);
             List subtree;
             if (isInLookahead) {
-                subtree = node.layoutDelegate.lookaheadPassDelegate.getLookaheadChildren();
+                subtree = node.getLayoutDelegate$ui_release().getLookaheadPassDelegate$ui_release().getChildDelegates$ui_release();
             } else {
-                subtree = node.layoutDelegate.getMeasurePassDelegate().getMeasureChildren();
+                subtree = node.getLayoutDelegate$ui_release().getMeasurePassDelegate$ui_release().getChildDelegates$ui_release();
             }
             collection.add(subtree);
         }
         return destination;
     }
 
-    private static final boolean isInLookahead(LayoutTreeNode node) {
-        LayoutTreeNode.LayoutState state = node.layoutDelegate.layoutState;
+    private static final boolean isInLookahead(LayoutNode node) {
+        LayoutNode.LayoutState state = node.getLayoutDelegate$ui_release().getLayoutState$ui_release();
         boolean result = true;
         switch (state) {
             // Lookahead states give true, and regular measure or layout states give false.
@@ -44,9 +48,9 @@ public final class LookaheadUtils {
                 break;
             case Idle: {
                 // An idle node follows its nearest non-virtual ancestor
-                LayoutTreeNode parent;
+                LayoutNode parent;
                 // Virtual ancestors are skipped.
-                for (parent = node.parent; parent != null && parent.isVirtual; parent = parent.parent) {}
+                for (parent = node.getParent$ui_release(); parent != null && LayoutNodes.isVirtual(parent); parent = parent.getParent$ui_release()) {}
                 // An idle node with no non-virtual ancestor cannot be resolved, so it fails.
                 if (parent == null) {
                     throw new IllegalArgumentException("no parent for idle node".toString());
