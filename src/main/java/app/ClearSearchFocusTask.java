@@ -1,10 +1,12 @@
 package app;
 
 import android.view.View;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.search.SearchViews;
 
 /**
- * Clears focus from INotificationSideChannelStub, then hides the keyboard with it and
- * IconCompatParcelizer.
+ * Clears focus from the search view's text field, then hides the keyboard with it and
+ * the view's window-insets-controller setting.
  */
 public final class ClearSearchFocusTask implements Runnable {
     private com.google.android.material.search.SearchView searchView;
@@ -16,12 +18,12 @@ public final class ClearSearchFocusTask implements Runnable {
     @Override
     public final void run() {
         com.google.android.material.search.SearchView searchView = this.searchView;
-        searchView.INotificationSideChannelStub.clearFocus();
-        View view = searchView.access000;
-        // access000 may be null; focus is then only cleared, not moved.
+        searchView.getEditText().clearFocus();
+        View view = SearchViews.searchBar(searchView);
+        // The search bar may be null; focus is then only cleared, not moved.
         if (view != null) {
             view.requestFocus();
         }
-        KeyboardHelper.hideKeyboard(searchView.INotificationSideChannelStub, searchView.IconCompatParcelizer);
+        ViewUtils.hideKeyboard(searchView.getEditText(), searchView.isUseWindowInsetsController());
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.search.SearchView;
 
 /**
@@ -15,11 +16,11 @@ public final class SearchFocusRunnable implements Runnable {
     @Override
     public final void run() {
         final SearchView searchView = this.searchView;
-        if (searchView.INotificationSideChannelStub.requestFocus()) {
+        if (searchView.getEditText().requestFocus()) {
             // Event type 8 is TYPE_VIEW_FOCUSED, sent only when the focus request succeeds.
-            searchView.INotificationSideChannelStub.sendAccessibilityEvent(8);
+            searchView.getEditText().sendAccessibilityEvent(8);
         }
         // The keyboard is requested even when focus was not gained.
-        InputMethodHelper.showSoftInput(searchView.INotificationSideChannelStub, searchView.IconCompatParcelizer);
+        ViewUtils.showKeyboard(searchView.getEditText(), searchView.isUseWindowInsetsController());
     }
 }

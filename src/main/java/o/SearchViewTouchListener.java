@@ -16,8 +16,8 @@ public final class SearchViewTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // Posting applies only when that mode equals 48; the touch event is never consumed.
-        if (this.searchView.INotificationSideChannel_Parcel == 48) {
-            this.searchView.INotificationSideChannelStub.post(new ArImage(this.searchView));
+        if (this.searchView.getSoftInputMode() == 48) {
+            this.searchView.getEditText().post(new app.ClearSearchFocusTask(this.searchView));
         }
         return false;
     }
