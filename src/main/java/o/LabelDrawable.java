@@ -6,12 +6,18 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
+import com.google.android.material.internal.TextDrawableHelper;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.MarkerEdgeTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.OffsetEdgeTreatment;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
  * Draws a text label, centred in a shaped background, that can shift sideways to stay inside the
  * visible window frame. Text changes only trigger a redraw.
  */
-public class LabelDrawable extends ShapedDrawable implements TextHelper.Listener {
+public class LabelDrawable extends MaterialShapeDrawable implements TextDrawableHelper.TextDrawableDelegate {
     public final Context context;
     public int paddingStart;
     public int minWidth;
@@ -24,7 +30,7 @@ public class LabelDrawable extends ShapedDrawable implements TextHelper.Listener
     public final View.OnLayoutChangeListener layoutListener;
     public int screenLeft;
     public final Rect visibleFrame;
-    public final TextHelper textPainter;
+    public final TextDrawableHelper textPainter;
     public float scaleX;
     public float scaleY;
     public float pivotY;
@@ -35,7 +41,7 @@ public class LabelDrawable extends ShapedDrawable implements TextHelper.Listener
         super(context, null, 0, defStyleRes);
         LabelDrawable self = this;
         this.fontMetrics = new Paint.FontMetrics();
-        TextHelper tp = new TextHelper(this);
+        TextDrawableHelper tp = new TextDrawableHelper(this);
         this.textPainter = tp;
         // The listener reads visibleFrame only when called, after the constructor has assigned it.
         // Its screen position and frame feed offsetCorrection.
@@ -56,8 +62,8 @@ public class LabelDrawable extends ShapedDrawable implements TextHelper.Listener
         this.pivotY = 0.5f;
         this.alpha = 1.0f;
         this.context = context;
-        tp.textPaint.density = context.getResources().getDisplayMetrics().density;
-        tp.textPaint.setTextAlign(Paint.Align.CENTER);
+        tp.getTextPaint().density = context.getResources().getDisplayMetrics().density;
+        tp.getTextPaint().setTextAlign(Paint.Align.CENTER);
     }
 
     @Override
@@ -68,17 +74,10 @@ public class LabelDrawable extends ShapedDrawable implements TextHelper.Listener
         int i = this.paddingStart << 1;
         CharSequence charSequence = this.text;
         if (charSequence != null) {
-            TextHelper tp = this.textPainter;
+            TextDrawableHelper tp = this.textPainter;
             String value = charSequence.toString();
-            if (!tp.widthDirty) {
-                f = tp.textWidth;
-            } else {
-                // Text metrics are measured again only after the text changed
-                tp.textWidth = value == null ? 0.0f : tp.textPaint.measureText(value, 0, value.length());
-                tp.textHeight = value == null ? 0.0f : Math.abs(tp.textPaint.getFontMetrics().ascent);
-                tp.widthDirty = false;
-                f = tp.textWidth;
-            }
+            // Text metrics are measured again only after the text changed
+            f = tp.getTextWidth(value);
         } else {
             f = 0f;
         }
@@ -88,7 +87,7 @@ public class LabelDrawable extends ShapedDrawable implements TextHelper.Listener
     @Override
     public int getIntrinsicHeight() {
         // Height is the larger of text size and minHeight, with no padding added.
-        return (int) Math.max(this.textPainter.textPaint.getTextSize(), (float) this.minHeight);
+        return (int) Math.max(this.textPainter.getTextPaint().getTextSize(), (float) this.minHeight);
     }
 
     @Override
@@ -105,21 +104,18 @@ public class LabelDrawable extends ShapedDrawable implements TextHelper.Listener
         if (this.text != null) {
             Rect rect = getBounds();
             float centerY = (float) rect.centerY();
-            this.textPainter.textPaint.getFontMetrics(this.fontMetrics);
+            this.textPainter.getTextPaint().getFontMetrics(this.fontMetrics);
             // Ascent is negative, so this centres the glyphs on centerY. For example, centerY 50,
             // ascent -20 and descent 5 give baseline 57.
             int baseline = (int) (centerY - ((this.fontMetrics.descent + this.fontMetrics.ascent) / 2.0f));
             // The appearance is reapplied on every draw so state-dependent styling follows
             // getState(). Alpha is written last, with 1.0 giving 255.
-            if (!(this.textPainter.appearance == null)) {
-                this.textPainter.textPaint.drawableState = getState();
-                TextHelper tp = this.textPainter;
-                Context context2 = this.context;
-                TextHelper painter = this.textPainter;
-                tp.appearance.updateDrawState(context2, painter.textPaint, painter.fontCallback);
-                this.textPainter.textPaint.setAlpha((int) (this.alpha * 255.0f));
+            if (!(this.textPainter.getTextAppearance() == null)) {
+                this.textPainter.getTextPaint().drawableState = getState();
+                this.textPainter.updateTextPaintDrawState(this.context);
+                this.textPainter.getTextPaint().setAlpha((int) (this.alpha * 255.0f));
             }
-            canvas.drawText(this.text, 0, this.text.length(), (float) rect.centerX(), (float) baseline, this.textPainter.textPaint);
+            canvas.drawText(this.text, 0, this.text.length(), (float) rect.centerX(), (float) baseline, this.textPainter.getTextPaint());
         }
         canvas.restore();
     }
@@ -130,9 +126,9 @@ public class LabelDrawable extends ShapedDrawable implements TextHelper.Listener
         // The edge depends on the bounds through offsetCorrection, so the shape is rebuilt on
         // every bounds change while shapeEnabled is set.
         if (this.shapeEnabled) {
-            ShapeModel.Builder builder = new ShapeModel.Builder(drawableState.shapeModel);
-            builder.edge = computeOffset();
-            setShapeAppearanceModel(new ShapeModel(builder, (byte) 0));
+            ShapeAppearanceModel.Builder builder = new ShapeAppearanceModel.Builder(getShapeAppearanceModel());
+            builder.setBottomEdge(computeOffset());
+            setShapeAppearanceModel(builder.build());
         }
     }
 
@@ -142,7 +138,7 @@ public class LabelDrawable extends ShapedDrawable implements TextHelper.Listener
     }
 
     @Override
-    public final void onTextChanged() {
+    public final void onTextSizeChange() {
         invalidateSelf();
     }
 
@@ -161,11 +157,11 @@ public class LabelDrawable extends ShapedDrawable implements TextHelper.Listener
         return (float) visibleLeft;
     }
 
-    public final EdgeShape computeOffset() {
+    public final EdgeTreatment computeOffset() {
         // The marker moves opposite to the body shift and is clamped to plus or minus halfEdge.
         // For example, width 100 and radius 10 give about 42.9.
         float correction = -offsetCorrection();
         float halfEdge = ((float) (((double) getBounds().width()) - (((double) this.radius) * Math.sqrt(2.0d)))) / 2.0f;
-        return new OffsetEdgeShape(new MarkerEdgeShape(this.radius), Math.min(Math.max(correction, -halfEdge), halfEdge));
+        return new OffsetEdgeTreatment(new MarkerEdgeTreatment(this.radius), Math.min(Math.max(correction, -halfEdge), halfEdge));
     }
 }
