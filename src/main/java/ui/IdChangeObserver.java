@@ -1,19 +1,24 @@
 package ui;
 
+import androidx.compose.foundation.text.input.InputTransformation;
+import androidx.compose.foundation.text.input.TextFieldBuffer;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 
-public final class IdChangeObserver implements EventObserver {
+public final class IdChangeObserver implements InputTransformation {
     private final Lambda0<Unit> onChange;
-    private final MutableIntValue currentId;
+    private final MutableIntState currentId;
 
     public IdChangeObserver(Lambda0<Unit> onChange) {
         this.onChange = onChange;
         // -1 means no id is tracked.
-        this.currentId = IntStates.create(-1);
+        this.currentId = SnapshotIntStateKt.mutableIntStateOf(-1);
     }
 
     public final int getCurrentId() {
-        return ((IntValue) this.currentId).getIntValue();
+        return ((IntState) this.currentId).getIntValue();
     }
 
     final void setCurrentId(int id) {
@@ -21,35 +26,17 @@ public final class IdChangeObserver implements EventObserver {
     }
 
     @Override
-    public final void onEvent(EventData event) {
-        // info is created on demand before every read, so a null info never reaches the casts
-        // below.
-        EventInfo info = event.info;
-        if (info == null) {
-            info = new EventInfo(null, 1, null);
-            event.info = info;
-        }
-        if (((EventData.Info) info).getSize() == 1) {
-            EventInfo primaryInfo = event.info;
-            if (primaryInfo == null) {
-                primaryInfo = new EventInfo(null, 1, null);
-                event.info = primaryInfo;
-            }
-            if (EventValues.getKind(((EventData.Info) primaryInfo).getPrimary()) == 1) {
-                EventInfo secondaryInfo = event.info;
-                if (secondaryInfo == null) {
-                    secondaryInfo = new EventInfo(null, 1, null);
-                    event.info = secondaryInfo;
-                }
+    public final void transformInput(TextFieldBuffer event) {
+        TextFieldBuffer.ChangeList info = event.getChanges();
+        if (info.getChangeCount() == 1) {
+            TextFieldBuffer.ChangeList primaryInfo = event.getChanges();
+            if (EventValues.getKind(EventValues.getPrimary(primaryInfo)) == 1) {
+                TextFieldBuffer.ChangeList secondaryInfo = event.getChanges();
                 // Only a single active entry with primary kind 1 and secondary kind 0 keeps an id
                 // tracked.
-                if (EventValues.getKind(((EventData.Info) secondaryInfo).getSecondary()) == 0 && EventValues.isActive(event.state)) {
-                    EventInfo idInfo = event.info;
-                    if (idInfo == null) {
-                        idInfo = new EventInfo(null, 1, null);
-                        event.info = idInfo;
-                    }
-                    int id = EventValues.getId(((EventData.Info) idInfo).getPrimary());
+                if (EventValues.getKind(EventValues.getSecondary(secondaryInfo)) == 0 && EventValues.isActive(EventValues.getSelection(event))) {
+                    TextFieldBuffer.ChangeList idInfo = event.getChanges();
+                    int id = EventValues.getId(EventValues.getPrimary(idInfo));
                     if (getCurrentId() != id) {
                         // onChange runs before the new id is stored, so getCurrentId still returns
                         // the previous id inside the callback.
