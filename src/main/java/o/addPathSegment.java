@@ -1,66 +1,65 @@
 package o;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.ClassDeclaredMemberIndex;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifier;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifierType;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMember;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMethod;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaValueParameter;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Filter over members: rejects toString, hashCode or equals overrides that take the standard
  * parameters.
  */
 final class addPathSegment implements setPrintUncaughtStackTrace {
-    private final getEncodedFragmentokhttp predicate;
+    private final ClassDeclaredMemberIndex predicate;
 
     @Override
     public final Object invoke(Object obj) {
-        getEncodedFragmentokhttp predicate = this.predicate;
-        deprecated_body body = (deprecated_body) obj;
+        ClassDeclaredMemberIndex predicate = this.predicate;
+        JavaMethod body = (JavaMethod) obj;
         AnrIntegration.INotificationSideChannelDefault(body, "");
         boolean result = false;
         // Anything the wrapped predicate rejects is excluded before any name check.
-        if (!predicate.INotificationSideChannel.invoke(body).booleanValue()) {
+        if (!MemberFilters.of(predicate).invoke(body).booleanValue()) {
             return false;
         }
-        createFormData member = (createFormData) body;
+        JavaMember member = (JavaMember) body;
         AnrIntegration.INotificationSideChannelDefault(member, "");
-        // Only members satisfying send() that are also deprecated_body instances get the name
-        // check; all others pass.
-        if (member.INotificationSideChannelStubProxy().send() && (member instanceof deprecated_body)) {
-            deprecated_body function = (deprecated_body) member;
-            String name = function.readTypedObject().cancel;
-            if (name == null) {
-                deprecated_networkResponse.cancelAll(1);
-            }
+        // Only methods declared in interfaces get the name check; all others pass.
+        if (member.getContainingClass().isInterface() && (member instanceof JavaMethod)) {
+            JavaMethod function = (JavaMethod) member;
+            String name = function.getName().asString();
             // The switch on hash codes is followed by equals, so a colliding name cannot be
             // misclassified.
             int hashCode = name.hashCode();
             if (hashCode != -1776922004) {
                 if (hashCode == -1295482945) {
                     if (name.equals("equals")) {
-                        List parameters = function.onTransact();
+                        List parameters = function.getValueParameters();
                         AnrIntegration.INotificationSideChannelDefault(parameters, "");
                         // equals is inspected only when it has exactly one parameter; any other
                         // arity passes as a regular member.
-                        accesssetCurrentPartp parameter = (accesssetCurrentPartp) (parameters.size() == 1 ? parameters.get(0) : null);
-                        accesscurrentPartBytesRemaining type = parameter != null ? parameter.INotificationSideChannelDefault() : null;
-                        if (!(type instanceof addFormDataPart)) {
+                        JavaValueParameter parameter = (JavaValueParameter) (parameters.size() == 1 ? parameters.get(0) : null);
+                        JavaType type = parameter != null ? parameter.getType() : null;
+                        if (!(type instanceof JavaClassifierType)) {
                             type = null;
                         }
-                        addFormDataPart classType = (addFormDataPart) type;
+                        JavaClassifierType classType = (JavaClassifierType) type;
                         if (classType != null) {
-                            part descriptor = classType.INotificationSideChannel();
-                            if (!(descriptor instanceof boundary)) {
+                            JavaClassifier descriptor = classType.getClassifier();
+                            if (!(descriptor instanceof JavaClass)) {
                                 return true;
                             }
-                            deprecated_cacheResponse classDescriptor = ((boundary) descriptor).INotificationSideChannelStub();
+                            FqName classDescriptor = ((JavaClass) descriptor).getFqName();
                             if (classDescriptor == null) {
                                 return true;
                             }
-                            String className = classDescriptor.cancel.notify;
-                            if (className == null) {
-                                deprecated_priorResponse.INotificationSideChannel(4);
-                            }
-                            if (className == null) {
-                                deprecated_cacheResponse.cancelAll(4);
-                            }
+                            String className = classDescriptor.asString();
                             // equals whose single parameter is java.lang.Object is the standard
                             // override and is rejected.
                             if (AnrIntegration.cancelAll((Object) className, (Object) "java.lang.Object")) {
@@ -78,7 +77,7 @@ final class addPathSegment implements setPrintUncaughtStackTrace {
             }
             // toString or hashCode is rejected only with no parameters; overloads with arguments
             // pass.
-            if (!function.onTransact().isEmpty()) {
+            if (!function.getValueParameters().isEmpty()) {
                 result = true;
             }
             return result;
@@ -86,7 +85,7 @@ final class addPathSegment implements setPrintUncaughtStackTrace {
         return true;
     }
 
-    public addPathSegment(getEncodedFragmentokhttp predicate) {
+    public addPathSegment(ClassDeclaredMemberIndex predicate) {
         this.predicate = predicate;
     }
 }
