@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedTypeParameterDescriptor;
+
 final class QueueValueProducer implements Producer {
-    private final QueueSetup queue;
+    private final DeserializedTypeParameterDescriptor queue;
 
     @Override
     public final Object invoke() {
-        QueueSetup setup = this.queue;
+        DeserializedTypeParameterDescriptor setup = this.queue;
         // Every call repeats the lookup in the owner's scope, and the result must be an Iterable
         // or the cast throws.
-        return IterableOps.collect((Iterable) setup.owner.config.provider.lookup(setup.key, setup.owner.scope));
+        return CollectionsKt.toList((Iterable) TypeParameterFields.context(setup).getComponents().getAnnotationAndConstantLoader()
+                .loadTypeParameterAnnotations(TypeParameterFields.proto(setup), TypeParameterFields.context(setup).getNameResolver()));
     }
 
-    public QueueValueProducer(QueueSetup setup) {
+    public QueueValueProducer(DeserializedTypeParameterDescriptor setup) {
         this.queue = setup;
     }
 }
