@@ -1,24 +1,27 @@
 package o;
 
-final class hasOverlappingRendering extends wrapTransformationMethod.cancel {
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+
+final class hasOverlappingRendering extends Placeable.PlacementScope {
     private final int cancelAll;
-    private final isIconified INotificationSideChannelDefault;
+    private final LayoutDirection INotificationSideChannelDefault;
 
     /**
-     * An immutable pair of an int and an isIconified, returned by the two overrides.
+     * An immutable pair of an int and a LayoutDirection, returned by the two overrides.
      */
-    public hasOverlappingRendering(int cancelAll, isIconified iconified) {
+    public hasOverlappingRendering(int cancelAll, LayoutDirection iconified) {
         this.cancelAll = cancelAll;
         this.INotificationSideChannelDefault = iconified;
     }
 
     @Override
-    protected final int INotificationSideChannel() {
+    protected final int getParentWidth() {
         return this.cancelAll;
     }
 
     @Override
-    protected final isIconified INotificationSideChannelDefault() {
+    protected final LayoutDirection getParentLayoutDirection() {
         return this.INotificationSideChannelDefault;
     }
 }
