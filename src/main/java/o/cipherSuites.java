@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 /**
  * Holds a scope built from storage through isTls; cancelAll notifies the owner and then returns
  * that scope.
@@ -9,7 +12,7 @@ public final class cipherSuites<T extends CacheInterceptor> {
    /**
     * Single property entry; cancelAll reads properties[0] when it fetches scopeForOwnerModule.
     */
-   private static ReplayIntegration<Object>[] properties = new ReplayIntegration[]{SendCachedEnvelopeIntegration.notify(new enableAllAutoBreadcrumbs(SendCachedEnvelopeIntegration.notify(cipherSuites.class), "scopeForOwnerModule", "getScopeForOwnerModule()Lorg/jetbrains/kotlin/resolve/scopes/MemberScope;"))};
+   private static KProperty<Object>[] properties = new KProperty[]{SendCachedEnvelopeIntegration.notify(new PropertyReference1Impl(SendCachedEnvelopeIntegration.notify(cipherSuites.class), "scopeForOwnerModule", "getScopeForOwnerModule()Lorg/jetbrains/kotlin/resolve/scopes/MemberScope;"))};
    private final CertificatePinnerBuilder builder;
    private final TaskQueue scopeForOwnerModule;
    final releaseConnectionNoEventsokhttp cancelAll;
@@ -21,7 +24,7 @@ public final class cipherSuites<T extends CacheInterceptor> {
       // Unchecked cast that drops the wildcard bounds of the factory type.
       this.INotificationSideChannelDefault = (setPrintUncaughtStackTrace<releaseConnectionNoEventsokhttp, T>)(setPrintUncaughtStackTrace)factory;
       this.cancelAll = owner;
-      this.scopeForOwnerModule = storage.INotificationSideChannel(new isTls(this));
+      this.scopeForOwnerModule = storage.createQueue(new isTls(this));
    }
 
    /**
@@ -37,7 +40,7 @@ public final class cipherSuites<T extends CacheInterceptor> {
       // The owner is notified with a value built from builder before the scope is read.
       owner.notify(toHeaders.asBinder((matchesCertificate)this.builder));
       TaskQueue scope = this.scopeForOwnerModule;
-      ReplayIntegration<Object> property = properties[0];
+      KProperty<Object> property = properties[0];
       AnrIntegration.INotificationSideChannelDefault(scope, "");
       AnrIntegration.INotificationSideChannelDefault(property, "");
       return (T)scope.invoke();

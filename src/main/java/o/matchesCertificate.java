@@ -1,7 +1,7 @@
 package o;
 
 /* kotlin-reflect's ClassDescriptor: the descriptor of a class. */
-public interface matchesCertificate {
+public interface matchesCertificate extends CertificateMatcher {
     /** The class's type with its own type parameters as arguments (getDefaultType). */
     ConcreteType getDefaultType();
 }
