@@ -1,32 +1,45 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.BlockingTask;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+
 public final class BlockingRunner  {
     /**
      * Starts the block as a new task and blocks the calling thread until it finishes, then returns
      * its result.
      */
-    public static final <T> T runBlocking(TaskContext persistence, TaskBlock<? super TaskScope, ? super Resumable<? super T>, ? extends Object> name) {
+    public static final <T> T runBlocking(CoroutineContext persistence, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> name) {
         Thread thread = Thread.currentThread();
-        TaskInterceptor hook = (TaskInterceptor) persistence.get((TaskContext.Key) TaskInterceptor.KEY);
-        TaskContext persistence1;
-        TaskEventLoop loop;
+        ContinuationInterceptor hook = (ContinuationInterceptor) persistence.get((CoroutineContext.Key) ContinuationInterceptor.Key);
+        CoroutineContext persistence1;
+        EventLoop loop;
         // Without an interceptor the task gets its own event loop, which is added to the context
         if (hook == null) {
-            ThreadLoops threadLoops = ThreadLoops.INSTANCE;
-            loop = ThreadLoops.getLoop();
-            persistence1 = Contexts.newContext((TaskScope) GlobalTaskScope.INSTANCE, persistence.plus((TaskContext) loop));
+            ThreadLocalEventLoop threadLoops = ThreadLocalEventLoop.INSTANCE;
+            loop = threadLoops.getEventLoop$kotlinx_coroutines_core();
+            persistence1 = CoroutineContextKt.newCoroutineContext((CoroutineScope) GlobalScope.INSTANCE, persistence.plus((CoroutineContext) loop));
         } else {
-            if (hook instanceof TaskEventLoop) {
-                loop = (TaskEventLoop) hook;
+            if (hook instanceof EventLoop) {
+                loop = (EventLoop) hook;
             }
-            ThreadLoops threadLoops = ThreadLoops.INSTANCE;
-            loop = ThreadLoops.currentLoopOrNull();
+            ThreadLocalEventLoop threadLoops = ThreadLocalEventLoop.INSTANCE;
+            loop = threadLoops.currentOrNull$kotlinx_coroutines_core();
             // With an interceptor present, the caller's context is used without adding a loop.
-            persistence1 = Contexts.newContext((TaskScope) GlobalTaskScope.INSTANCE, persistence);
+            persistence1 = CoroutineContextKt.newCoroutineContext((CoroutineScope) GlobalScope.INSTANCE, persistence);
         }
-        BlockingTask task = new BlockingTask<>(persistence1, thread, loop);
-        task.start(StartMode.DEFAULT, task, name);
+        AbstractCoroutine<T> task = BlockingTask.create(persistence1, thread, loop);
+        task.start(CoroutineStart.DEFAULT, task, name);
         // Blocks the current thread until the task has completed
-        return (T) task.joinBlocking();
+        return BlockingTask.joinBlocking(task);
     }
 }
