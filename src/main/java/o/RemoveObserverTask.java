@@ -1,5 +1,10 @@
 package o;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.InvalidationTrackers;
+import androidx.room.MultiInstanceInvalidationClient;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import java.util.Arrays;
 
 /**
@@ -7,47 +12,47 @@ import java.util.Arrays;
  * resynced.
  */
 public final class RemoveObserverTask implements Runnable {
-   public final TrackerClient client;
+   public final MultiInstanceInvalidationClient client;
 
-   public RemoveObserverTask(TrackerClient client) {
+   public RemoveObserverTask(MultiInstanceInvalidationClient client) {
       super();
       this.client = client;
    }
 
    @Override
    public final void run() {
-      TrackerClient client = this.client;
+      MultiInstanceInvalidationClient client = this.client;
       String message = "";
       NullChecks.checkNotNull(client, "");
-      TableTracker tracker = client.tracker;
-      TableTracker.Observer observer = client.observer;
+      InvalidationTracker tracker = client.getInvalidationTracker();
+      InvalidationTracker.Observer observer = client.observer;
       if (observer == null) {
          NullChecks.throwUninitialized("");
-         observer = (TableTracker.Observer)null;
+         observer = (InvalidationTracker.Observer)null;
       }
 
       NullChecks.checkNotNull(observer, message);
-      TableTracker.ObserverWrapper wrapper;
+      InvalidationTracker.ObserverWrapper wrapper;
       // Only the removal runs under the map's own monitor.
-      synchronized(tracker.observerMap) {
-         wrapper = tracker.observerMap.remove(observer);
+      synchronized(tracker.getObserverMap$room_runtime_release()) {
+         wrapper = tracker.getObserverMap$room_runtime_release().remove(observer);
       }
 
       if (wrapper != null) {
-         TableTracker.ObservedTables tables = tracker.observedTables;
-         int[] tableIds = wrapper.getTableIds();
+         InvalidationTracker.ObservedTableTracker tables = InvalidationTrackers.observedTables(tracker);
+         int[] tableIds = wrapper.getTableIds$room_runtime_release();
          // onRemoved gets a copy, so the wrapper's own id array is left untouched.
          if (tables.onRemoved(Arrays.copyOf(tableIds, tableIds.length))) {
-            DatabaseConnection connection = tracker.database.connection;
+            SupportSQLiteDatabase connection = InvalidationTrackers.connection(tracker.getDatabase$room_runtime_release());
             // Triggers are resynced only while a connection exists and is open.
             if (connection != null && connection.isOpen()) {
-               OpenHelper helper = tracker.database.openHelper;
+               SupportSQLiteOpenHelper helper = tracker.getDatabase$room_runtime_release().getOpenHelper();
                if (helper == null) {
                   NullChecks.throwUninitialized("");
-                  helper = (OpenHelper)null;
+                  helper = (SupportSQLiteOpenHelper)null;
                }
 
-               tracker.syncTriggers(helper.getWritableDatabase());
+               tracker.syncTriggers$room_runtime_release(helper.getWritableDatabase());
             }
          }
       }
