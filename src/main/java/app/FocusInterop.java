@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  */
 public final class FocusInterop {
     // Maps an android.view.View FOCUS_* value to a focus direction, or null for unknown values.
-    public static final FocusDirection toFocusDirection(int androidDirection) {
+    public static final androidx.compose.ui.focus.FocusDirection toFocusDirection(int androidDirection) {
         if (androidDirection == 1) {
             return FocusDirection.of(FocusDirection.Companion.getPrevious());
         }
@@ -55,7 +55,7 @@ public final class FocusInterop {
         return null;
     }
 
-    public static final BoundsRect calculateBoundingRect(View view) {
+    public static final androidx.compose.ui.geometry.Rect calculateBoundingRect(View view) {
         // The location buffer is shared scratch space, so its values are read into locals straight
         // away.
         int[] location = LocationBuffers.Companion.getTempLocation();
@@ -64,7 +64,7 @@ public final class FocusInterop {
         float top = (float) location[1];
         // The right edge adds width to left and the bottom adds height to top, both in window
         // coordinates.
-        return new BoundsRect(left, top, ((float) view.getWidth()) + left, ((float) location[1]) + ((float) view.getHeight()));
+        return new androidx.compose.ui.geometry.Rect(left, top, ((float) view.getWidth()) + left, ((float) location[1]) + ((float) view.getHeight()));
     }
 
     /**
@@ -87,7 +87,7 @@ public final class FocusInterop {
             return view.requestFocus(direction.intValue(), rect);
         }
         // Compose host views handle directional focus themselves, so the search is left to them.
-        if (view instanceof androidx.compose.ui.platform.AndroidComposeView) {
+        if (ComposeViews.isComposeView(view)) {
             return view.requestFocus(direction.intValue(), rect);
         }
         // With a previously focused rect, the search starts from that rect; when nothing is found,
