@@ -1,7 +1,6 @@
 package o;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.ClassDeclaredMemberIndex;
 
@@ -10,27 +9,12 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.ClassDeclared
  * private; its method filter (o/addPathSegment) applies it first.
  */
 final class MemberFilters {
-    private static final MethodHandle MEMBER_FILTER;
-
-    static {
-        try {
-            MEMBER_FILTER = MethodHandles.privateLookupIn(ClassDeclaredMemberIndex.class, MethodHandles.lookup())
-                    .findGetter(ClassDeclaredMemberIndex.class, "memberFilter", Function1.class);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle MEMBER_FILTER = PrivateFields.getter(ClassDeclaredMemberIndex.class, "memberFilter", Function1.class);
 
     private MemberFilters() {
     }
 
     static Function1<Object, Boolean> of(ClassDeclaredMemberIndex index) {
-        try {
-            return (Function1<Object, Boolean>) (Function1) MEMBER_FILTER.invokeExact(index);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (Function1<Object, Boolean>) PrivateFields.read(MEMBER_FILTER, index);
     }
 }

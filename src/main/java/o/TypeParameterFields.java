@@ -1,7 +1,6 @@
 package o;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedTypeParameterDescriptor;
@@ -11,39 +10,17 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptor
  * private (c, proto); its annotations lambda (o/QueueValueProducer) reads them.
  */
 final class TypeParameterFields {
-    private static final MethodHandle CONTEXT;
-    private static final MethodHandle PROTO;
-
-    static {
-        try {
-            MethodHandles.Lookup lookup = MethodHandles.privateLookupIn(DeserializedTypeParameterDescriptor.class, MethodHandles.lookup());
-            CONTEXT = lookup.findGetter(DeserializedTypeParameterDescriptor.class, "c", DeserializationContext.class);
-            PROTO = lookup.findGetter(DeserializedTypeParameterDescriptor.class, "proto", ProtoBuf.TypeParameter.class);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle CONTEXT = PrivateFields.getter(DeserializedTypeParameterDescriptor.class, "c", DeserializationContext.class);
+    private static final MethodHandle PROTO = PrivateFields.getter(DeserializedTypeParameterDescriptor.class, "proto", ProtoBuf.TypeParameter.class);
 
     private TypeParameterFields() {
     }
 
     static DeserializationContext context(DeserializedTypeParameterDescriptor descriptor) {
-        try {
-            return (DeserializationContext) CONTEXT.invokeExact(descriptor);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (DeserializationContext) PrivateFields.read(CONTEXT, descriptor);
     }
 
     static ProtoBuf.TypeParameter proto(DeserializedTypeParameterDescriptor descriptor) {
-        try {
-            return (ProtoBuf.TypeParameter) PROTO.invokeExact(descriptor);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (ProtoBuf.TypeParameter) PrivateFields.read(PROTO, descriptor);
     }
 }
