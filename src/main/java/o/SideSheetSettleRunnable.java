@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetDelegates;
 
 /**
  * Posted to settle a side sheet into the given state once its view is still attached to the
@@ -16,18 +17,18 @@ public final class SideSheetSettleRunnable implements Runnable {
     public final void run() {
         SideSheetBehavior behavior = this.sheetBehavior;
         int state = this.targetState;
-        View view = (View) behavior.getInterfaceDescriptor.get();
+        View view = SideSheetDelegates.viewOf(behavior);
         // When the view reference has been cleared, nothing happens at all.
         if (view != null) {
-            if (behavior.INotificationSideChannelDefault(view, state, false)) {
+            if (SideSheetDelegates.isSettling(behavior, view, state, false)) {
                 // State 2 is set while the settle runs, and the helper is then told the target
                 // state.
-                behavior.cancelAll(2);
-                behavior.INotificationSideChannel_Parcel.INotificationSideChannel(state);
+                SideSheetDelegates.setStateInternal(behavior, 2);
+                SideSheetDelegates.continueSettlingToState(behavior, state);
                 return;
             }
             // If settling cannot start, the state is applied directly.
-            behavior.cancelAll(state);
+            SideSheetDelegates.setStateInternal(behavior, state);
         }
     }
 

@@ -5,27 +5,30 @@ import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
 
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabViews;
+
 class ViewBounds {
     /**
      * Returns the rectangle an indicator should cover for the view. With no view it is an empty
-     * rect. When disabled, or for a plain view, it is the view's own frame. For an extended view
+     * rect. With a full-width indicator, or for a plain view, it is the view's own frame. For a tab view
      * it is centered on the view and spans its visible children.
      */
-    static RectF getBounds(BoundsOwner boundsOwner, View view) {
+    static RectF getBounds(TabLayout boundsOwner, View view) {
         if (view == null) {
             return new RectF();
         }
-        if (boundsOwner.disabled || !(view instanceof BoundsOwner.ExtendedView)) {
+        if (boundsOwner.isTabIndicatorFullWidth() || !(view instanceof TabLayout.TabView)) {
             return new RectF(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
         }
-        BoundsOwner.ExtendedView extendedView = (BoundsOwner.ExtendedView) view;
+        TabLayout.TabView extendedView = (TabLayout.TabView) view;
         int maxRight = 0;
         int minLeft = 0;
         boolean z = false;
         // Only visible children (VISIBLE is 0) count. The flag makes the first visible child seed
         // the min and max, so the starting 0 is never compared. With no visible child the width
         // stays 0.
-        for (View view2 : new View[]{extendedView.titleView, extendedView.subtitleView, extendedView.actionView}) {
+        for (View view2 : new View[]{TabViews.textView(extendedView), TabViews.iconView(extendedView), TabViews.customView(extendedView)}) {
             if (view2 != null && view2.getVisibility() == 0) {
                 minLeft = z ? Math.min(minLeft, view2.getLeft()) : view2.getLeft();
                 maxRight = z ? Math.max(maxRight, view2.getRight()) : view2.getRight();
@@ -36,7 +39,7 @@ class ViewBounds {
         int maxBottom = 0;
         int minTop = 0;
         boolean z3 = false;
-        for (View view3 : new View[]{extendedView.titleView, extendedView.subtitleView, extendedView.actionView}) {
+        for (View view3 : new View[]{TabViews.textView(extendedView), TabViews.iconView(extendedView), TabViews.customView(extendedView)}) {
             if (view3 != null && view3.getVisibility() == 0) {
                 minTop = z3 ? Math.min(minTop, view3.getTop()) : view3.getTop();
                 maxBottom = z3 ? Math.max(maxBottom, view3.getBottom()) : view3.getBottom();
@@ -58,7 +61,7 @@ class ViewBounds {
         return new RectF(left - i7, top - i8, i7 + left, top + (left / 2));
     }
 
-    static void setBoundsFor(BoundsOwner boundsOwner, View view, Drawable drawable) {
+    static void setBoundsFor(TabLayout boundsOwner, View view, Drawable drawable) {
         RectF bounds = getBounds(boundsOwner, view);
         // Only the horizontal edges change; the drawable keeps its own top and bottom.
         drawable.setBounds((int) bounds.left, drawable.getBounds().top, (int) bounds.right, drawable.getBounds().bottom);
@@ -69,7 +72,7 @@ class ViewBounds {
      * fraction f. At f=0 it matches the first view, at f=1 the second. For left 0 to 100 at f=0.25
      * the new left is 25.
      */
-    void interpolateBounds(BoundsOwner boundsOwner, View view, View view2, float f, Drawable drawable) {
+    void interpolateBounds(TabLayout boundsOwner, View view, View view2, float f, Drawable drawable) {
         RectF bounds = getBounds(boundsOwner, view);
         RectF bounds2 = getBounds(boundsOwner, view2);
         int i = (int) bounds.left;
