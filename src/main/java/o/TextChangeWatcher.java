@@ -3,6 +3,8 @@ package o;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import androidx.core.view.ViewCompat;
+import com.google.android.material.textfield.TextInputLayouts;
 
 /**
  * Tracks the line count across edits so the minimum height can be restored when lines are removed.
@@ -22,25 +24,25 @@ final class TextChangeWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         // Runs after every edit. The owner's flags decide which further steps apply.
-        this.owner.INotificationSideChannelDefault(!this.owner.RemoteActionCompatParcelizer, false);
-        if (this.owner.INotificationSideChannel_3) {
-            this.owner.cancelAll(editable);
+        TextInputLayouts.updateLabelState(this.owner, !TextInputLayouts.isRestoringSavedState(this.owner), false);
+        if (TextInputLayouts.isCounterEnabled(this.owner)) {
+            TextInputLayouts.updateCounter(this.owner, editable);
         }
-        if (this.owner.IconCompatParcelizer) {
+        if (TextInputLayouts.isPlaceholderEnabled(this.owner)) {
             CameraConfigFacingDirection layout = this.owner;
-            // Calls INotificationSideChannel() when readTypedObject.cancel(editable) is non-zero
-            // or getInterfaceDescriptor is set, and INotificationSideChannelDefault() otherwise.
-            if (layout.readTypedObject.cancel(editable) != 0 || layout.getInterfaceDescriptor) {
-                layout.INotificationSideChannel();
+            // Hides the placeholder when the counted length is non-zero or the hint is expanded,
+            // and shows it otherwise.
+            if (TextInputLayouts.lengthCounter(layout).countLength(editable) != 0 || TextInputLayouts.isHintExpanded(layout)) {
+                TextInputLayouts.hidePlaceholderText(layout);
             } else {
-                layout.INotificationSideChannelDefault();
+                TextInputLayouts.showPlaceholderText(layout);
             }
         }
         int currentLineCount = editText.getLineCount();
         if (currentLineCount != lineCount) {
             // Restore the minimum height when lines were removed
-            if (currentLineCount < lineCount && getOuterActionMenuPresenter.readTypedObject(editText) != this.owner.read) {
-                editText.setMinimumHeight(this.owner.read);
+            if (currentLineCount < lineCount && ViewCompat.getMinimumHeight(editText) != TextInputLayouts.originalEditTextMinimumHeight(this.owner)) {
+                editText.setMinimumHeight(TextInputLayouts.originalEditTextMinimumHeight(this.owner));
             }
             // Saved on any change, so the next edit compares against the current count.
             lineCount = currentLineCount;

@@ -1,0 +1,85 @@
+package com.google.android.material.textfield;
+
+import android.text.Editable;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import o.PrivateFields;
+
+/* Sits in Material's textfield package to hand out the TextInputLayout state that o/TextChangeWatcher.java (the
+   layout's own edit-text watcher) reads and calls: package-private members directly, private ones through a
+   private lookup. */
+public final class TextInputLayouts {
+    private static final MethodHandle RESTORING_SAVED_STATE = PrivateFields.getter(TextInputLayout.class, "restoringSavedState", boolean.class);
+    private static final MethodHandle PLACEHOLDER_ENABLED = PrivateFields.getter(TextInputLayout.class, "placeholderEnabled", boolean.class);
+    private static final MethodHandle HINT_EXPANDED = PrivateFields.getter(TextInputLayout.class, "hintExpanded", boolean.class);
+    private static final MethodHandle LENGTH_COUNTER = PrivateFields.getter(TextInputLayout.class, "lengthCounter", TextInputLayout.LengthCounter.class);
+    private static final MethodHandle UPDATE_LABEL_STATE;
+    private static final MethodHandle SHOW_PLACEHOLDER_TEXT;
+    private static final MethodHandle HIDE_PLACEHOLDER_TEXT;
+
+    static {
+        try {
+            MethodHandles.Lookup lookup = MethodHandles.privateLookupIn(TextInputLayout.class, MethodHandles.lookup());
+            UPDATE_LABEL_STATE = lookup.findVirtual(TextInputLayout.class, "updateLabelState",
+                    MethodType.methodType(void.class, boolean.class, boolean.class));
+            SHOW_PLACEHOLDER_TEXT = lookup.findVirtual(TextInputLayout.class, "showPlaceholderText", MethodType.methodType(void.class));
+            HIDE_PLACEHOLDER_TEXT = lookup.findVirtual(TextInputLayout.class, "hidePlaceholderText", MethodType.methodType(void.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private TextInputLayouts() {
+    }
+
+    public static boolean isRestoringSavedState(TextInputLayout layout) {
+        return (Boolean) PrivateFields.read(RESTORING_SAVED_STATE, layout);
+    }
+
+    public static boolean isCounterEnabled(TextInputLayout layout) {
+        return layout.counterEnabled;
+    }
+
+    public static boolean isPlaceholderEnabled(TextInputLayout layout) {
+        return (Boolean) PrivateFields.read(PLACEHOLDER_ENABLED, layout);
+    }
+
+    public static boolean isHintExpanded(TextInputLayout layout) {
+        return (Boolean) PrivateFields.read(HINT_EXPANDED, layout);
+    }
+
+    public static TextInputLayout.LengthCounter lengthCounter(TextInputLayout layout) {
+        return (TextInputLayout.LengthCounter) PrivateFields.read(LENGTH_COUNTER, layout);
+    }
+
+    public static int originalEditTextMinimumHeight(TextInputLayout layout) {
+        return layout.originalEditTextMinimumHeight;
+    }
+
+    public static void updateCounter(TextInputLayout layout, Editable text) {
+        layout.updateCounter(text);
+    }
+
+    public static void updateLabelState(TextInputLayout layout, boolean animate, boolean force) {
+        invoke(UPDATE_LABEL_STATE, layout, animate, force);
+    }
+
+    public static void showPlaceholderText(TextInputLayout layout) {
+        invoke(SHOW_PLACEHOLDER_TEXT, layout);
+    }
+
+    public static void hidePlaceholderText(TextInputLayout layout) {
+        invoke(HIDE_PLACEHOLDER_TEXT, layout);
+    }
+
+    private static void invoke(MethodHandle method, Object... args) {
+        try {
+            method.invokeWithArguments(args);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
