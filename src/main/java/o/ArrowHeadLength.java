@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.CheckboxTokens;
+
 public final class ArrowHeadLength {
     public static final ArrowHeadLength INSTANCE = new ArrowHeadLength();
 
@@ -7,16 +12,16 @@ public final class ArrowHeadLength {
     }
 
     // Computed once and cached on the drawable
-    public static getBarLength resolveBarLength(onWindowAttributesChanged source) {
-        DrawerArrowDrawable drawerArrowDrawable = setVerticalMirror.INotificationSideChannel(source);
-        getBarLength barlength = drawerArrowDrawable.INotificationSideChannel;
+    public static CheckboxColors resolveBarLength(onWindowAttributesChanged source) {
+        ColorScheme drawerArrowDrawable = setVerticalMirror.INotificationSideChannel(source).scheme();
+        CheckboxColors barlength = drawerArrowDrawable.getDefaultCheckboxColorsCached$material3_release();
         if (barlength == null) {
             // Several size arguments are scaled by 0.38 through getActionBarHideOffset, and the
             // remaining arguments use unscaled values.
-            barlength = new getBarLength(getGapSize.cancelAll(drawerArrowDrawable, getRealOwner.cancel()), getActionBarHideOffset.INotificationSideChannel.INotificationSideChannelStub(), getGapSize.cancelAll(drawerArrowDrawable, getRealOwner.INotificationSideChannel()), getActionBarHideOffset.INotificationSideChannel.INotificationSideChannelStub(), getActionBarHideOffset.INotificationSideChannel(getGapSize.cancelAll(drawerArrowDrawable, getRealOwner.cancelAll()), 0.38f), getActionBarHideOffset.INotificationSideChannel.INotificationSideChannelStub(), getActionBarHideOffset.INotificationSideChannel(getGapSize.cancelAll(drawerArrowDrawable, getRealOwner.cancelAll()), 0.38f), getGapSize.cancelAll(drawerArrowDrawable, getRealOwner.INotificationSideChannel()), getGapSize.cancelAll(drawerArrowDrawable, getRealOwner.INotificationSideChannelStubProxy()), getActionBarHideOffset.INotificationSideChannel(getGapSize.cancelAll(drawerArrowDrawable, getRealOwner.cancelAll()), 0.38f), getActionBarHideOffset.INotificationSideChannel(getGapSize.cancelAll(drawerArrowDrawable, getRealOwner.asInterface()), 0.38f), getActionBarHideOffset.INotificationSideChannel(getGapSize.cancelAll(drawerArrowDrawable, getRealOwner.cancelAll()), 0.38f), null);
+            barlength = ThemeViews.checkboxColors(ColorSchemeKt.fromToken(drawerArrowDrawable, CheckboxTokens.INSTANCE.getSelectedIconColor()), getActionBarHideOffset.INotificationSideChannel.INotificationSideChannelStub(), ColorSchemeKt.fromToken(drawerArrowDrawable, CheckboxTokens.INSTANCE.getSelectedContainerColor()), getActionBarHideOffset.INotificationSideChannel.INotificationSideChannelStub(), getActionBarHideOffset.INotificationSideChannel(ColorSchemeKt.fromToken(drawerArrowDrawable, CheckboxTokens.INSTANCE.getSelectedDisabledContainerColor()), 0.38f), getActionBarHideOffset.INotificationSideChannel.INotificationSideChannelStub(), getActionBarHideOffset.INotificationSideChannel(ColorSchemeKt.fromToken(drawerArrowDrawable, CheckboxTokens.INSTANCE.getSelectedDisabledContainerColor()), 0.38f), ColorSchemeKt.fromToken(drawerArrowDrawable, CheckboxTokens.INSTANCE.getSelectedContainerColor()), ColorSchemeKt.fromToken(drawerArrowDrawable, CheckboxTokens.INSTANCE.getUnselectedOutlineColor()), getActionBarHideOffset.INotificationSideChannel(ColorSchemeKt.fromToken(drawerArrowDrawable, CheckboxTokens.INSTANCE.getSelectedDisabledContainerColor()), 0.38f), getActionBarHideOffset.INotificationSideChannel(ColorSchemeKt.fromToken(drawerArrowDrawable, CheckboxTokens.INSTANCE.getUnselectedDisabledOutlineColor()), 0.38f), getActionBarHideOffset.INotificationSideChannel(ColorSchemeKt.fromToken(drawerArrowDrawable, CheckboxTokens.INSTANCE.getSelectedDisabledContainerColor()), 0.38f));
             // Nothing synchronizes this write, so concurrent first calls may each build and store
             // their own instance.
-            drawerArrowDrawable.INotificationSideChannel = barlength;
+            drawerArrowDrawable.setDefaultCheckboxColorsCached$material3_release(barlength);
         }
         return barlength;
     }

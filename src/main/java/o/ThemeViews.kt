@@ -1,5 +1,6 @@
 package o
 
+import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.SliderColors
@@ -43,6 +44,19 @@ object ThemeViews {
         colors.disabledThumbColor.value.toLong(), colors.disabledActiveTrackColor.value.toLong(),
         colors.disabledActiveTickColor.value.toLong(), colors.disabledInactiveTrackColor.value.toLong(),
         colors.disabledInactiveTickColor.value.toLong(), null
+    )
+
+    /** The CheckboxColors of the code's twelve colours, in its constructor's order. */
+    @JvmStatic
+    fun checkboxColors(
+        checkedCheckmark: Long, uncheckedCheckmark: Long, checkedBox: Long, uncheckedBox: Long,
+        disabledCheckedBox: Long, disabledUncheckedBox: Long, disabledIndeterminateBox: Long, checkedBorder: Long,
+        uncheckedBorder: Long, disabledBorder: Long, disabledUncheckedBorder: Long, disabledIndeterminateBorder: Long
+    ): CheckboxColors = CheckboxColors(
+        Color(checkedCheckmark.toULong()), Color(uncheckedCheckmark.toULong()), Color(checkedBox.toULong()),
+        Color(uncheckedBox.toULong()), Color(disabledCheckedBox.toULong()), Color(disabledUncheckedBox.toULong()),
+        Color(disabledIndeterminateBox.toULong()), Color(checkedBorder.toULong()), Color(uncheckedBorder.toULong()),
+        Color(disabledBorder.toULong()), Color(disabledUncheckedBorder.toULong()), Color(disabledIndeterminateBorder.toULong())
     )
 
     /** The SliderColors of the code's ten colours. */

@@ -12,6 +12,11 @@ public final class getActionBarHideOffset {
         return first == second;
     }
 
+    /** Color.copy(alpha) of a packed value. */
+    public static long INotificationSideChannel(long color, float alpha) {
+        return app.ColorValues.INSTANCE.withAlpha(color, alpha);
+    }
+
     /** Color's hash of a packed value (its ULong's). */
     public static int asBinder(long value) {
         return Long.hashCode(value);
@@ -25,6 +30,11 @@ public final class getActionBarHideOffset {
         /** Color.Unspecified. */
         public static long asBinder() {
             return ColorBits.toColor(16L);
+        }
+
+        /** Color.Transparent. */
+        public static long INotificationSideChannelStub() {
+            return ColorBits.toColor(0L);
         }
 
         /** Color.Black (which constant the code does not say; nothing reads it yet). */
