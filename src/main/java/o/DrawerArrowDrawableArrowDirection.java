@@ -1,28 +1,39 @@
 package o;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.ElevationTokens;
+import androidx.compose.material3.tokens.ListTokens;
+import androidx.compose.material3.tokens.MenuTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import app.ColorValues;
+
 /**
- * Holds fixed sizes, an interpolation and two style lookups for the drawer arrow. Every value is
+ * Material 3's MenuDefaults: fixed elevations, the item padding and two style lookups. Every value is
  * static and set once, when the class loads.
  */
 public final class DrawerArrowDrawableArrowDirection {
     private static final float endValue;
     public static final DrawerArrowDrawableArrowDirection INSTANCE = new DrawerArrowDrawableArrowDirection();
-    private static final Interpolation interpolator;
+    private static final isAutoMirrored interpolator;
     private static final float startValue;
 
     private DrawerArrowDrawableArrowDirection() {
     }
 
     static {
-        SupportMenuInflaterMenuState supportMenuInflaterMenuState = SupportMenuInflaterMenuState.INSTANCE;
-        startValue = SupportMenuInflaterMenuState.getStartSize();
-        ComponentTokens componentTokens = ComponentTokens.INSTANCE;
-        endValue = ComponentTokens.getEndSize();
-        float spacing = SpacingTokens.getDefault();
-        float zero = DimensionUtils.toDimension(0.0f);
+        ElevationTokens supportMenuInflaterMenuState = ElevationTokens.INSTANCE;
+        startValue = ThemeViews.level0Elevation();
+        MenuTokens componentTokens = MenuTokens.INSTANCE;
+        endValue = ThemeViews.menuContainerElevation();
+        float spacing = ThemeViews.dropdownMenuItemHorizontalPadding();
+        float zero = Dimension.of(0.0f);
         // One shared instance serves every caller. It is never rebuilt, so a change to the spacing
         // tokens after class load is not seen.
-        interpolator = (Interpolation) new FourPointInterpolation(spacing, zero, spacing, zero, null);
+        interpolator = (isAutoMirrored) new applyTheme(spacing, zero, spacing, zero, null);
     }
 
     public static float getStartValue() {
@@ -34,44 +45,44 @@ public final class DrawerArrowDrawableArrowDirection {
     }
 
     // Built once per drawable and cached on it.
-    public static StateColors getStateColors(DrawerArrowDrawable drawerArrowDrawable) {
+    public static MenuItemColors getStateColors(ColorScheme drawerArrowDrawable) {
         // There is no locking here. Concurrent first calls may each build colors, and the last
         // write to the field wins.
-        StateColors colors = drawerArrowDrawable.cachedStateColors;
+        MenuItemColors colors = drawerArrowDrawable.getDefaultMenuItemColorsCached$material3_release();
         if (colors == null) {
-            ColorTokens colorTokens = ColorTokens.INSTANCE;
-            long primary = ColorResolver.resolveColor(drawerArrowDrawable, ColorTokens.getPrimaryKey());
-            ColorTokens colorTokens2 = ColorTokens.INSTANCE;
-            long secondary = ColorResolver.resolveColor(drawerArrowDrawable, ColorTokens.getSecondaryKey());
-            ColorTokens colorTokens3 = ColorTokens.INSTANCE;
-            long tertiary = ColorResolver.resolveColor(drawerArrowDrawable, ColorTokens.getTertiaryKey());
-            ColorTokens colorTokens4 = ColorTokens.INSTANCE;
+            ListTokens colorTokens = ListTokens.INSTANCE;
+            long primary = ColorSchemeKt.fromToken(drawerArrowDrawable, ListTokens.INSTANCE.getListItemLabelTextColor());
+            ListTokens colorTokens2 = ListTokens.INSTANCE;
+            long secondary = ColorSchemeKt.fromToken(drawerArrowDrawable, ListTokens.INSTANCE.getListItemLeadingIconColor());
+            ListTokens colorTokens3 = ListTokens.INSTANCE;
+            long tertiary = ColorSchemeKt.fromToken(drawerArrowDrawable, ListTokens.INSTANCE.getListItemTrailingIconColor());
+            ListTokens colorTokens4 = ListTokens.INSTANCE;
             // The faded colors are the resolved color with the token's alpha applied. Primary,
             // secondary and tertiary are used exactly as resolved.
-            long fadedPrimary = ColorAlpha.withAlpha(ColorResolver.resolveColor(drawerArrowDrawable, ColorTokens.getFadedPrimaryKey()), ColorTokens.getFadedPrimaryAlpha());
-            ColorTokens colorTokens5 = ColorTokens.INSTANCE;
-            long fadedSecondary = ColorAlpha.withAlpha(ColorResolver.resolveColor(drawerArrowDrawable, ColorTokens.getFadedSecondaryKey()), ColorTokens.getFadedSecondaryAlpha());
-            ColorTokens colorTokens6 = ColorTokens.INSTANCE;
-            colors = new StateColors(primary, secondary, tertiary, fadedPrimary, fadedSecondary, ColorAlpha.withAlpha(ColorResolver.resolveColor(drawerArrowDrawable, ColorTokens.getFadedTertiaryKey()), ColorTokens.getFadedTertiaryAlpha()), null);
-            drawerArrowDrawable.cachedStateColors = colors;
+            long fadedPrimary = ColorValues.INSTANCE.withAlpha(ColorSchemeKt.fromToken(drawerArrowDrawable, ListTokens.INSTANCE.getListItemDisabledLabelTextColor()), ListTokens.INSTANCE.getListItemDisabledLabelTextOpacity());
+            ListTokens colorTokens5 = ListTokens.INSTANCE;
+            long fadedSecondary = ColorValues.INSTANCE.withAlpha(ColorSchemeKt.fromToken(drawerArrowDrawable, ListTokens.INSTANCE.getListItemDisabledLeadingIconColor()), ListTokens.INSTANCE.getListItemDisabledLeadingIconOpacity());
+            ListTokens colorTokens6 = ListTokens.INSTANCE;
+            colors = ThemeViews.menuItemColors(primary, secondary, tertiary, fadedPrimary, fadedSecondary, ColorValues.INSTANCE.withAlpha(ColorSchemeKt.fromToken(drawerArrowDrawable, ListTokens.INSTANCE.getListItemDisabledTrailingIconColor()), ListTokens.INSTANCE.getListItemDisabledTrailingIconOpacity()));
+            drawerArrowDrawable.setDefaultMenuItemColorsCached$material3_release(colors);
         }
         return colors;
     }
 
-    public static Interpolation getInterpolator() {
+    public static isAutoMirrored getInterpolator() {
         return interpolator;
     }
 
     /**
      * This is resolved again on every call and is not cached, unlike the state colors.
      */
-    public static StyleValue getStyle(StyleContext styleContext) {
-        ComponentTokens componentTokens = ComponentTokens.INSTANCE;
-        return StyleResolver.resolve(ComponentTokens.getStyleKey(), styleContext);
+    public static Shape getStyle(Composer styleContext) {
+        MenuTokens componentTokens = MenuTokens.INSTANCE;
+        return ShapesKt.getValue(MenuTokens.INSTANCE.getContainerShape(), styleContext, 6);
     }
 
-    public static long getColor(StyleContext styleContext) {
-        ComponentTokens componentTokens = ComponentTokens.INSTANCE;
-        return ColorResolver.currentColor(ComponentTokens.getColorKey(), styleContext);
+    public static long getColor(Composer styleContext) {
+        MenuTokens componentTokens = MenuTokens.INSTANCE;
+        return ColorSchemeKt.getValue(MenuTokens.INSTANCE.getContainerColor(), styleContext, 6);
     }
 }

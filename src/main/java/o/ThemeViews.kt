@@ -2,12 +2,17 @@ package o
 
 import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MenuItemColors
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.SliderColors
 import androidx.compose.material3.Typography
+import androidx.compose.material3.tokens.ElevationTokens
+import androidx.compose.material3.tokens.MenuTokens
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
 
 /** MaterialTheme's values under the getter names that the compiled composable code calls. */
 object ThemeViews {
@@ -58,6 +63,30 @@ object ThemeViews {
         Color(disabledIndeterminateBox.toULong()), Color(checkedBorder.toULong()), Color(uncheckedBorder.toULong()),
         Color(disabledBorder.toULong()), Color(disabledUncheckedBorder.toULong()), Color(disabledIndeterminateBorder.toULong())
     )
+
+    /** The MenuItemColors of the code's six colours, in its constructor's order. */
+    @JvmStatic
+    fun menuItemColors(
+        text: Long, leadingIcon: Long, trailingIcon: Long, disabledText: Long, disabledLeadingIcon: Long, disabledTrailingIcon: Long
+    ): MenuItemColors = MenuItemColors(
+        Color(text.toULong()), Color(leadingIcon.toULong()), Color(trailingIcon.toULong()),
+        Color(disabledText.toULong()), Color(disabledLeadingIcon.toULong()), Color(disabledTrailingIcon.toULong())
+    )
+
+    /** ElevationTokens.Level0 (MenuDefaults' tonal elevation), as the Dp's float. */
+    @JvmStatic
+    fun level0Elevation(): Float = ElevationTokens.Level0.value
+
+    /** MenuTokens.ContainerElevation (MenuDefaults' shadow elevation), as the Dp's float. */
+    @JvmStatic
+    fun menuContainerElevation(): Float = MenuTokens.ContainerElevation.value
+
+    /** Menu.kt's private DropdownMenuItemHorizontalPadding, through the accessor the library gives MenuDefaults. */
+    @JvmStatic
+    fun dropdownMenuItemHorizontalPadding(): Float = MethodHandles.lookup().findStatic(
+        Class.forName("androidx.compose.material3.MenuKt"), "access\$getDropdownMenuItemHorizontalPadding\$p",
+        MethodType.methodType(java.lang.Float.TYPE)
+    ).invokeWithArguments() as Float
 
     /** The SliderColors of the code's ten colours. */
     @JvmStatic
