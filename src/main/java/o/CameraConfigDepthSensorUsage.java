@@ -12,6 +12,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.view.MarginLayoutParamsCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.TextViewCompat;
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.textfield.IconHelpers;
+import com.google.android.material.textfield.TextInputLayouts;
+
 /**
  * Horizontal row holding an icon (onTransact) and a text label (cancel). The row is shown only
  * while either child is visible.
@@ -19,7 +28,7 @@ import android.widget.TextView;
 final class CameraConfigDepthSensorUsage extends LinearLayout {
     ColorStateList INotificationSideChannelStubProxy;
     boolean INotificationSideChannel;
-    final setMinWidthResource onTransact;
+    final CheckableImageButton onTransact;
     final TextView cancel;
     View.OnLongClickListener cancelAll;
     CharSequence INotificationSideChannelDefault;
@@ -37,29 +46,29 @@ final class CameraConfigDepthSensorUsage extends LinearLayout {
         setOrientation(0);
         // Wrap-content width, match-parent height, gravity START (8388611).
         setLayoutParams(new FrameLayout.LayoutParams(-2, -1, 8388611));
-        this.onTransact = (setMinWidthResource) LayoutInflater.from(getContext()).inflate(2131558458, this, false);
+        this.onTransact = (CheckableImageButton) LayoutInflater.from(getContext()).inflate(2131558458, this, false);
         this.cancel = new androidx.appcompat.widget.AppCompatTextView(getContext());
         // Only at font scale 1.3 and above are the icon's margin params passed to
-        // layoutChildLeft.cancel with 0.
+        // MarginLayoutParamsCompat.setMarginEnd with 0.
         if (getContext().getResources().getConfiguration().fontScale >= 1.3f) {
-            layoutChildLeft.cancel((ViewGroup.MarginLayoutParams)this.onTransact.getLayoutParams(), 0);
+            MarginLayoutParamsCompat.setMarginEnd((ViewGroup.MarginLayoutParams)this.onTransact.getLayoutParams(), 0);
         }
-        setMinWidthResource onTransact = this.onTransact;
+        CheckableImageButton onTransact = this.onTransact;
         // cancelAll is read before it is nulled, so the helper gets the previous long-click
         // listener, which is still null during construction.
         View.OnLongClickListener onLongClickListener = this.cancelAll;
         onTransact.setOnClickListener(null);
-        getDepthSensorUsage.INotificationSideChannelDefault(onTransact, onLongClickListener);
+        IconHelpers.setIconClickable(onTransact, onLongClickListener);
         this.cancelAll = null;
         onTransact = this.onTransact;
         onTransact.setOnLongClickListener(null);
-        getDepthSensorUsage.INotificationSideChannelDefault(onTransact, null);
+        IconHelpers.setIconClickable(onTransact, null);
         // Each style value is applied only when present. Otherwise the view keeps its defaults.
         if (tintTypedArray.hasValue(69)) {
-            this.INotificationSideChannelStubProxy = requestInstall.INotificationSideChannelDefault(getContext(), tintTypedArray, 69);
+            this.INotificationSideChannelStubProxy = MaterialResources.getColorStateList(getContext(), tintTypedArray, 69);
         }
         if (tintTypedArray.hasValue(70)) {
-            this.asBinder = setHourClickDelegate.INotificationSideChannelDefault(tintTypedArray.getInt(70, -1), null);
+            this.asBinder = ViewUtils.parseTintMode(tintTypedArray.getInt(70, -1), null);
         }
         if (tintTypedArray.hasValue(66)) {
             cancelAll(tintTypedArray.getDrawable(66));
@@ -77,14 +86,14 @@ final class CameraConfigDepthSensorUsage extends LinearLayout {
         // throws in INotificationSideChannelDefault(int).
         INotificationSideChannelDefault(tintTypedArray.getDimensionPixelSize(67, getResources().getDimensionPixelSize(2131165925)));
         if (tintTypedArray.hasValue(68)) {
-            this.notify = getDepthSensorUsage.notify(tintTypedArray.getInt(68, -1));
+            this.notify = IconHelpers.convertScaleType(tintTypedArray.getInt(68, -1));
             this.onTransact.setScaleType(this.notify);
         }
         this.cancel.setVisibility(8);
         this.cancel.setId(2131362434);
         this.cancel.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
-        getOuterActionMenuPresenter.INotificationSideChannel(this.cancel, 1);
-        newOnBackInvokedCallback.cancelAll(this.cancel, tintTypedArray.getResourceId(60, 0));
+        ViewCompat.setAccessibilityLiveRegion(this.cancel, 1);
+        TextViewCompat.setTextAppearance(this.cancel, tintTypedArray.getResourceId(60, 0));
         if (tintTypedArray.hasValue(61)) {
             this.cancel.setTextColor(tintTypedArray.getColorStateList(61));
         }
@@ -115,20 +124,20 @@ final class CameraConfigDepthSensorUsage extends LinearLayout {
     final void cancelAll(Drawable drawable) {
         this.onTransact.setImageDrawable(drawable);
         if (drawable != null) {
-            getDepthSensorUsage.notify(this.INotificationSideChannelStub, this.onTransact, this.INotificationSideChannelStubProxy, this.asBinder);
+            IconHelpers.applyIconTint(this.INotificationSideChannelStub, this.onTransact, this.INotificationSideChannelStubProxy, this.asBinder);
             cancel(true);
-            getDepthSensorUsage.cancelAll(this.INotificationSideChannelStub, this.onTransact, this.INotificationSideChannelStubProxy);
+            IconHelpers.refreshIconDrawableState(this.INotificationSideChannelStub, this.onTransact, this.INotificationSideChannelStubProxy);
             return;
         }
         cancel(false);
-        setMinWidthResource onTransact = this.onTransact;
+        CheckableImageButton onTransact = this.onTransact;
         View.OnLongClickListener onLongClickListener = this.cancelAll;
         onTransact.setOnClickListener(null);
-        getDepthSensorUsage.INotificationSideChannelDefault(onTransact, onLongClickListener);
+        IconHelpers.setIconClickable(onTransact, onLongClickListener);
         this.cancelAll = null;
         onTransact = this.onTransact;
         onTransact.setOnLongClickListener(null);
-        getDepthSensorUsage.INotificationSideChannelDefault(onTransact, null);
+        IconHelpers.setIconClickable(onTransact, null);
         if (this.onTransact.getContentDescription() != null) {
             this.onTransact.setContentDescription(null);
         }
@@ -149,7 +158,7 @@ final class CameraConfigDepthSensorUsage extends LinearLayout {
         if (size >= 0) {
             if (size != this.asInterface) {
                 this.asInterface = size;
-                setMinWidthResource minWidthResource = this.onTransact;
+                CheckableImageButton minWidthResource = this.onTransact;
                 // The same size is used as both minimum width and minimum height.
                 minWidthResource.setMinimumWidth(size);
                 minWidthResource.setMinimumHeight(size);
@@ -169,17 +178,17 @@ final class CameraConfigDepthSensorUsage extends LinearLayout {
         // While the icon is visible the label gets no start padding. Otherwise it takes
         // writeTypedObject of the owner's text view. Top and bottom follow that view's compound
         // padding.
-        int startPadding = this.onTransact.getVisibility() == 0 ? 0 : getOuterActionMenuPresenter.writeTypedObject(textView);
-        getOuterActionMenuPresenter.INotificationSideChannelDefault(this.cancel, startPadding, textView.getCompoundPaddingTop(), getContext().getResources().getDimensionPixelSize(2131165791), textView.getCompoundPaddingBottom());
+        int startPadding = this.onTransact.getVisibility() == 0 ? 0 : ViewCompat.getPaddingStart(textView);
+        ViewCompat.setPaddingRelative(this.cancel, startPadding, textView.getCompoundPaddingTop(), getContext().getResources().getDimensionPixelSize(2131165791), textView.getCompoundPaddingBottom());
     }
 
     final int INotificationSideChannelDefault() {
         int measuredWidth = 0;
         // The icon's measured width and margin count only while it is visible.
         if (this.onTransact.getVisibility() == 0) {
-            measuredWidth = this.onTransact.getMeasuredWidth() + layoutChildLeft.notify((ViewGroup.MarginLayoutParams)this.onTransact.getLayoutParams());
+            measuredWidth = this.onTransact.getMeasuredWidth() + MarginLayoutParamsCompat.getMarginEnd((ViewGroup.MarginLayoutParams)this.onTransact.getLayoutParams());
         }
-        return (getOuterActionMenuPresenter.writeTypedObject(this) + getOuterActionMenuPresenter.writeTypedObject(this.cancel)) + measuredWidth;
+        return (ViewCompat.getPaddingStart(this) + ViewCompat.getPaddingStart(this.cancel)) + measuredWidth;
     }
 
     final void INotificationSideChannel() {
@@ -194,6 +203,6 @@ final class CameraConfigDepthSensorUsage extends LinearLayout {
         }
         setVisibility((this.onTransact.getVisibility() == 0 || i == 0) ? 0 : 8);
         this.cancel.setVisibility(i);
-        this.INotificationSideChannelStub.cancelAll();
+        TextInputLayouts.updateDummyDrawables(this.INotificationSideChannelStub);
     }
 }

@@ -7,8 +7,8 @@ import java.lang.invoke.MethodType;
 import o.PrivateFields;
 
 /* Sits in Material's textfield package to hand out the TextInputLayout state that o/TextChangeWatcher.java (the
-   layout's own edit-text watcher) reads and calls: package-private members directly, private ones through a
-   private lookup. */
+   layout's own edit-text watcher) and o/CameraConfigDepthSensorUsage.java (its start compound layout) read and call:
+   package-private members directly, private ones through a private lookup. */
 public final class TextInputLayouts {
     private static final MethodHandle RESTORING_SAVED_STATE = PrivateFields.getter(TextInputLayout.class, "restoringSavedState", boolean.class);
     private static final MethodHandle PLACEHOLDER_ENABLED = PrivateFields.getter(TextInputLayout.class, "placeholderEnabled", boolean.class);
@@ -59,6 +59,10 @@ public final class TextInputLayouts {
 
     public static void updateCounter(TextInputLayout layout, Editable text) {
         layout.updateCounter(text);
+    }
+
+    public static boolean updateDummyDrawables(TextInputLayout layout) {
+        return layout.updateDummyDrawables();
     }
 
     public static void updateLabelState(TextInputLayout layout, boolean animate, boolean force) {
