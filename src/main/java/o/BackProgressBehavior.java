@@ -9,11 +9,16 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.BackEventCompat;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import com.google.android.material.motion.BackEvents;
+import com.google.android.material.motion.MaterialBackAnimationHelper;
+
 /**
  * Shrinks a view toward its bottom edge as back-gesture progress grows, then either scales it back
  * or slides it away when the gesture ends.
  */
-public final class BackProgressBehavior extends FabTransformationBehavior<View> {
+public final class BackProgressBehavior extends MaterialBackAnimationHelper<View> {
    private final float maxHeight;
    private final float maxWidth;
 
@@ -28,13 +33,13 @@ public final class BackProgressBehavior extends FabTransformationBehavior<View> 
     * Without a prior startBackProgress this call only logs, stores the event and returns unscaled.
     * Once an event is stored, each update stores the new one and scales.
     */
-   public final void updateBackProgress(BackProgressEvent event) {
-      if (this.INotificationSideChannelDefault == null) {
+   public final void updateBackProgress(BackEventCompat event) {
+      if (BackEvents.get(this) == null) {
          Log.w("MaterialBackHelper", "Must call startBackProgress() before updateBackProgress()");
       }
 
-      BackProgressEvent previous = this.INotificationSideChannelDefault;
-      this.INotificationSideChannelDefault = event;
+      BackEventCompat previous = BackEvents.get(this);
+      BackEvents.set(this, event);
       if (previous == null) {
          return;
       }
@@ -43,9 +48,9 @@ public final class BackProgressBehavior extends FabTransformationBehavior<View> 
    }
 
    public final void applyProgress(float progress) {
-      float interpolated = this.INotificationSideChannel.getInterpolation(progress);
-      float width = this.INotificationSideChannelStubProxy.getWidth();
-      float height = this.INotificationSideChannelStubProxy.getHeight();
+      float interpolated = this.interpolateProgress(progress);
+      float width = this.view.getWidth();
+      float height = this.view.getHeight();
       // Skips views that are not laid out yet, which also keeps the divisions below from using a
       // zero width or height.
       if (width > 0.0F && height > 0.0F) {
@@ -56,11 +61,11 @@ public final class BackProgressBehavior extends FabTransformationBehavior<View> 
          float heightShrink = this.maxHeight / height;
          float scaleX = 1.0F - (widthShrink * interpolated + 0.0F);
          float scaleY = 1.0F - (interpolated * heightShrink + 0.0F);
-         this.INotificationSideChannelStubProxy.setScaleX(scaleX);
+         this.view.setScaleX(scaleX);
          // A pivot at the bottom edge keeps the bottom anchored while the top moves down.
-         this.INotificationSideChannelStubProxy.setPivotY(height);
-         this.INotificationSideChannelStubProxy.setScaleY(scaleY);
-         View view = this.INotificationSideChannelStubProxy;
+         this.view.setPivotY(height);
+         this.view.setScaleY(scaleY);
+         View view = this.view;
          if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup)view;
             int childCount = group.getChildCount();
@@ -79,13 +84,13 @@ public final class BackProgressBehavior extends FabTransformationBehavior<View> 
    }
 
    /**
-    * Duration grows linearly with gesture progress. With cancel 100 and notify 300 at progress 0.5
+    * Duration grows linearly with gesture progress. With hideDurationMax 100 and hideDurationMin 300 at progress 0.5
     * it runs 200 ms.
     */
-   public final void animateCancelBackProgress(BackProgressEvent event) {
+   public final void animateCancelBackProgress(BackEventCompat event) {
       Animator animator = this.createScaleAnimator();
-      int minDuration = this.cancel;
-      int maxDuration = this.notify;
+      int minDuration = this.hideDurationMax;
+      int maxDuration = this.hideDurationMin;
       animator.setDuration((long)(minDuration + Math.round((float)(maxDuration - minDuration) * event.getProgress())));
       animator.start();
    }
@@ -94,18 +99,18 @@ public final class BackProgressBehavior extends FabTransformationBehavior<View> 
     * Slides the view down by its scaled height, then clears translation and scale on end. The
     * caller's listener is added second, so it runs after that reset.
     */
-   public final void animateCancelWithListener(BackProgressEvent event, Animator.AnimatorListener listener) {
-      float height = this.INotificationSideChannelStubProxy.getHeight();
-      float scaleY = this.INotificationSideChannelStubProxy.getScaleY();
-      ObjectAnimator animator = ObjectAnimator.ofFloat(this.INotificationSideChannelStubProxy, View.TRANSLATION_Y, height * scaleY);
-      animator.setInterpolator(new FocusRequesterElement());
-      int minDuration = this.cancel;
-      int maxDuration = this.notify;
+   public final void animateCancelWithListener(BackEventCompat event, Animator.AnimatorListener listener) {
+      float height = this.view.getHeight();
+      float scaleY = this.view.getScaleY();
+      ObjectAnimator animator = ObjectAnimator.ofFloat(this.view, View.TRANSLATION_Y, height * scaleY);
+      animator.setInterpolator(new FastOutSlowInInterpolator());
+      int minDuration = this.hideDurationMax;
+      int maxDuration = this.hideDurationMin;
       animator.setDuration((long)(minDuration + Math.round((float)(maxDuration - minDuration) * event.getProgress())));
       animator.addListener(new AnimatorListenerAdapter() {
          @Override
          public final void onAnimationEnd(Animator animation) {
-            BackProgressBehavior.this.INotificationSideChannelStubProxy.setTranslationY(0.0F);
+            BackProgressBehavior.this.view.setTranslationY(0.0F);
             BackProgressBehavior.this.applyProgress(0.0F);
          }
       });
@@ -117,18 +122,18 @@ public final class BackProgressBehavior extends FabTransformationBehavior<View> 
     * The stored event is cleared before animating, so a second cancel only logs and returns.
     */
    public final void cancelBackProgress() {
-      if (this.INotificationSideChannelDefault == null) {
+      if (BackEvents.get(this) == null) {
          Log.w("MaterialBackHelper", "Must call startBackProgress() and updateBackProgress() before cancelBackProgress()");
       }
 
-      BackProgressEvent previous = this.INotificationSideChannelDefault;
-      this.INotificationSideChannelDefault = null;
+      BackEventCompat previous = BackEvents.get(this);
+      BackEvents.set(this, null);
       if (previous == null) {
          return;
       }
 
       Animator animator = this.createScaleAnimator();
-      animator.setDuration((long)this.cancelAll);
+      animator.setDuration((long)this.cancelDuration);
       animator.start();
    }
 
@@ -137,10 +142,10 @@ public final class BackProgressBehavior extends FabTransformationBehavior<View> 
     */
    private Animator createScaleAnimator() {
       AnimatorSet set = new AnimatorSet();
-      ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(this.INotificationSideChannelStubProxy, View.SCALE_X, 1.0F);
-      ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(this.INotificationSideChannelStubProxy, View.SCALE_Y, 1.0F);
+      ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(this.view, View.SCALE_X, 1.0F);
+      ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(this.view, View.SCALE_Y, 1.0F);
       set.playTogether(new Animator[]{scaleXAnimator, scaleYAnimator});
-      View view = this.INotificationSideChannelStubProxy;
+      View view = this.view;
       if (view instanceof ViewGroup) {
          ViewGroup group = (ViewGroup)view;
          int childCount = group.getChildCount();
@@ -154,11 +159,11 @@ public final class BackProgressBehavior extends FabTransformationBehavior<View> 
          }
       }
 
-      set.setInterpolator(new FocusRequesterElement());
+      set.setInterpolator(new FastOutSlowInInterpolator());
       return set;
    }
 
-   public final void startBackProgress(BackProgressEvent event) {
-      this.INotificationSideChannelDefault = event;
+   public final void startBackProgress(BackEventCompat event) {
+      BackEvents.set(this, event);
    }
 }
