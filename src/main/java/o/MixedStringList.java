@@ -7,17 +7,22 @@ import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
+import kotlin.reflect.jvm.internal.impl.protobuf.LazyStringList;
+import kotlin.reflect.jvm.internal.impl.protobuf.UnmodifiableLazyStringList;
+
 /**
- * Stores strings lazily as String, ByteText or byte[] and converts each element only when it is
+ * Stores strings lazily as String, ByteString or byte[] and converts each element only when it is
  * read.
  */
-public final class MixedStringList extends AbstractList implements RandomAccess, StringSourceList {
-    public static final StringSourceList EMPTY = new UnmodifiableStringSourceList(new MixedStringList());
-    // Elements are String, ByteText or byte[]; reads convert them to String.
+public final class MixedStringList extends AbstractList<String> implements RandomAccess, LazyStringList {
+    public static final LazyStringList EMPTY = new UnmodifiableLazyStringList(new MixedStringList());
+    // Elements are String, ByteString or byte[]; reads convert them to String.
     private final List<Object> list;
 
     @Override
-    public final void add(int i, Object obj) {
+    public final void add(int i, String obj) {
         // Only String values are accepted here; any other type fails the cast before the list
         // changes.
         String str = (String) obj;
@@ -26,7 +31,7 @@ public final class MixedStringList extends AbstractList implements RandomAccess,
     }
 
     @Override
-    public final Object set(int i, Object obj) {
+    public final String set(int i, String obj) {
         // Returns the replaced element as a String whatever form it was stored in.
         String str = (String) obj;
         // Does not bump modCount, since replacing an element keeps the size the same.
@@ -42,7 +47,7 @@ public final class MixedStringList extends AbstractList implements RandomAccess,
         this.list = new ArrayList<>();
     }
 
-    public MixedStringList(StringSourceList source) {
+    public MixedStringList(LazyStringList source) {
         this.list = new ArrayList<>(source.size());
         addAll(source);
     }
@@ -54,9 +59,9 @@ public final class MixedStringList extends AbstractList implements RandomAccess,
 
     @Override
     public final boolean addAll(int i, Collection collection) {
-        if (collection instanceof StringSourceList) {
+        if (collection instanceof LazyStringList) {
             // Copies the raw stored forms so elements are not converted to String here.
-            collection = ((StringSourceList) collection).getUnderlyingElements();
+            collection = ((LazyStringList) collection).getUnderlyingElements();
         }
         boolean added = this.list.addAll(i, collection);
         ++this.modCount;
@@ -70,17 +75,17 @@ public final class MixedStringList extends AbstractList implements RandomAccess,
     }
 
     @Override
-    public final void addText(ByteText text) {
+    public final void add(ByteString text) {
         this.list.add(text);
         ++this.modCount;
     }
 
     @Override
-    public final ByteText getByteText(int i) {
+    public final ByteString getByteString(int i) {
         Object obj = this.list.get(i);
         // The converted form is stored back, so later byte reads of the same index skip the
         // conversion.
-        ByteText text = obj instanceof ByteText ? (ByteText) obj : obj instanceof String ? ByteText.fromString((String) obj) : ByteText.fromBytes((byte[]) obj);
+        ByteString text = obj instanceof ByteString ? (ByteString) obj : obj instanceof String ? ByteString.copyFromUtf8((String) obj) : ByteString.copyFrom((byte[]) obj);
         if (text != obj) {
             this.list.set(i, text);
         }
@@ -91,12 +96,12 @@ public final class MixedStringList extends AbstractList implements RandomAccess,
         if (obj instanceof String) {
             return (String) obj;
         }
-        if (obj instanceof ByteText) {
-            return ((ByteText) obj).toText();
+        if (obj instanceof ByteString) {
+            return ((ByteString) obj).toStringUtf8();
         }
-        // Anything that is neither String nor ByteText is taken to be byte[], and any other type
+        // Anything that is neither String nor ByteString is taken to be byte[], and any other type
         // throws ClassCastException.
-        return Utf8Text.decode((byte[]) obj);
+        return Internal.toStringUtf8((byte[]) obj);
     }
 
     @Override
@@ -105,38 +110,38 @@ public final class MixedStringList extends AbstractList implements RandomAccess,
     }
 
     @Override
-    public final StringSourceList getUnmodifiableView() {
-        return new UnmodifiableStringSourceList(this);
+    public final LazyStringList getUnmodifiableView() {
+        return new UnmodifiableLazyStringList(this);
     }
 
     @Override
-    public final Object get(int i) {
-        ByteText byteText;
+    public final String get(int i) {
+        ByteString byteText;
         Object obj = this.list.get(i);
         if (obj instanceof String) {
             return (String) obj;
         }
-        if (!(obj instanceof ByteText)) {
+        if (!(obj instanceof ByteString)) {
             byte[] bytes = (byte[]) obj;
-            String decoded = Utf8Text.decode(bytes);
+            String decoded = Internal.toStringUtf8(bytes);
             // Caches the decoded String only when the bytes are valid UTF-8, so invalid input
             // keeps its original bytes.
-            if (Utf8Text.isValid(bytes)) {
+            if (Internal.isValidUtf8(bytes)) {
                 this.list.set(i, decoded);
             }
             return decoded;
         }
-        byteText = (ByteText) obj;
-        String text = byteText.toText();
-        // Same rule as for byte[]: invalid text stays as ByteText so no data is lost.
-        if (byteText.isValidText()) {
+        byteText = (ByteString) obj;
+        String text = byteText.toStringUtf8();
+        // Same rule as for byte[]: invalid text stays as ByteString so no data is lost.
+        if (byteText.isValidUtf8()) {
             this.list.set(i, text);
         }
         return text;
     }
 
     @Override
-    public final Object remove(int i) {
+    public final String remove(int i) {
         Object removed = this.list.remove(i);
         ++this.modCount;
         return asString(removed);
