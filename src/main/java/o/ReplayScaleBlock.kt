@@ -1,11 +1,14 @@
 package o
 
+import androidx.compose.foundation.gestures.DragEvent
+import androidx.compose.foundation.gestures.DragScope
+
 internal class ReplayScaleBlock(
     private val params: DragScope,
     private val view: DragNode
-) : (DragEvent.Delta) -> Unit {
+) : (DragEvent.DragDelta) -> Unit {
 
-    override fun invoke(p1: DragEvent.Delta) {
+    override fun invoke(p1: DragEvent.DragDelta) {
         values(p1)
     }
 
@@ -13,9 +16,9 @@ internal class ReplayScaleBlock(
      * When the node's visible flag is set, the delta is negated, and only its component along the
      * node's orientation is kept.
      */
-    fun values(view: DragEvent.Delta) {
+    fun values(view: DragEvent.DragDelta) {
         this.params.dragBy(
-            view.amount.times(if (this.view.visible) -1f else 1f).distanceAlong(this.view.view)
+            view.delta.times(if (this.view.visible) -1f else 1f).distanceAlong(this.view.view)
         )
     }
 }
