@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.MonotonicFrameClockKt;
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
+import kotlin.coroutines.CoroutineContext;
+
 public final class FrameCallbacks {
     /**
      * Runs the block with the frame time on the context's frame clock, or through the context's
@@ -7,11 +11,11 @@ public final class FrameCallbacks {
      */
     public static final <R> Object withFrame(setPrintUncaughtStackTrace<? super Long, ? extends R> onFrame,
             setEnableSpotlight<? super R> continuation) throws Throwable {
-        setLastBaselineToBottomHeight policy = (setLastBaselineToBottomHeight) continuation.asBinder()
-                .get((setEnableScopePersistence.cancelAll) setLastBaselineToBottomHeight.notify_3);
+        InfiniteAnimationPolicy policy = (InfiniteAnimationPolicy) continuation.asBinder()
+                .get((CoroutineContext.Key) InfiniteAnimationPolicy.Key);
         // Without a policy element in the context, the frame clock is used directly.
         if (policy == null) {
-            return setShowAsActionFlags.notify(continuation.asBinder()).notify(onFrame, continuation);
+            return MonotonicFrameClockKt.getMonotonicFrameClock(continuation.asBinder()).withFrameNanos(onFrame, continuation);
         }
         // Suspending block that waits for a frame on the context's frame clock.
         final class FrameBlock extends setIgnoredTransactions implements setPrintUncaughtStackTrace {
@@ -43,7 +47,7 @@ public final class FrameCallbacks {
                         // The label is set before the call so a resumption skips the initial
                         // branch.
                         label = 1;
-                        result = setShowAsActionFlags.notify(self.asBinder()).notify(block, self);
+                        result = MonotonicFrameClockKt.getMonotonicFrameClock(self.asBinder()).withFrameNanos(block, self);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -76,8 +80,7 @@ public final class FrameCallbacks {
                 throw (T) thrown;
             }
         }
-        // The block is built here, but the result returned comes from the policy call alone.
         setPrintUncaughtStackTrace block = (setPrintUncaughtStackTrace) new FrameBlock(null);
-        return policy.INotificationSideChannel();
+        return policy.onInfiniteOperation(block, continuation);
     }
 }
