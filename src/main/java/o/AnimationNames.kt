@@ -7,6 +7,8 @@ import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -79,4 +81,19 @@ fun sideEffect(effect: () -> Unit, composer: Composer) {
 
 fun launchedEffect(key: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) {
     app.Composables.call("androidx.compose.runtime.EffectsKt", "LaunchedEffect", null, key, block, composer, 0)
+}
+
+/** The composable DisposableEffect(key1, effect), called by its JVM name (the one-key form, also for a null key). */
+fun disposableEffect(key: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) {
+    try {
+        disposableEffectMethod.invoke(null, key, effect, composer, 0)
+    } catch (e: java.lang.reflect.InvocationTargetException) {
+        throw e.targetException
+    }
+}
+
+private val disposableEffectMethod by lazy {
+    Class.forName("androidx.compose.runtime.EffectsKt").getMethod(
+        "DisposableEffect", Any::class.java, Function1::class.java, Composer::class.java, Int::class.javaPrimitiveType
+    )
 }

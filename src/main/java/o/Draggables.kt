@@ -25,5 +25,4 @@ fun Velocity.speedAlong(orientation: Orientation): Float = if (orientation == Or
 fun Offset.distanceAlong(orientation: Orientation): Float = if (orientation == Orientation.Vertical) y else x
 
 /** Runs [block] in a child task of [scope], as TaskScope.launchTask does. */
-fun launchTask(scope: CoroutineScope, block: suspend TaskScope.() -> Unit): Job =
-    object : TaskScope, CoroutineScope by scope {}.launchTask(block)
+fun launchTask(scope: CoroutineScope, block: suspend TaskScope.() -> Unit): Job = scope.asTaskScope().launchTask(block)

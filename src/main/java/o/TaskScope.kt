@@ -11,3 +11,6 @@ interface TaskScope : CoroutineScope {
         block(object : TaskScope, CoroutineScope by child {})
     }
 }
+
+/** This scope as a TaskScope (itself when it is one). */
+fun CoroutineScope.asTaskScope(): TaskScope = this as? TaskScope ?: object : TaskScope, CoroutineScope by this {}
