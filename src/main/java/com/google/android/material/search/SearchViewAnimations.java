@@ -1,0 +1,56 @@
+package com.google.android.material.search;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.view.View;
+import com.google.android.material.internal.ClippableRoundedCornerLayout;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Constructor;
+import o.PrivateFields;
+
+/* Sits in Material's search package to reach SearchViewAnimationHelper (package-private) for o/SlideAnimationHelper.java
+   and o/SlideInListener.java: its private rootView and getTranslateAnimatorSet, and the listener its show-translate step
+   sets on that animation (its anonymous class SearchViewAnimationHelper$3). */
+public final class SearchViewAnimations {
+    private static final MethodHandle ROOT_VIEW = PrivateFields.getter(SearchViewAnimationHelper.class, "rootView", ClippableRoundedCornerLayout.class);
+    private static final MethodHandle TRANSLATE_ANIMATOR_SET;
+
+    static {
+        try {
+            TRANSLATE_ANIMATOR_SET = MethodHandles.privateLookupIn(SearchViewAnimationHelper.class, MethodHandles.lookup())
+                    .findVirtual(SearchViewAnimationHelper.class, "getTranslateAnimatorSet", MethodType.methodType(AnimatorSet.class, boolean.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private SearchViewAnimations() {
+    }
+
+    public static View rootView(Object helper) {
+        return (View) PrivateFields.read(ROOT_VIEW, (SearchViewAnimationHelper) helper);
+    }
+
+    public static AnimatorSet translateAnimatorSet(Object helper, boolean show) {
+        try {
+            return (AnimatorSet) TRANSLATE_ANIMATOR_SET.invoke((SearchViewAnimationHelper) helper, show);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Animator.AnimatorListener showTranslateListener(Object helper) {
+        try {
+            Constructor<?> constructor = Class.forName(SearchViewAnimationHelper.class.getName() + "$3")
+                    .getDeclaredConstructor(SearchViewAnimationHelper.class);
+            constructor.setAccessible(true);
+            return (Animator.AnimatorListener) constructor.newInstance((SearchViewAnimationHelper) helper);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
