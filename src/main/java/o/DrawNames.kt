@@ -87,6 +87,10 @@ class PackedOffset private constructor() {
         @JvmStatic
         fun cancelAll(packed: Long): Long = packed
 
+        /** The packed value itself (Offset's constructor from its bits). */
+        @JvmStatic
+        fun fromBits(packed: Long): Long = packed
+
         /** Offset's minus. */
         @JvmStatic
         fun subtract(first: Long, second: Long): Long =
@@ -108,7 +112,31 @@ class PackedOffset private constructor() {
 class PackedCornerRadius private constructor() {
     companion object {
         fun zero(): Long = 0L
+
+        @JvmStatic
+        fun getX(packed: Long): Float = androidx.compose.ui.geometry.CornerRadius(packed).x
+
+        @JvmStatic
+        fun getY(packed: Long): Float = androidx.compose.ui.geometry.CornerRadius(packed).y
+
+        /** The packed value itself (CornerRadius's constructor from its bits). */
+        @JvmStatic
+        fun fromBits(packed: Long): Long = packed
+
+        /** RoundRect's topLeftCornerRadius, packed. */
+        @JvmStatic
+        fun topLeft(roundRect: androidx.compose.ui.geometry.RoundRect): Long = roundRect.topLeftCornerRadius.packedValue
     }
+}
+
+/** Canvas's clipPath and clipRect with their default ClipOp (Intersect), whose JVM names Java cannot write. */
+object CanvasClips {
+    @JvmStatic
+    fun clipPath(canvas: androidx.compose.ui.graphics.Canvas, path: Path) = canvas.clipPath(path)
+
+    @JvmStatic
+    fun clipRect(canvas: androidx.compose.ui.graphics.Canvas, left: Float, top: Float, right: Float, bottom: Float) =
+        canvas.clipRect(left, top, right, bottom)
 }
 
 /** Compose's IntOffset packed into a long. */
