@@ -1,17 +1,44 @@
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import o.PrivateFields;
 
 /* Sits in Compose's node package to read LayoutNode's private isVirtual, which o/LookaheadUtils.java reads for
-   each ancestor it skips. */
+   each ancestor it skips, and its private _collapsedSemantics, which ui/SelectorNode.kt clears (ui/SelectorNames.kt). */
 public final class LayoutNodes {
     private static final MethodHandle IS_VIRTUAL = PrivateFields.getter(LayoutNode.class, "isVirtual", boolean.class);
+    private static final MethodHandle COLLAPSED_SEMANTICS = PrivateFields.getter(LayoutNode.class, "_collapsedSemantics", SemanticsConfiguration.class);
+    private static final MethodHandle SET_COLLAPSED_SEMANTICS;
+
+    static {
+        try {
+            SET_COLLAPSED_SEMANTICS = MethodHandles.privateLookupIn(LayoutNode.class, MethodHandles.lookup())
+                    .findSetter(LayoutNode.class, "_collapsedSemantics", SemanticsConfiguration.class);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     private LayoutNodes() {
     }
 
     public static boolean isVirtual(LayoutNode node) {
         return (Boolean) PrivateFields.read(IS_VIRTUAL, node);
+    }
+
+    public static SemanticsConfiguration collapsedSemantics(LayoutNode node) {
+        return (SemanticsConfiguration) PrivateFields.read(COLLAPSED_SEMANTICS, node);
+    }
+
+    public static void setCollapsedSemantics(LayoutNode node, SemanticsConfiguration value) {
+        try {
+            SET_COLLAPSED_SEMANTICS.invoke(node, value);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
