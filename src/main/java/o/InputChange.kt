@@ -1,6 +1,9 @@
 package o
 
-/** One pointer change of a press, as the press steps read it: its position, packed like an Offset. */
-interface InputChange {
-    fun position(): Long
-}
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+/** One pointer change of a press, as the press steps read it: Compose's PointerInputChange. */
+typealias InputChange = PointerInputChange
+
+/** Its position, packed like an Offset. */
+fun PointerInputChange.position(): Long = position.packedValue

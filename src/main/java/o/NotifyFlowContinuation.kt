@@ -1,3 +1,5 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package o
 
 // One press cycle: reset the scope, take the first event, then wait for the final one.
