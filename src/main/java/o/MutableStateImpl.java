@@ -1,6 +1,13 @@
 package o;
 
-public class MutableStateImpl<T> extends AbstractStateObject implements MutableState<T> {
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.StateRecord;
+
+public class MutableStateImpl<T> extends StateObjectImpl implements SnapshotMutableState<T> {
     private final SnapshotMutationPolicy<T> policy;
     private StateRecordImpl<T> first;
 
@@ -12,8 +19,8 @@ public class MutableStateImpl<T> extends AbstractStateObject implements MutableS
         // behind the head.
         if (Snapshot.Companion.isInSnapshot()) {
             var recordImpl = new StateRecordImpl<>(value);
-            recordImpl.snapshotId = 1;
-            stateRecordImpl.next = recordImpl;
+            recordImpl.setSnapshotId$runtime_release(1);
+            stateRecordImpl.setNext$runtime_release(recordImpl);
         }
 
         this.first = stateRecordImpl;
@@ -35,17 +42,31 @@ public class MutableStateImpl<T> extends AbstractStateObject implements MutableS
         // An equivalent value skips the write entirely, so no write notification is sent.
         if (!getPolicy().equivalent(recordImpl.value, value)) {
             var recordImpl2 = first;
-            // prepareWrite runs before the lock; the current snapshot and its writable record are
-            // then taken under one lock.
-            SnapshotKt.prepareWrite();
+            // The snapshot initializer is read before the lock; the current snapshot and its
+            // overwritable record are then taken under one lock.
+            SnapshotKt.getSnapshotInitializer();
             Snapshot snapshot;
             synchronized (SnapshotKt.getLock()) {
-                snapshot = Snapshot.Companion.currentSnapshot();
-                ((StateRecordImpl<T>) SnapshotKt.writableRecord(recordImpl2, this, snapshot, recordImpl)).value = value;
+                snapshot = Snapshot.Companion.getCurrent();
+                ((StateRecordImpl<T>) SnapshotKt.overwritableRecord(recordImpl2, this, snapshot, recordImpl)).value = value;
             }
             // The notification is sent after the lock is released.
             SnapshotKt.notifyWrite(snapshot, this);
         }
+    }
+
+    /** MutableState's destructuring: the value, then its setter. */
+    @Override
+    public T component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override
@@ -62,7 +83,7 @@ public class MutableStateImpl<T> extends AbstractStateObject implements MutableS
     }
 
     @Override
-    public final StateRecord merge(StateRecord previous, StateRecord current, StateRecord applied) {
+    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
         var previousRecord = (StateRecordImpl<T>) previous;
         var currentRecord = (StateRecordImpl<T>) current;
         var appliedRecord = (StateRecordImpl<T>) applied;
