@@ -1,11 +1,15 @@
 package app
 
+import kotlinx.serialization.KSerializer
+import o.Android10SocketAdapterCompanion
+import o.AndroidLogHandler
+
 object BooleanValueSerializer :
-    ValueSerializer<Boolean> {
+    KSerializer<Boolean> {
     /**
      * The descriptor is built once and shared by every use of this serializer.
      */
-    private val descriptor: Android10SocketAdapterCompanion = RealWebSocketCompanion("kotlin.Boolean", ValueKind.BooleanKind)
+    override val descriptor: Android10SocketAdapterCompanion = PrimitiveDescriptor("kotlin.Boolean", ValueKind.BooleanKind)
 
     override fun deserialize(handler: AndroidLogHandler): Boolean {
         return handler.readBoolean()
@@ -16,9 +20,5 @@ object BooleanValueSerializer :
      */
     override fun serialize(writer: ValueWriter, value: Boolean) {
         writer.writeBoolean(value)
-    }
-
-    override fun getDescriptor() : Android10SocketAdapterCompanion {
-        return descriptor
     }
 }

@@ -37,7 +37,11 @@ fun Encoder.writeDouble(value: Double) = encodeDouble(value)
 
 fun Encoder.writeString(value: String) = encodeString(value)
 
+fun Encoder.writeBoolean(value: Boolean) = encodeBoolean(value)
+
 fun Decoder.readDouble(): Double = decodeDouble()
+
+fun Decoder.readBoolean(): Boolean = decodeBoolean()
 
 fun Decoder.readString(): String = decodeString()
 
