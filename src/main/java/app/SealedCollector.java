@@ -4,53 +4,56 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.SealedClassInheritorsProvider;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
-public final class SealedCollector extends Base {
+public final class SealedCollector extends SealedClassInheritorsProvider {
     public static final SealedCollector INSTANCE = new SealedCollector();
 
     private SealedCollector() {
     }
 
-    public static Collection<CertificatePinnerBuilder> collect(CertificatePinnerBuilder certificatePinnerBuilder) {
+    public static Collection<ClassDescriptor> collect(ClassDescriptor certificatePinnerBuilder) {
         // The parameter is checked up front, before its kind is read.
         AnrIntegration.checkParameter(certificatePinnerBuilder, "");
         // Anything not sealed yields the shared default list.
-        if (certificatePinnerBuilder.getKind() != CipherSuiteCompanion.SEALED) {
-            return (Collection) (List) ListConstants.DEFAULT_LIST;
+        if (certificatePinnerBuilder.getModality() != Modality.SEALED) {
+            return (Collection) (List) CollectionsKt.emptyList();
         }
         // A LinkedHashSet drops duplicates found along several paths and keeps first-found order
         // until sorting.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        Element certificate = certificatePinnerBuilder.getContainer();
+        DeclarationDescriptor certificate = certificatePinnerBuilder.getContainingDeclaration();
         // The container's own entries are scanned without recursion, while the builder's
         // interceptor below is walked recursively.
-        if (certificate instanceof InterceptorHolder) {
-            collectFrom(certificatePinnerBuilder, linkedHashSet, ((InterceptorHolder) certificate).getInterceptor(), false);
+        if (certificate instanceof PackageFragmentDescriptor) {
+            collectFrom(certificatePinnerBuilder, linkedHashSet, ((PackageFragmentDescriptor) certificate).getMemberScope(), false);
         }
-        CacheInterceptor interceptor = certificatePinnerBuilder.getInterceptor();
+        MemberScope interceptor = certificatePinnerBuilder.getUnsubstitutedInnerClassesScope();
         AnrIntegration.checkValue(interceptor, "");
         collectFrom(certificatePinnerBuilder, linkedHashSet, interceptor, true);
         // Ordered by resolved name, a null name first.
         return CollectionUtils.sorted(linkedHashSet, new Comparator() {
             @Override // java.util.Comparator
             public final int compare(Object obj, Object obj2) {
-                // The name must not be null here; a null is reported and then fails, so the later
+                // The name must not be null here (asString fails on a null one), so the later
                 // null branches never decide the order.
-                String name1 = NameResolver.resolve((Element) (CertificatePinnerBuilder) obj).name.value;
-                if (name1 == null) {
-                    NullReporter.report(4);
-                }
-                if (name1 == null) {
-                    NullGuard.fail(4);
-                }
+                String name1 = DescriptorUtilsKt.getFqNameSafe((DeclarationDescriptor) (ClassDescriptor) obj).asString();
                 Comparable comparable = (Comparable) name1;
-                String name2 = NameResolver.resolve((Element) (CertificatePinnerBuilder) obj2).name.value;
-                if (name2 == null) {
-                    NullReporter.report(4);
-                }
-                if (name2 == null) {
-                    NullGuard.fail(4);
-                }
+                String name2 = DescriptorUtilsKt.getFqNameSafe((DeclarationDescriptor) (ClassDescriptor) obj2).asString();
                 Comparable<String> comparable1 = (Comparable) name2;
                 // Same reference compares equal without calling compareTo.
                 if (comparable == comparable1) {
@@ -67,36 +70,36 @@ public final class SealedCollector extends Base {
         });
     }
 
-    private static void collectFrom(CertificatePinnerBuilder certificatePinnerBuilder, LinkedHashSet<CertificatePinnerBuilder> linkedHashSet, CacheInterceptor cacheInterceptor, boolean recursive) {
-        // Every element is visited, but only CertificatePinnerBuilder entries are taken.
-        for (Element certificate : (Collection<Element>) ElementSource.DefaultImpls.getElements((ElementSource) cacheInterceptor, ElementFilter.DEFAULT, null, 2)) {
-            if (certificate instanceof CertificatePinnerBuilder) {
-                CertificatePinnerBuilder certificatePinnerBuilder2 = null;
-                CertificatePinnerBuilder certificatePinnerBuilder3 = (CertificatePinnerBuilder) certificate;
+    private static void collectFrom(ClassDescriptor certificatePinnerBuilder, LinkedHashSet<ClassDescriptor> linkedHashSet, MemberScope cacheInterceptor, boolean recursive) {
+        // Every element is visited, but only ClassDescriptor entries are taken.
+        for (DeclarationDescriptor certificate : cacheInterceptor.getContributedDescriptors(DescriptorKindFilter.CLASSIFIERS, MemberScope.Companion.getALL_NAME_FILTER())) {
+            if (certificate instanceof ClassDescriptor) {
+                ClassDescriptor certificatePinnerBuilder2 = null;
+                ClassDescriptor certificatePinnerBuilder3 = (ClassDescriptor) certificate;
                 // Entries that need a lookup are replaced by what the lookup finds, or skipped.
-                if (certificatePinnerBuilder3.needsLookup()) {
-                    LookupName response = certificatePinnerBuilder3.getLookupName();
+                if (certificatePinnerBuilder3.isExpect()) {
+                    Name response = certificatePinnerBuilder3.getName();
                     AnrIntegration.checkValue(response, "");
                     // A lookup result that is neither a builder nor a forwarding result leaves the
                     // entry null, so it is skipped.
-                    LookupResult pins = cacheInterceptor.lookup(response, (LookupContext) LookupReason.WHEN_GET_ALL_DESCRIPTORS);
-                    if (pins instanceof CertificatePinnerBuilder) {
-                        certificatePinnerBuilder2 = (CertificatePinnerBuilder) pins;
-                    } else if (pins instanceof ForwardingResult) {
-                        certificatePinnerBuilder2 = ((ForwardingResult) pins).getTarget();
+                    ClassifierDescriptor pins = cacheInterceptor.getContributedClassifier(response, (LookupLocation) NoLookupLocation.WHEN_GET_ALL_DESCRIPTORS);
+                    if (pins instanceof ClassDescriptor) {
+                        certificatePinnerBuilder2 = (ClassDescriptor) pins;
+                    } else if (pins instanceof TypeAliasDescriptor) {
+                        certificatePinnerBuilder2 = ((TypeAliasDescriptor) pins).getClassDescriptor();
                     }
                     certificatePinnerBuilder3 = certificatePinnerBuilder2;
                 }
                 if (certificatePinnerBuilder3 != null) {
                     // Only entries that inherit from the requested builder are added, but
                     // recursion still enters the ones that do not.
-                    if (Hierarchy.inherits(certificatePinnerBuilder3, certificatePinnerBuilder)) {
+                    if (DescriptorUtils.isDirectSubclass(certificatePinnerBuilder3, certificatePinnerBuilder)) {
                         linkedHashSet.add(certificatePinnerBuilder3);
                     }
                     // Recursion has no visited check, so a cycle between interceptors would not
                     // stop on its own.
                     if (recursive) {
-                        CacheInterceptor interceptor = certificatePinnerBuilder3.getInterceptor();
+                        MemberScope interceptor = certificatePinnerBuilder3.getUnsubstitutedInnerClassesScope();
                         AnrIntegration.checkValue(interceptor, "");
                         collectFrom(certificatePinnerBuilder, linkedHashSet, interceptor, true);
                     }
