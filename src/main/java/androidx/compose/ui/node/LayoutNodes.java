@@ -5,10 +5,12 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import o.PrivateFields;
 
-/* Sits in Compose's node package to read LayoutNode's private isVirtual, which o/LookaheadUtils.java reads for
-   each ancestor it skips, and its private _collapsedSemantics, which ui/SelectorNode.kt clears (ui/SelectorNames.kt). */
+/* Sits in Compose's node package to read LayoutNode's private isVirtual and _foldedParent, which o/LookaheadUtils.java
+   and o/SelectionSearch.java read for each ancestor they skip, and its private _collapsedSemantics, which
+   ui/SelectorNode.kt clears (ui/SelectorNames.kt). */
 public final class LayoutNodes {
     private static final MethodHandle IS_VIRTUAL = PrivateFields.getter(LayoutNode.class, "isVirtual", boolean.class);
+    private static final MethodHandle FOLDED_PARENT = PrivateFields.getter(LayoutNode.class, "_foldedParent", LayoutNode.class);
     private static final MethodHandle COLLAPSED_SEMANTICS = PrivateFields.getter(LayoutNode.class, "_collapsedSemantics", SemanticsConfiguration.class);
     private static final MethodHandle SET_COLLAPSED_SEMANTICS;
 
@@ -26,6 +28,10 @@ public final class LayoutNodes {
 
     public static boolean isVirtual(LayoutNode node) {
         return (Boolean) PrivateFields.read(IS_VIRTUAL, node);
+    }
+
+    public static LayoutNode foldedParent(LayoutNode node) {
+        return (LayoutNode) PrivateFields.read(FOLDED_PARENT, node);
     }
 
     public static SemanticsConfiguration collapsedSemantics(LayoutNode node) {
