@@ -1,15 +1,17 @@
 package o
 
+import androidx.compose.foundation.text.TextLayoutResultProxy
+
 /**
  * Reads the current cleanup state lazily on each invocation; null when none is stored.
  */
 internal class MenuCleanupSupplier(
-    private val deltaLocale: generateConfigDelta_locale
-) : ActivityBreadcrumbsIntegration<cleanup?>(0), setProfilesSampler<cleanup?> {
+    private val deltaLocale: ConfigDeltaLocale
+) : ActivityBreadcrumbsIntegration<TextLayoutResultProxy?>(0), setProfilesSampler<TextLayoutResultProxy?> {
 
-    fun INotificationSideChannel(): cleanup? {
-        return deltaLocale.cleanupState.INotificationSideChannel()
+    fun INotificationSideChannel(): TextLayoutResultProxy? {
+        return deltaLocale.layoutResult
     }
 
-    override fun invoke(): cleanup? = INotificationSideChannel()
+    override fun invoke(): TextLayoutResultProxy? = INotificationSideChannel()
 }
