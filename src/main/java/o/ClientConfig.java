@@ -1,35 +1,38 @@
 package o;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
- * Holds per-setting groups whose keys are setRetryOnConnectionFailureokhttp types. Every field is
+ * Holds per-setting groups whose keys are kotlin-reflect metadata ProtoBuf types. Every field is
  * final, so a configuration cannot change after it is built.
  */
 public class ClientConfig {
-    public final peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.INotificationSideChannel_Parcel, List<setRetryOnConnectionFailureokhttp.cancelAll>> authenticators;
-    public final peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.onTransact, List<setRetryOnConnectionFailureokhttp.cancelAll>> cacheControl;
-    public final peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.INotificationSideChannel_Parcel, List<setRetryOnConnectionFailureokhttp.cancelAll>> certificatePinner;
-    public final peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.asBinder, List<setRetryOnConnectionFailureokhttp.cancelAll>> connectionPool;
-    public final receivedResponseAtMillis clock;
-    public final peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.INotificationSideChannel_Parcel, List<setRetryOnConnectionFailureokhttp.cancelAll>> cookieJar;
-    public final peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.INotificationSideChannel_Parcel, List<setRetryOnConnectionFailureokhttp.cancelAll>> dns;
-    public final peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.INotificationSideChannelDefault, List<setRetryOnConnectionFailureokhttp.cancelAll>> interceptors;
-    public final peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.notify, List<setRetryOnConnectionFailureokhttp.cancelAll>> networkInterceptors;
-    public final peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.INotificationSideChannel_Parcel, setRetryOnConnectionFailureokhttp.cancelAll.notify.Entry> protocols;
-    private final peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.access000, Integer> maxAttempts;
-    public final peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.INotificationSideChannel_Parcel, List<setRetryOnConnectionFailureokhttp.cancelAll>> pingIntervals;
-    public final peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.onTransact, List<setRetryOnConnectionFailureokhttp.cancelAll>> proxies;
-    public final peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.read, List<setRetryOnConnectionFailureokhttp.cancelAll>> readTimeouts;
-    public final peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.INotificationSideChannel_Parcel, List<setRetryOnConnectionFailureokhttp.cancelAll>> retryOnFailure;
-    public final peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.write, List<setRetryOnConnectionFailureokhttp.cancelAll>> sslSocketFactory;
-    public final peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.RemoteActionCompatParcelizer, List<setRetryOnConnectionFailureokhttp.cancelAll>> writeTimeouts;
+    public final GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> authenticators;
+    public final GeneratedExtension<ProtoBuf.Function, List<ProtoBuf.Annotation>> cacheControl;
+    public final GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> certificatePinner;
+    public final GeneratedExtension<ProtoBuf.EnumEntry, List<ProtoBuf.Annotation>> connectionPool;
+    public final ExtensionRegistryLite clock;
+    public final GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> cookieJar;
+    public final GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> dns;
+    public final GeneratedExtension<ProtoBuf.Constructor, List<ProtoBuf.Annotation>> interceptors;
+    public final GeneratedExtension<ProtoBuf.Class, List<ProtoBuf.Annotation>> networkInterceptors;
+    public final GeneratedExtension<ProtoBuf.Property, ProtoBuf.Annotation.Argument.Value> protocols;
+    private final GeneratedExtension<ProtoBuf.Package, Integer> maxAttempts;
+    public final GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> pingIntervals;
+    public final GeneratedExtension<ProtoBuf.Function, List<ProtoBuf.Annotation>> proxies;
+    public final GeneratedExtension<ProtoBuf.Type, List<ProtoBuf.Annotation>> readTimeouts;
+    public final GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> retryOnFailure;
+    public final GeneratedExtension<ProtoBuf.ValueParameter, List<ProtoBuf.Annotation>> sslSocketFactory;
+    public final GeneratedExtension<ProtoBuf.TypeParameter, List<ProtoBuf.Annotation>> writeTimeouts;
 
     /**
      * Every parameter is checked against null before any field is set, so a failed check leaves no
      * partly built object.
      */
-    public ClientConfig(receivedResponseAtMillis clock, peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.access000, Integer> maxAttempts, peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.INotificationSideChannelDefault, List<setRetryOnConnectionFailureokhttp.cancelAll>> interceptors, peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.notify, List<setRetryOnConnectionFailureokhttp.cancelAll>> networkInterceptors, peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.onTransact, List<setRetryOnConnectionFailureokhttp.cancelAll>> cacheControl, peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.INotificationSideChannel_Parcel, List<setRetryOnConnectionFailureokhttp.cancelAll>> authenticators, peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.INotificationSideChannel_Parcel, List<setRetryOnConnectionFailureokhttp.cancelAll>> dns, peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.INotificationSideChannel_Parcel, List<setRetryOnConnectionFailureokhttp.cancelAll>> cookieJar, peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.asBinder, List<setRetryOnConnectionFailureokhttp.cancelAll>> connectionPool, peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.INotificationSideChannel_Parcel, setRetryOnConnectionFailureokhttp.cancelAll.notify.Entry> protocols, peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.write, List<setRetryOnConnectionFailureokhttp.cancelAll>> sslSocketFactory, peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.read, List<setRetryOnConnectionFailureokhttp.cancelAll>> readTimeouts, peekBody.INotificationSideChannel<setRetryOnConnectionFailureokhttp.RemoteActionCompatParcelizer, List<setRetryOnConnectionFailureokhttp.cancelAll>> writeTimeouts) {
+    public ClientConfig(ExtensionRegistryLite clock, GeneratedExtension<ProtoBuf.Package, Integer> maxAttempts, GeneratedExtension<ProtoBuf.Constructor, List<ProtoBuf.Annotation>> interceptors, GeneratedExtension<ProtoBuf.Class, List<ProtoBuf.Annotation>> networkInterceptors, GeneratedExtension<ProtoBuf.Function, List<ProtoBuf.Annotation>> cacheControl, GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> authenticators, GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> dns, GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> cookieJar, GeneratedExtension<ProtoBuf.EnumEntry, List<ProtoBuf.Annotation>> connectionPool, GeneratedExtension<ProtoBuf.Property, ProtoBuf.Annotation.Argument.Value> protocols, GeneratedExtension<ProtoBuf.ValueParameter, List<ProtoBuf.Annotation>> sslSocketFactory, GeneratedExtension<ProtoBuf.Type, List<ProtoBuf.Annotation>> readTimeouts, GeneratedExtension<ProtoBuf.TypeParameter, List<ProtoBuf.Annotation>> writeTimeouts) {
         AnrIntegration.INotificationSideChannelDefault(clock, "");
         AnrIntegration.INotificationSideChannelDefault(maxAttempts, "");
         AnrIntegration.INotificationSideChannelDefault(interceptors, "");
@@ -45,7 +48,7 @@ public class ClientConfig {
         AnrIntegration.INotificationSideChannelDefault(writeTimeouts, "");
         this.clock = clock;
         // maxAttempts is the only private field and maps to Integer rather than to a list of
-        // setRetryOnConnectionFailureokhttp.cancelAll.
+        // ProtoBuf.Annotation.
         this.maxAttempts = maxAttempts;
         this.interceptors = interceptors;
         this.networkInterceptors = networkInterceptors;
