@@ -1,16 +1,18 @@
 package o;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 public class MutableIntState extends MenuHelper implements shouldAllowTextWithIcon, setHeaderIconInt<Integer> {
    private IntState state;
 
    public MutableIntState(int value) {
       IntState initial = new IntState(value);
-      // When the condition holds, a second record with access000 set to 1 is chained behind the
-      // initial one through readTypedObject.
-      if (setGroupVisible.INotificationSideChannel.INotificationSideChannelDefault()) {
+      // When the condition holds, a second record with snapshot id 1 is chained behind the
+      // initial one as its next.
+      if (Snapshot.Companion.isInSnapshot()) {
          MenuDialogHelper next = new IntState(value);
-         next.access000 = 1;
-         initial.readTypedObject = next;
+         next.setSnapshotId$runtime_release(1);
+         initial.setNext$runtime_release(next);
       }
 
       this.state = initial;
@@ -34,11 +36,11 @@ public class MutableIntState extends MenuHelper implements shouldAllowTextWithIc
       if (current.value != value) {
          MenuDialogHelper record = this.state;
          setOptionalIconsVisible.readTypedObject();
-         setGroupVisible snapshot;
+         Snapshot snapshot;
          // The snapshot is taken and the record written under the same lock, so the write belongs
          // to exactly that snapshot.
          synchronized (setOptionalIconsVisible.access100()) {
-            snapshot = setGroupVisible.INotificationSideChannel.cancelAll();
+            snapshot = Snapshot.Companion.getCurrent();
             ((IntState)setOptionalIconsVisible.cancel(record, (stopDispatchingItemsChanged)this, snapshot, current)).value = value;
          }
 

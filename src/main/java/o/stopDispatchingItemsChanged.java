@@ -1,6 +1,7 @@
 package o;
 
-public interface stopDispatchingItemsChanged {
+/* Compose's snapshot StateObject: the first record as getHelper, prependStateRecord and mergeRecords as close. */
+public interface stopDispatchingItemsChanged extends androidx.compose.runtime.snapshots.StateObject {
     /**
      * The default implementation ignores all three helpers and returns null.
      */
