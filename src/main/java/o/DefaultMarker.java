@@ -3,5 +3,5 @@ package o;
 /**
  * Adds nothing to BaseMarker.
  */
-public final class DefaultMarker extends BaseMarker {
+public final class DefaultMarker implements BaseMarker {
 }

@@ -3,37 +3,38 @@ package o;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 
 /**
  * Type constructor with exactly one supertype, derived from the wrapped projection.
  */
-public final class canParseAsIpAddress implements assertThreadHoldsLock {
+public final class canParseAsIpAddress implements ProxyProvider {
     public getRequest cancelAll;
-    public final accessgetTimeoutp cancel;
+    public final Projection cancel;
 
-    public canParseAsIpAddress(accessgetTimeoutp projection) {
+    public canParseAsIpAddress(Projection projection) {
         AnrIntegration.INotificationSideChannelDefault(projection, "");
         this.cancel = projection;
-        projection.INotificationSideChannelDefault();
-        noMoreExchangesokhttp variance = noMoreExchangesokhttp.INVARIANT;
+        projection.getProjectionKind();
+        Variance variance = Variance.INVARIANT;
     }
 
     @Override
-    public final accessgetTimeoutp onTransact() {
+    public final Projection onTransact() {
         return this.cancel;
     }
 
     @Override
-    public final Collection<isFallbackPossible> F_() {
+    public final Collection<isFallbackPossible> getItems() {
         isFallbackPossible supertype;
         // An OUT_VARIANCE projection uses its own type as the supertype; any other variance falls
-        // back to the built-ins' getInterfaceDescriptor() type.
-        if (this.cancel.INotificationSideChannelDefault() == noMoreExchangesokhttp.OUT_VARIANCE) {
-            supertype = this.cancel.INotificationSideChannel();
+        // back to the built-ins' nullable Any.
+        if (this.cancel.getProjectionKind() == Variance.OUT_VARIANCE) {
+            supertype = (isFallbackPossible) this.cancel.getType();
         } else {
-            deprecated_immutable builtIns = this.cancel.INotificationSideChannel().asInterface().E_();
+            KotlinBuiltIns builtIns = ((isFallbackPossible) this.cancel.getType()).asInterface().E_();
             AnrIntegration.cancel(builtIns, "");
-            supertype = (isFallbackPossible) builtIns.getInterfaceDescriptor();
+            supertype = (isFallbackPossible) builtIns.getNullableAnyType();
         }
         AnrIntegration.cancelAll(supertype);
         // Always one supertype; Collections.singletonList returns an immutable list.
@@ -48,8 +49,8 @@ public final class canParseAsIpAddress implements assertThreadHoldsLock {
     }
 
     @Override
-    public final deprecated_immutable E_() {
-        deprecated_immutable builtIns = this.cancel.INotificationSideChannel().asInterface().E_();
+    public final KotlinBuiltIns E_() {
+        KotlinBuiltIns builtIns = ((isFallbackPossible) this.cancel.getType()).asInterface().E_();
         AnrIntegration.cancel(builtIns, "");
         return builtIns;
     }
