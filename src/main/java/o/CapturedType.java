@@ -2,14 +2,18 @@ package o;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 
-public final class CapturedType implements TypeConstructorBase {
+public final class CapturedType implements ProxyProvider {
 
     public final Projection client;
     private final CapturedType parent;
-    ValueSupplier<? extends List<? extends ResolvedType>> listFactory;
-    final LazyValue delegate;
-    private final TypeParameterInfo connectionSpecs;
+    setProfilesSampler<? extends List<? extends isFallbackPossible>> listFactory;
+    final Lazy delegate;
+    private final allEnabledCipherSuites connectionSpecs;
 
     public CapturedType(Projection projection, List list) {
         this(projection, list, null);
@@ -19,68 +23,68 @@ public final class CapturedType implements TypeConstructorBase {
      * The public two-argument constructor routes here; mask 8 drops the type parameter, and the
      * parent argument is ignored, so the result is always its own root.
      */
-    private CapturedType(Projection projection, List<? extends ResolvedType> list, CapturedType parent) {
+    private CapturedType(Projection projection, List<? extends isFallbackPossible> list, CapturedType parent) {
         this(projection, new FixedListSupplier(list), null, null, 8);
         Checks.checkParameterNotNull(projection, "");
         Checks.checkParameterNotNull(list, "");
     }
 
     // Set bits in mask make the matching optional argument (2, 4, 8) fall back to null.
-    public CapturedType(Projection projection, ValueSupplier supplier, CapturedType parent, TypeParameterInfo typeParameter, int mask) {
+    public CapturedType(Projection projection, setProfilesSampler supplier, CapturedType parent, allEnabledCipherSuites typeParameter, int mask) {
         this(projection, (mask & 2) != 0 ? null : supplier, (mask & 4) != 0 ? null : parent, (mask & 8) != 0 ? null : typeParameter);
     }
 
-    private CapturedType(Projection projection, ValueSupplier<? extends List<? extends ResolvedType>> listFactory, CapturedType parent, TypeParameterInfo connectionSpecs) {
+    private CapturedType(Projection projection, setProfilesSampler<? extends List<? extends isFallbackPossible>> listFactory, CapturedType parent, allEnabledCipherSuites connectionSpecs) {
         Checks.checkParameterNotNull(projection, "");
         this.client = projection;
         this.listFactory = listFactory;
         this.parent = parent;
         this.connectionSpecs = connectionSpecs;
-        // The snapshot is computed at most once per instance through SnapshotInitializer, in
+        // The snapshot is computed at most once per instance through ListSupplier, in
         // publication mode.
-        this.delegate = LazyValues.create(LazyMode.PUBLICATION, new SnapshotInitializer(this));
+        this.delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSupplier(this));
     }
 
-    @Override // o.TypeConstructorBase
-    public final boolean isDeclarable() {
+    @Override // o.ProxyProvider
+    public final boolean INotificationSideChannelStub() {
         return false;
     }
 
-    @Override // o.TypeConstructorBase
-    public final List<TypeParameterInfo> getTypeParameters() {
-        return (List) EmptyListHolder.INSTANCE;
+    @Override // o.ProxyProvider
+    public final List<allEnabledCipherSuites> cancelAll() {
+        return (List) isPrintUncaughtStackTrace.INotificationSideChannel;
     }
 
-    @Override // o.TypeConstructorBase
-    public final ClassifierInfo getClassifier() {
+    @Override // o.ProxyProvider
+    public final getPins INotificationSideChannelDefault() {
         return null;
     }
 
-    @Override // o.TypeConstructorBase
-    public final Collection getSnapshot() {
+    @Override // o.ProxyProvider
+    public final Collection getItems() {
         List list = (List) this.delegate.getValue();
         // An absent snapshot reads as the shared empty list, so callers never see null.
-        return list == null ? (List) EmptyListHolder.INSTANCE : list;
+        return list == null ? (List) isPrintUncaughtStackTrace.INotificationSideChannel : list;
     }
 
-    @Override // o.TypeConstructorBase
-    public final Projection getClient() {
+    @Override // o.ProxyProvider
+    public final Projection onTransact() {
         return this.client;
     }
 
-    @Override // o.TypeConstructorBase
-    public final ResponseContent getResponseBody() {
-        TypeHandle type = this.client.getType();
+    @Override // o.ProxyProvider
+    public final KotlinBuiltIns E_() {
+        isFallbackPossible type = (isFallbackPossible) this.client.getType();
         Checks.checkValueNotNull(type, "");
         Checks.checkParameterNotNull(type, "");
-        ResponseContent content = type.getConstructor().getResponseBody();
+        KotlinBuiltIns content = type.asInterface().E_();
         Checks.checkValueNotNull(content, "");
         return content;
     }
 
-    public final CapturedType withEventsListener(EventsListener listener) {
+    public final CapturedType withEventsListener(releaseConnectionNoEventsokhttp listener) {
         Checks.checkParameterNotNull(listener, "");
-        Projection refined = this.client.withListener(listener);
+        Projection refined = this.client.refine(listener);
         Checks.checkValueNotNull(refined, "");
         // Refined copies keep pointing at the first instance in the chain, so equality and hash
         // stay tied to that root however often this is called.

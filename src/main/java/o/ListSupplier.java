@@ -3,13 +3,13 @@ package o;
 import java.util.List;
 
 /**
- * Supplier that returns null when the request has no cancelAll supplier, otherwise whatever list
+ * Supplier that returns null when the request has no listFactory supplier, otherwise whatever list
  * that supplier gives.
  */
 final class ListSupplier implements setProfilesSampler {
-    private final getRequest request;
+    private final CapturedType request;
 
-    public ListSupplier(getRequest request) {
+    public ListSupplier(CapturedType request) {
         this.request = request;
     }
 
@@ -17,7 +17,7 @@ final class ListSupplier implements setProfilesSampler {
     public final Object invoke() {
         // Stays null when there is nothing to invoke.
         List list = null;
-        setProfilesSampler getProfilesSampler = this.request.cancelAll;
+        setProfilesSampler getProfilesSampler = this.request.listFactory;
         if (getProfilesSampler != null) {
             list = (List) getProfilesSampler.invoke();
         }

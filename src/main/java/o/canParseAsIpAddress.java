@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
  * Type constructor with exactly one supertype, derived from the wrapped projection.
  */
 public final class canParseAsIpAddress implements ProxyProvider {
-    public getRequest cancelAll;
+    public CapturedType cancelAll;
     public final Projection cancel;
 
     public canParseAsIpAddress(Projection projection) {

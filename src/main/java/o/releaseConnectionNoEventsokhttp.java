@@ -2,7 +2,7 @@ package o;
 
 import java.util.Collection;
 
-public abstract class releaseConnectionNoEventsokhttp extends TaskRunner implements ConfigValue {
+public abstract class releaseConnectionNoEventsokhttp extends TaskRunner implements ConfigValue, TypeRefiner {
     public abstract isFallbackPossible cancelAll(RealConnectionWhenMappings realConnectionWhenMappings);
 
     public abstract getPins INotificationSideChannel(matchesCertificate certificate);
