@@ -1,6 +1,6 @@
 package o;
 
-public final class ConnectionWrapper implements ConnectionProvider, BuilderProvider {
+public final class ConnectionWrapper implements ConnectionProvider, BuilderSource {
     public final CertificatePinnerBuilder builder;
     private final ConnectionWrapper self;
     private final CertificatePinnerBuilder originalBuilder;
@@ -14,12 +14,11 @@ public final class ConnectionWrapper implements ConnectionProvider, BuilderProvi
     }
 
     @Override
-    public final FallbackConnection getConnection() {
-        // B_() is called on every access. The result is cast to FallbackConnection, so any other
-        // Connection type throws ClassCastException.
-        Connection connection = this.builder.B_();
+    public final PinnedConnection getConnection() {
+        // The builder's default type is read again on every access.
+        PinnedConnection connection = this.builder.getConnection();
         AnrIntegration.cancel(connection, "");
-        return (FallbackConnection) connection;
+        return connection;
     }
 
     @Override
@@ -51,8 +50,8 @@ public final class ConnectionWrapper implements ConnectionProvider, BuilderProvi
     @Override
     public final String toString() {
         StringBuilder result = new StringBuilder("Class{");
-        // Builds the connection again through B_() instead of reusing an earlier result.
-        Connection connection = this.builder.B_();
+        // Reads the default type again instead of reusing an earlier result.
+        PinnedConnection connection = this.builder.getConnection();
         AnrIntegration.cancel(connection, "");
         result.append(connection).append('}');
         return result.toString();
