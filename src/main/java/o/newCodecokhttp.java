@@ -11,4 +11,9 @@ public final class newCodecokhttp {
     public static Object cancel(ErrorTypeKind kind, String... arguments) {
         return ErrorUtils.createErrorType(kind, arguments);
     }
+
+    /** The error type standing for a loop in supertypes (errorTypeForLoopInSupertypes). */
+    public static Object defaultRoute() {
+        return ErrorUtils.INSTANCE.getErrorTypeForLoopInSupertypes();
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Holds one queue of RouteResult. Its input is routes(), and getRoutes() exposes the list after
+ * Holds one queue of RouteResult. Its input is routes(), and getItems() exposes the list after
  * processRoutes and filterRoutes have run.
  */
 public abstract class scheduleAndDecideokhttp extends runTask {
@@ -13,7 +13,7 @@ public abstract class scheduleAndDecideokhttp extends runTask {
     public final TaskQueue<RouteResult> routesQueue;
 
     protected Collection<isFallbackPossible> routesFor(boolean z) {
-        return (Collection) (List) isPrintUncaughtStackTrace.EMPTY;
+        return (Collection) (List) isPrintUncaughtStackTrace.INotificationSideChannel;
     }
 
     protected List<isFallbackPossible> filterRoutes(List<isFallbackPossible> list) {
@@ -38,7 +38,7 @@ public abstract class scheduleAndDecideokhttp extends runTask {
 
     /**
      * A scheduleAndDecideokhttp owner gives its unprocessed queue routes plus routesFor(z). Any
-     * other getaddressokhttp gives its own getRoutes(), which must not be null.
+     * other getaddressokhttp gives its own getItems(), which must not be null.
      */
     static Collection<isFallbackPossible> collectRoutes(getAddressokhttp getaddressokhttp, boolean z) {
         scheduleAndDecideokhttp owner;
@@ -52,14 +52,14 @@ public abstract class scheduleAndDecideokhttp extends runTask {
             // This reads .routes, the input collection, not the processed .value.
             collection = (Collection) isEnableAppStartProfiling.plus(owner.routesQueue.invoke().routes, (Iterable) owner.routesFor(z));
         } else {
-            collection = getaddressokhttp.getRoutes();
+            collection = getaddressokhttp.getItems();
             AnrIntegration.checkNotNullExpressionValue(collection, "");
         }
         return collection;
     }
 
     @Override
-    public final Collection<isFallbackPossible> getRoutes() {
+    public final Collection<isFallbackPossible> getItems() {
         // Until the queue's update step has run, this is the single default route that RouteResult
         // starts with.
         return (Collection) routesQueue.invoke().value;
@@ -91,7 +91,7 @@ public abstract class scheduleAndDecideokhttp extends runTask {
             } else {
                 routeList = null;
             }
-            collection = (Collection) (routeList == null ? (List) isPrintUncaughtStackTrace.EMPTY : routeList);
+            collection = (Collection) (routeList == null ? (List) isPrintUncaughtStackTrace.INotificationSideChannel : routeList);
         }
         boolean ordered = owner.ordered;
         if (collection instanceof List) {
@@ -126,7 +126,7 @@ public abstract class scheduleAndDecideokhttp extends runTask {
         public RouteResult(Collection<? extends isFallbackPossible> collection) {
             AnrIntegration.checkNotNullParameter(collection, "");
             this.routes = (Collection) collection;
-            // value starts as a one-element list, so getRoutes() never returns null or empty
+            // value starts as a one-element list, so getItems() never returns null or empty
             // before the first update.
             List singletonList = Collections.singletonList(newCodecokhttp.defaultRoute());
             AnrIntegration.checkNotNullExpressionValue(singletonList, "");
