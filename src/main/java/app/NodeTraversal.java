@@ -5,16 +5,16 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Compose's DelegatableNodeKt.addLayoutNodeChildren and pop, private in Compose: called through the public synthetic
- * accessors Compose compiles for them, which javac does not see.
+ * accessors Compose compiles for them, which javac does not see (app/FocusSearch.java, o/SelectionSearch.java).
  */
-final class NodeTraversal {
+public final class NodeTraversal {
     private static final String OWNER = "androidx.compose.ui.node.DelegatableNodeKt";
 
     static void addLayoutChildren(MutableVector<Modifier.Node> branches, Modifier.Node node) {
         Composables.INSTANCE.call(OWNER, "access$addLayoutNodeChildren", null, branches, node);
     }
 
-    static Modifier.Node pop(MutableVector<Modifier.Node> branches) {
+    public static Modifier.Node pop(MutableVector<Modifier.Node> branches) {
         return (Modifier.Node) Composables.INSTANCE.call(OWNER, "access$pop", null, branches);
     }
 }

@@ -159,10 +159,6 @@ object PackedIntSize {
 
 /** Size.center: the offset of half the width and half the height. */
 object SizeMath {
-    /** Size's constructor from its packed value (the width's bits high, the height's low): the value itself. */
-    @JvmStatic
-    fun ofPacked(packed: Long): Long = packed
-
     /** Size's width and height. */
     @JvmStatic
     fun width(size: Long): Float = androidx.compose.ui.geometry.Size(size).width

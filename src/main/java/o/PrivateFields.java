@@ -2,11 +2,12 @@ package o;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
 /**
- * Reads fields that a library keeps private, through getter handles of a private lookup in the field's class; the
- * classes that hand such fields out (LayoutNodes, SideSheetDelegates, InvalidationTrackers, MemberFilters,
- * TypeParameterFields) make their getters here when they load.
+ * Reads and writes fields and calls methods that a library keeps private (or whose JVM names Java cannot write),
+ * through handles of a private lookup in their class; the classes that hand them out (LayoutNodes, SideSheetDelegates,
+ * InvalidationTrackers, MemberFilters, TypeParameterFields, BackEvents, ...) make their handles here when they load.
  */
 public final class PrivateFields {
     private PrivateFields() {
@@ -21,13 +22,37 @@ public final class PrivateFields {
         }
     }
 
-    public static Object read(MethodHandle getter, Object target) {
+    public static MethodHandle setter(Class<?> owner, String name, Class<?> type) {
         try {
-            return getter.invoke(target);
+            return MethodHandles.privateLookupIn(owner, MethodHandles.lookup()).findSetter(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** owner's instance method, or its static one when isStatic. */
+    public static MethodHandle method(Class<?> owner, String name, boolean isStatic, Class<?> returnType, Class<?>... parameterTypes) {
+        MethodType type = MethodType.methodType(returnType, parameterTypes);
+        try {
+            MethodHandles.Lookup lookup = MethodHandles.privateLookupIn(owner, MethodHandles.lookup());
+            return isStatic ? lookup.findStatic(owner, name, type) : lookup.findVirtual(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Calls a handle made here (a getter, setter or method), passing on what it throws unchecked. */
+    public static Object call(MethodHandle handle, Object... arguments) {
+        try {
+            return handle.invokeWithArguments(arguments);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static Object read(MethodHandle getter, Object target) {
+        return call(getter, target);
     }
 }

@@ -2,7 +2,6 @@ package o;
 
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.DelegatableNodes;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNodes;
@@ -75,7 +74,7 @@ public final class SelectionSearch {
                             }
                         }
                         // Popping an empty or absent stack ends the walk of this top-level entry.
-                        current = DelegatableNodes.pop(parents);
+                        current = app.NodeTraversal.pop(parents);
                     }
                 }
                 // Stops once an entry's aggregate flags lack bit 8. The remaining siblings are
@@ -142,7 +141,7 @@ public final class SelectionSearch {
                                 continue;
                             }
                         }
-                        current = DelegatableNodes.pop(parents);
+                        current = app.NodeTraversal.pop(parents);
                     }
                 }
                 if ((entry.getAggregateChildKindSet$ui_release() & 8) == 0) {

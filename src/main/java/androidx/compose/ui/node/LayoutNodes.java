@@ -2,7 +2,6 @@ package androidx.compose.ui.node;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
 import o.PrivateFields;
 
 /* Sits in Compose's node package to read LayoutNode's private isVirtual and _foldedParent, which o/LookaheadUtils.java
@@ -12,16 +11,7 @@ public final class LayoutNodes {
     private static final MethodHandle IS_VIRTUAL = PrivateFields.getter(LayoutNode.class, "isVirtual", boolean.class);
     private static final MethodHandle FOLDED_PARENT = PrivateFields.getter(LayoutNode.class, "_foldedParent", LayoutNode.class);
     private static final MethodHandle COLLAPSED_SEMANTICS = PrivateFields.getter(LayoutNode.class, "_collapsedSemantics", SemanticsConfiguration.class);
-    private static final MethodHandle SET_COLLAPSED_SEMANTICS;
-
-    static {
-        try {
-            SET_COLLAPSED_SEMANTICS = MethodHandles.privateLookupIn(LayoutNode.class, MethodHandles.lookup())
-                    .findSetter(LayoutNode.class, "_collapsedSemantics", SemanticsConfiguration.class);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle SET_COLLAPSED_SEMANTICS = PrivateFields.setter(LayoutNode.class, "_collapsedSemantics", SemanticsConfiguration.class);
 
     private LayoutNodes() {
     }
@@ -39,12 +29,6 @@ public final class LayoutNodes {
     }
 
     public static void setCollapsedSemantics(LayoutNode node, SemanticsConfiguration value) {
-        try {
-            SET_COLLAPSED_SEMANTICS.invoke(node, value);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        PrivateFields.call(SET_COLLAPSED_SEMANTICS, node, value);
     }
 }

@@ -5,8 +5,6 @@ import android.animation.AnimatorSet;
 import android.view.View;
 import com.google.android.material.internal.ClippableRoundedCornerLayout;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import o.PrivateFields;
 
@@ -15,16 +13,8 @@ import o.PrivateFields;
    sets on that animation (its anonymous class SearchViewAnimationHelper$3). */
 public final class SearchViewAnimations {
     private static final MethodHandle ROOT_VIEW = PrivateFields.getter(SearchViewAnimationHelper.class, "rootView", ClippableRoundedCornerLayout.class);
-    private static final MethodHandle TRANSLATE_ANIMATOR_SET;
-
-    static {
-        try {
-            TRANSLATE_ANIMATOR_SET = MethodHandles.privateLookupIn(SearchViewAnimationHelper.class, MethodHandles.lookup())
-                    .findVirtual(SearchViewAnimationHelper.class, "getTranslateAnimatorSet", MethodType.methodType(AnimatorSet.class, boolean.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle TRANSLATE_ANIMATOR_SET =
+            PrivateFields.method(SearchViewAnimationHelper.class, "getTranslateAnimatorSet", false, AnimatorSet.class, boolean.class);
 
     private SearchViewAnimations() {
     }
@@ -34,13 +24,7 @@ public final class SearchViewAnimations {
     }
 
     public static AnimatorSet translateAnimatorSet(Object helper, boolean show) {
-        try {
-            return (AnimatorSet) TRANSLATE_ANIMATOR_SET.invoke((SearchViewAnimationHelper) helper, show);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (AnimatorSet) PrivateFields.call(TRANSLATE_ANIMATOR_SET, (SearchViewAnimationHelper) helper, show);
     }
 
     public static Animator.AnimatorListener showTranslateListener(Object helper) {

@@ -3,8 +3,6 @@ package com.google.android.material.sidesheet;
 import android.view.View;
 import android.view.ViewGroup;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.lang.ref.WeakReference;
 import o.PrivateFields;
 
@@ -16,16 +14,8 @@ public final class SideSheetDelegates {
     private static final MethodHandle VIEW_REF = PrivateFields.getter(SideSheetBehavior.class, "viewRef", WeakReference.class);
     private static final MethodHandle STATE_SETTLING_TRACKER =
             PrivateFields.getter(SideSheetBehavior.class, "stateSettlingTracker", SideSheetBehavior.StateSettlingTracker.class);
-    private static final MethodHandle IS_SETTLING;
-
-    static {
-        try {
-            IS_SETTLING = MethodHandles.privateLookupIn(SideSheetBehavior.class, MethodHandles.lookup()).findVirtual(
-                    SideSheetBehavior.class, "isSettling", MethodType.methodType(boolean.class, View.class, int.class, boolean.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle IS_SETTLING =
+            PrivateFields.method(SideSheetBehavior.class, "isSettling", false, boolean.class, View.class, int.class, boolean.class);
 
     private SideSheetDelegates() {
     }
@@ -41,13 +31,7 @@ public final class SideSheetDelegates {
     }
 
     public static boolean isSettling(SideSheetBehavior<?> behavior, View child, int state, boolean isReleasingView) {
-        try {
-            return (boolean) IS_SETTLING.invoke(behavior, child, state, isReleasingView);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (Boolean) PrivateFields.call(IS_SETTLING, behavior, child, state, isReleasingView);
     }
 
     public static void setStateInternal(SideSheetBehavior<?> behavior, int state) {

@@ -6,34 +6,19 @@ import android.view.View;
 import android.widget.ImageView;
 import com.google.android.material.internal.CheckableImageButton;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
+import o.PrivateFields;
 
 /* Sits in Material's textfield package to hand out its package-private IconHelper, whose statics
    o/CameraConfigDepthSensorUsage.java (Material's StartCompoundLayout) calls; setIconClickable is private there. */
 public final class IconHelpers {
-    private static final MethodHandle SET_ICON_CLICKABLE;
-
-    static {
-        try {
-            SET_ICON_CLICKABLE = MethodHandles.privateLookupIn(IconHelper.class, MethodHandles.lookup()).findStatic(IconHelper.class,
-                    "setIconClickable", MethodType.methodType(void.class, CheckableImageButton.class, View.OnLongClickListener.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle SET_ICON_CLICKABLE = PrivateFields.method(IconHelper.class, "setIconClickable", true,
+            void.class, CheckableImageButton.class, View.OnLongClickListener.class);
 
     private IconHelpers() {
     }
 
     public static void setIconClickable(CheckableImageButton iconView, View.OnLongClickListener onLongClickListener) {
-        try {
-            SET_ICON_CLICKABLE.invoke(iconView, onLongClickListener);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        PrivateFields.call(SET_ICON_CLICKABLE, iconView, onLongClickListener);
     }
 
     public static void applyIconTint(TextInputLayout layout, CheckableImageButton iconView, ColorStateList tint, PorterDuff.Mode mode) {

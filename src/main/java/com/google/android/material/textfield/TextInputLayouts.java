@@ -2,8 +2,6 @@ package com.google.android.material.textfield;
 
 import android.text.Editable;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import o.PrivateFields;
 
 /* Sits in Material's textfield package to hand out the TextInputLayout state that o/TextChangeWatcher.java (the
@@ -14,21 +12,10 @@ public final class TextInputLayouts {
     private static final MethodHandle PLACEHOLDER_ENABLED = PrivateFields.getter(TextInputLayout.class, "placeholderEnabled", boolean.class);
     private static final MethodHandle HINT_EXPANDED = PrivateFields.getter(TextInputLayout.class, "hintExpanded", boolean.class);
     private static final MethodHandle LENGTH_COUNTER = PrivateFields.getter(TextInputLayout.class, "lengthCounter", TextInputLayout.LengthCounter.class);
-    private static final MethodHandle UPDATE_LABEL_STATE;
-    private static final MethodHandle SHOW_PLACEHOLDER_TEXT;
-    private static final MethodHandle HIDE_PLACEHOLDER_TEXT;
-
-    static {
-        try {
-            MethodHandles.Lookup lookup = MethodHandles.privateLookupIn(TextInputLayout.class, MethodHandles.lookup());
-            UPDATE_LABEL_STATE = lookup.findVirtual(TextInputLayout.class, "updateLabelState",
-                    MethodType.methodType(void.class, boolean.class, boolean.class));
-            SHOW_PLACEHOLDER_TEXT = lookup.findVirtual(TextInputLayout.class, "showPlaceholderText", MethodType.methodType(void.class));
-            HIDE_PLACEHOLDER_TEXT = lookup.findVirtual(TextInputLayout.class, "hidePlaceholderText", MethodType.methodType(void.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle UPDATE_LABEL_STATE =
+            PrivateFields.method(TextInputLayout.class, "updateLabelState", false, void.class, boolean.class, boolean.class);
+    private static final MethodHandle SHOW_PLACEHOLDER_TEXT = PrivateFields.method(TextInputLayout.class, "showPlaceholderText", false, void.class);
+    private static final MethodHandle HIDE_PLACEHOLDER_TEXT = PrivateFields.method(TextInputLayout.class, "hidePlaceholderText", false, void.class);
 
     private TextInputLayouts() {
     }
@@ -66,24 +53,14 @@ public final class TextInputLayouts {
     }
 
     public static void updateLabelState(TextInputLayout layout, boolean animate, boolean force) {
-        invoke(UPDATE_LABEL_STATE, layout, animate, force);
+        PrivateFields.call(UPDATE_LABEL_STATE, layout, animate, force);
     }
 
     public static void showPlaceholderText(TextInputLayout layout) {
-        invoke(SHOW_PLACEHOLDER_TEXT, layout);
+        PrivateFields.call(SHOW_PLACEHOLDER_TEXT, layout);
     }
 
     public static void hidePlaceholderText(TextInputLayout layout) {
-        invoke(HIDE_PLACEHOLDER_TEXT, layout);
-    }
-
-    private static void invoke(MethodHandle method, Object... args) {
-        try {
-            method.invokeWithArguments(args);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        PrivateFields.call(HIDE_PLACEHOLDER_TEXT, layout);
     }
 }
