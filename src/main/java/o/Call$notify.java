@@ -1,13 +1,18 @@
 package o;
 
-public final class Call$notify extends queuedCallsCount {
-    Call$notify(compare owner, deprecated_cacheResponse name) {
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+
+public final class Call$notify extends PackageFragmentDescriptorImpl {
+    Call$notify(ModuleDescriptor owner, FqName name) {
         super(owner, name);
     }
 
     @Override
-    public final CacheInterceptor cancel() {
+    public final MemberScope getMemberScope() {
         // Always returns the same constant, whatever owner and name were given.
-        return CacheInterceptor.cancelAll.notify;
+        return MemberScope.Empty.INSTANCE;
     }
 }
