@@ -8,7 +8,7 @@ public final class CookieErasure implements UnaryFunction {
 
     @Override
     public final Object invoke(final Object o) {
-        return kotlin.reflect.jvm.internal.impl.load.java.ErasedOverridabilityCondition.cancelAll((Cookie)o);
+        return kotlin.reflect.jvm.internal.impl.load.java.ErasedOverridabilityConditionAccess.cancelAll((kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor)o);
     }
 
     static {

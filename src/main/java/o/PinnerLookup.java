@@ -1,13 +1,23 @@
 package o;
 
-public final class PinnerLookup implements edit {
-    private final setConnectionSpecsokhttp connectionSpecs;
-    private final getRouteDatabaseokhttp routeDatabase;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinderKt;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
+
+public final class PinnerLookup implements ClassDataFinder {
+    private final KotlinClassFinder connectionSpecs;
+    private final DeserializedDescriptorResolver routeDatabase;
 
     /**
      * Both collaborators are checked for null before being stored.
      */
-    public PinnerLookup(setConnectionSpecsokhttp connectionSpecs, getRouteDatabaseokhttp routeDatabase) {
+    public PinnerLookup(KotlinClassFinder connectionSpecs, DeserializedDescriptorResolver routeDatabase) {
         AnrIntegration.INotificationSideChannelDefault(connectionSpecs, "");
         AnrIntegration.INotificationSideChannelDefault(routeDatabase, "");
         this.connectionSpecs = connectionSpecs;
@@ -15,23 +25,23 @@ public final class PinnerLookup implements edit {
     }
 
     @Override
-    public final newJournalWriter cancel(headerdefault header) {
+    public final ClassData findClassData(ClassId header) {
         AnrIntegration.INotificationSideChannelDefault(header, "");
-        setConnectionSpecsokhttp specs = this.connectionSpecs;
-        getDirectory directory = this.routeDatabase.INotificationSideChannel;
+        KotlinClassFinder specs = this.connectionSpecs;
+        DeserializationComponents directory = this.routeDatabase.components;
         if (directory == null) {
             AnrIntegration.notify("");
             directory = null;
         }
-        // The directory's notify_3 must be non-null before lookup.
-        AnrIntegration.INotificationSideChannelDefault(directory.notify_3, "");
-        setCertificatePinnerokhttp pinner = setCertificateChainCleanerokhttp.notify(specs, header, RequestBodyCompaniontoRequestBody1.cancelAll);
+        // The components' configuration must be non-null before lookup.
+        AnrIntegration.INotificationSideChannelDefault(directory.getConfiguration(), "");
+        KotlinJvmBinaryClass pinner = KotlinClassFinderKt.findKotlinClass(specs, header, MetadataVersion.INSTANCE);
         // No matching pinner means no result; the caller receives null.
         if (pinner == null) {
             return null;
         }
         // The pinner's own key must match the requested header.
-        AnrIntegration.cancelAll(pinner.cancelAll(), header);
-        return this.routeDatabase.notify(pinner);
+        AnrIntegration.cancelAll(pinner.getClassId(), header);
+        return this.routeDatabase.readClassData$descriptors_jvm(pinner);
     }
 }
