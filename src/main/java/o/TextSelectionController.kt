@@ -1,19 +1,32 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
+
 package o
 
+import androidx.compose.foundation.text.modifiers.SelectionObservers.drag as SelectionDragObserver
+import androidx.compose.foundation.text.modifiers.SelectionObservers.mouse as SelectionMouseObserver
+import androidx.compose.foundation.text.modifiers.StaticTextSelectionParams as TextSelectionParams
+import androidx.compose.foundation.text.selection.MultiWidgetSelectionDelegate as TextSelectionDelegate
+import androidx.compose.foundation.text.selection.Selectable as SelectableItem
+import androidx.compose.foundation.text.selection.SelectionRegistrar as SelectableRegistry
+import androidx.compose.foundation.text.selection.selectionGesturePointerInputBtf2 as awaitSelectionGestures
+import androidx.compose.foundation.text.textPointerIcon as textHoverIcon
+import androidx.compose.runtime.RememberObserver as RetainedObserver
+import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement
+import androidx.compose.ui.input.pointer.pointerInput as gestureInput
 
 class TextSelectionController(
     private val selectableId: Long,
     private val registry: SelectableRegistry,
     private val selectionColor: Long,
-    private var params: TextSelectionParams = TextSelectionParams.empty()
+    private var params: TextSelectionParams = TextSelectionParams.Empty
 ) : RetainedObserver {
 
     private var selectable: SelectableItem? = null
 
     private val selectionModifier = run {
         // A lambda rather than a value, so gestures see coordinates from the current params.
-        val coordinatesProvider = { params.coordinates() }
+        val coordinatesProvider = { params.layoutCoordinates }
         val mouseObserver = SelectionMouseObserver(coordinatesProvider, registry, selectableId)
         val dragObserver = SelectionDragObserver(coordinatesProvider, registry, selectableId)
         // Drag and mouse observers are passed as keys too, besides being used inside the gesture
@@ -22,31 +35,31 @@ class TextSelectionController(
             .gestureInput(dragObserver, mouseObserver) {
                 awaitSelectionGestures(mouseObserver, dragObserver)
             }
-            .andThen(PointerHoverIconModifierElement(textHoverIcon(), false))
+            .then(PointerHoverIconModifierElement(textHoverIcon, false))
     }
 
     fun modifier() = selectionModifier
 
-    override fun onRetained() {
-        // The delegate is built here but not passed to createSelectable.
+    override fun onRemembered() {
+        // The delegate is subscribed to the registry, which hands back the selectable.
         val delegate: SelectableItem = TextSelectionDelegate(
             selectableId,
-            { params.coordinates() },
-            { params.layoutResult() }
+            { params.layoutCoordinates },
+            { params.textLayoutResult }
         )
-        selectable = registry.createSelectable()
+        selectable = registry.subscribe(delegate)
     }
 
     /**
      * Dropping and releasing both clear the selectable in the same way.
      */
-    override fun onDropped() {
+    override fun onForgotten() {
         if (selectable != null) {
             selectable = null
         }
     }
 
-    override fun onReleased() {
+    override fun onAbandoned() {
         if (selectable != null) {
             selectable = null
         }
