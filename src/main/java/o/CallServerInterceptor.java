@@ -6,7 +6,7 @@ package o;
 public interface CallServerInterceptor {
     String INotificationSideChannel();
 
-    boolean INotificationSideChannel(accessgetORDER_BY_NAMEcp entry);
+    boolean INotificationSideChannel(OrderByName entry);
 
-    String INotificationSideChannelDefault(accessgetORDER_BY_NAMEcp entry);
+    String INotificationSideChannelDefault(OrderByName entry);
 }

@@ -56,7 +56,7 @@ public class ClassMetadataFactory extends getAnrTimeoutIntervalMillis {
                         message, resolver, new getBodyokhttp(table), (RequestBuilder) version,
                         (setSentryClientName) setUuid$cancel.INotificationSideChannelDefault);
                 function = (setEnableScopeSync) new Address((preHandler) access302.INSTANCE,
-                        (accessgetORDER_BY_NAMEcp) descriptor);
+                        (OrderByName) descriptor);
             }
         }
         // Reached with null when the metadata was absent or empty.
@@ -69,7 +69,7 @@ public class ClassMetadataFactory extends getAnrTimeoutIntervalMillis {
                 Object resolved = descriptorSource.invoke();
                 AnrIntegration.cancel(resolved, "");
                 // The descriptor is resolved lazily through the source and must not be null.
-                return contentLength.notify((accessgetORDER_BY_NAMEcp) resolved);
+                return contentLength.notify((OrderByName) resolved);
             }
         }
         return super.INotificationSideChannelDefault(lambda);

@@ -14,7 +14,7 @@ final class CookiePropertyChecker implements CallServerInterceptor {
     }
 
     @Override
-    public final String INotificationSideChannelDefault(accessgetORDER_BY_NAMEcp function) {
+    public final String INotificationSideChannelDefault(OrderByName function) {
         AnrIntegration.INotificationSideChannelDefault(function, "");
         // Returns null when the check passes, or the description text when it fails.
         return !INotificationSideChannel(function) ? INotificationSideChannel() : null;
@@ -27,7 +27,7 @@ final class CookiePropertyChecker implements CallServerInterceptor {
 
     // Checks that the type of the second parameter accepts the expected property type.
     @Override
-    public final boolean INotificationSideChannel(accessgetORDER_BY_NAMEcp function) {
+    public final boolean INotificationSideChannel(OrderByName function) {
         boolean result;
         AnrIntegration.INotificationSideChannelDefault(function, "");
         // Index 1 is the second parameter; a function with fewer than two parameters throws here.

@@ -3,13 +3,15 @@ package o;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+
 /**
  * A callable declaration; the Builder produces modified copies of it.
  */
-public interface OrderByName extends DeclarationBase {
+public interface OrderByName extends checkokhttp {
     boolean INotificationSideChannel();
 
-    OrderByName INotificationSideChannelDefault(ElementTransformer transformer);
+    OrderByName INotificationSideChannelDefault(toLoggableString transformer);
 
     boolean INotificationSideChannelDefault();
 
@@ -29,7 +31,7 @@ public interface OrderByName extends DeclarationBase {
     boolean ResultReceiver();
 
     @Override
-    OwnerRef asInterface();
+    CertificateMatcher asInterface();
 
     Builder<? extends OrderByName> describeContents();
 
@@ -41,19 +43,19 @@ public interface OrderByName extends DeclarationBase {
     interface Builder<D extends OrderByName> {
         Builder<D> INotificationSideChannel();
 
-        Builder<D> INotificationSideChannel(ParameterRef parameter);
+        Builder<D> INotificationSideChannel(ApplyEntry parameter);
 
-        Builder<D> INotificationSideChannel(TypeNode type);
+        Builder<D> INotificationSideChannel(isFallbackPossible type);
 
         Builder<D> INotificationSideChannelDefault();
 
-        Builder<D> INotificationSideChannelDefault(List<Cookie> list);
+        Builder<D> INotificationSideChannelDefault(List<ValueParameterDescriptor> list);
 
-        Builder<D> INotificationSideChannelDefault(ParameterRef parameter);
+        Builder<D> INotificationSideChannelDefault(ApplyEntry parameter);
 
-        Builder<D> INotificationSideChannelDefault(AccessModifier modifier);
+        Builder<D> INotificationSideChannelDefault(authParams modifier);
 
-        Builder<D> INotificationSideChannelDefault(DeclarationBase declaration);
+        Builder<D> INotificationSideChannelDefault(checkokhttp declaration);
 
         Builder<D> INotificationSideChannelStubProxy();
 
@@ -61,23 +63,23 @@ public interface OrderByName extends DeclarationBase {
 
         Builder<D> cancel();
 
-        Builder<D> cancel(List<TypeParameterNode> list);
+        Builder<D> cancel(List<allEnabledCipherSuites> list);
 
         Builder<D> cancel(NamedEntrySet entries);
 
-        Builder<D> cancel(Variant variant);
+        Builder<D> cancel(NetworkExchange variant);
 
-        <V> Builder<D> cancel(KeyHolder.INotificationSideChannel<V> key, V v);
+        <V> Builder<D> cancel(sha1Hash.INotificationSideChannel<V> key, V v);
 
-        Builder<D> cancelAll(DeclarationBase.Kind kind);
+        Builder<D> cancelAll(checkokhttp.cancelAll kind);
 
-        Builder<D> cancelAll(Label label);
+        Builder<D> cancelAll(deprecated_networkResponse label);
 
         D cancelAll();
 
         Builder<D> notify(CipherSuiteCompanion companion);
 
-        Builder<D> notify(OwnerRef owner);
+        Builder<D> notify(CertificateMatcher owner);
 
         Builder<D> notify(boolean z);
     }

@@ -6,14 +6,14 @@ import java.util.List;
  * Narrows access000 and readTypedObject from the parent interface; cancel returns another
  * getPattern.
  */
-public interface getPattern extends accessgetORDER_BY_NAMEcp {
+public interface getPattern extends OrderByName {
     getHash IResultReceiver();
 
     boolean IResultReceiver2();
 
     CertificatePinnerBuilder IResultReceiverDefault();
 
-    @Override // o.accessgetORDER_BY_NAMEcp
+    @Override // o.OrderByName
     List<allEnabledCipherSuites> access000();
 
     getPattern cancel(toLoggableString tologgablestring);
