@@ -12,7 +12,7 @@ class DrawableUtilsApi29Impl4 internal constructor() : ActivityBreadcrumbsIntegr
      */
     fun INotificationSideChannel(item: clearPressedItem): Comparable<*> {
         val hint = item.INotificationSideChannel()
-        return hint.INotificationSideChannel - hint.notify
+        return hint.bottom - hint.top
     }
 
     companion object {
