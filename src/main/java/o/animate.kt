@@ -1,5 +1,8 @@
 package o
 
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+
 /**
  * Holds four Long values in two pairs, and the enabled flag picks one value from a pair.
  */
@@ -21,11 +24,11 @@ internal class animate private constructor(
     /**
      * Uses INotificationSideChannel when enabled and INotificationSideChannelDefault otherwise.
      */
-    override fun cancelAll(enabled: Boolean, changed: onWindowAttributesChanged): closeMenuOnSubMenuOpened<getActionBarHideOffset> {
+    override fun cancelAll(enabled: Boolean, changed: onWindowAttributesChanged): State<Color> {
         // This fixed-key call is paired with the closing call below, and both must stay around the
         // lookup.
         changed.INotificationSideChannelDefault(-655254499)
-        val opened = getNextMenuPosition.INotificationSideChannelDefault(getActionBarHideOffset.INotificationSideChannelDefault(if (enabled) INotificationSideChannel else INotificationSideChannelDefault), changed)
+        val opened = rememberUpdated(getActionBarHideOffset.INotificationSideChannelDefault(if (enabled) INotificationSideChannel else INotificationSideChannelDefault), changed)
         changed.INotificationSideChannelStubProxy()
         return opened
     }
@@ -33,9 +36,9 @@ internal class animate private constructor(
     /**
      * Uses notify when enabled and cancelAll otherwise.
      */
-    override fun INotificationSideChannel(enabled: Boolean, changed: onWindowAttributesChanged): closeMenuOnSubMenuOpened<getActionBarHideOffset> {
+    override fun INotificationSideChannel(enabled: Boolean, changed: onWindowAttributesChanged): State<Color> {
         changed.INotificationSideChannelDefault(-2133647540)
-        val opened = getNextMenuPosition.INotificationSideChannelDefault(getActionBarHideOffset.INotificationSideChannelDefault(if (enabled) notify else cancelAll), changed)
+        val opened = rememberUpdated(getActionBarHideOffset.INotificationSideChannelDefault(if (enabled) notify else cancelAll), changed)
         changed.INotificationSideChannelStubProxy()
         return opened
     }

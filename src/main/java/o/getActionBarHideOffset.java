@@ -17,6 +17,11 @@ public final class getActionBarHideOffset {
         return app.ColorValues.INSTANCE.withAlpha(color, alpha);
     }
 
+    /** Color's box: the Color value of a packed one. */
+    public static androidx.compose.ui.graphics.Color INotificationSideChannelDefault(long value) {
+        return (androidx.compose.ui.graphics.Color) app.PackedColor.box(value);
+    }
+
     /** Color's hash of a packed value (its ULong's). */
     public static int asBinder(long value) {
         return Long.hashCode(value);
