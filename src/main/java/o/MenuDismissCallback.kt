@@ -1,18 +1,18 @@
 package o
 
 internal class MenuDismissCallback(
-    private val start: start
-) : ActivityBreadcrumbsIntegration<getSessionReplay>(1), setPrintUncaughtStackTrace<isCollapsed, getSessionReplay> {
+    private val start: CancelState
+) : ActivityBreadcrumbsIntegration<getSessionReplay>(1), setPrintUncaughtStackTrace<Offset, getSessionReplay> {
 
     /**
      * The passed value is ignored; any dismiss event triggers the same action on the start state.
      */
     fun cancel(l: Long) {
-        start.INotificationSideChannel_Parcel()
+        start.showSelectionToolbar()
     }
 
-    override fun invoke(value: isCollapsed): getSessionReplay {
-        cancel(value.cancel)
+    override fun invoke(value: Offset): getSessionReplay {
+        cancel(value.packedValue)
         return getSessionReplay.INSTANCE
     }
 }
