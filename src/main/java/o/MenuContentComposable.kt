@@ -1,16 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Composable body taking the composer and a change bitmask as its two arguments.
  */
 internal class MenuContentComposable(
-    private val startState: start,
-    private val deltaLocale: generateConfigDelta_locale,
+    private val startState: CancelState,
+    private val deltaLocale: ConfigDeltaLocale,
     private val enabled: Boolean,
     private val readOnly: Boolean,
     private val trace: setPrintUncaughtStackTrace<in getBaselineAlignedChildIndex, getSessionReplay>,
-    private val integerHolder: getInteger,
-    private val metrics: getDisplayMetrics,
+    private val integerHolder: TextFieldValue,
+    private val metrics: OffsetMapping,
     private val submitButton: updateSubmitButton,
     private val maxLines: Int
 ) : ActivityBreadcrumbsIntegration<Any>(2), setSentryClientName<Any, Any, Any> {
@@ -61,16 +67,16 @@ internal class MenuContentComposable(
         // The key is written only on insert or when it changed, avoiding redundant node updates.
         if (changed.write() || !AnrIntegration.cancelAll(changed.IResultReceiverStubProxy(), compositeKey)) {
             changed.cancelAll(compositeKey as Any)
-            changed.notify(compositeKey, keySetter)
+            changed.notify(compositeKey, keySetter as (Any?, Int) -> Unit)
         }
         setHorizontalOffset.notify(changed, materialized, tileifyIndeterminate.INotificationSideChannel.cancelAll())
         changed.onTransact()
         // Visible only outside the None state and when an attached element passes its check and
         // the field is enabled.
-        val visible = if (deltaLocale.cancel() != AppCompatDelegateImplActionModeCallbackWrapperV9.None) {
-            val attached = deltaLocale.checkMarkDrawable?.takeIf { it.INotificationSideChannelStub() }
+        val visible = if (deltaLocale.handleState != HandleState.None) {
+            val attached = deltaLocale.layoutCoordinates?.takeIf { it.isAttached }
             if (attached != null) {
-                attached.INotificationSideChannelStub() && enabled
+                attached.isAttached && enabled
             } else {
                 false
             }
@@ -80,7 +86,7 @@ internal class MenuContentComposable(
         AppCompatDelegateImplActionBarMenuCallback.cancelAll(startState, visible, changed, 0)
         // The cursor branch runs only when the state is Cursor, the field is editable and enabled;
         // each branch closes its own group.
-        if (deltaLocale.cancel() == AppCompatDelegateImplActionModeCallbackWrapperV9.Cursor && !readOnly && enabled) {
+        if (deltaLocale.handleState == HandleState.Cursor && !readOnly && enabled) {
             changed.cancelAll(-2032274)
             AppCompatDelegateImplActionBarMenuCallback.cancel(startState, changed, 0)
             changed.asInterface()
