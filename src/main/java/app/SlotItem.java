@@ -1,8 +1,20 @@
 package app;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.MenuDefaults;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.material3.MenuKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.PopupProperties;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class SlotItem {
     static {
-        new FlagOptions(true, false, false, false, 14, null);
+        // Focusable, with the other three at their defaults (Kotlin's default-argument constructor is not callable from Java).
+        new PopupProperties(true, true, true, true);
     }
 
     /**
@@ -10,11 +22,11 @@ public final class SlotItem {
      * means changed, 6 means known static, and 0 means not yet compared. Bit k of defaultFlags
      * means parameter k was left out, so its default is used.
      */
-    public static final void compose(PairFunction<? super UiComposer, ? super Integer, NoResult> content,
-            NoArgFunction<NoResult> onClick, Decoration decoration,
-            PairFunction<? super UiComposer, ? super Integer, NoResult> leading,
-            PairFunction<? super UiComposer, ? super Integer, NoResult> trailing, boolean enabled,
-            ItemStyle style, ItemPadding padding, InteractionState interaction,
+    public static final void compose(Function2<? super UiComposer, ? super Integer, NoResult> content,
+            NoArgFunction<NoResult> onClick, Modifier decoration,
+            Function2<? super UiComposer, ? super Integer, NoResult> leading,
+            Function2<? super UiComposer, ? super Integer, NoResult> trailing, boolean enabled,
+            MenuItemColors style, PaddingValues padding, MutableInteractionSource interaction,
             UiComposer composer, int changedFlags, int defaultFlags) {
         int i2 = changedFlags;
         // Every path below, including both skips, must reach endGroup before the method returns.
@@ -36,7 +48,7 @@ public final class SlotItem {
             i2 |= group.hasChanged(decoration) ? 256 : 128;
         }
         int i4 = defaultFlags & 8;
-        PairFunction usedLeading;
+        Function2 usedLeading;
         if (i4 != 0) {
             i2 |= 0xc00;
             usedLeading = leading;
@@ -47,7 +59,7 @@ public final class SlotItem {
             usedLeading = leading;
         }
         int i5 = defaultFlags & 0x10;
-        PairFunction usedTrailing;
+        Function2 usedTrailing;
         if (i5 != 0) {
             i2 |= 0x6000;
             usedTrailing = trailing;
@@ -63,7 +75,7 @@ public final class SlotItem {
         } else if ((0x30000 & changedFlags) == 0) {
             i2 |= group.hasChangedFlag(enabled) ? 131072 : 65536;
         }
-        ItemStyle usedStyle;
+        MenuItemColors usedStyle;
         // A defaulted style is marked unchanged here rather than static, because its real value is
         // only computed inside the defaults block.
         if ((0x180000 & changedFlags) == 0) {
@@ -95,9 +107,9 @@ public final class SlotItem {
         } else if ((changedFlags & 0x6000000) == 0) {
             i2 |= group.hasChanged(interaction) ? 67108864 : 33554432;
         }
-        Decoration usedDecoration;
-        ItemPadding usedPadding;
-        InteractionState usedInteraction;
+        Modifier usedDecoration;
+        PaddingValues usedPadding;
+        MutableInteractionSource usedInteraction;
         // Nothing changed and the group may be skipped.
         if ((i2 & 0x2492493) == 38347922 && group.isSkipping()) {
             group.skipGroup();
@@ -121,7 +133,7 @@ public final class SlotItem {
                 usedInteraction = interaction;
             } else {
                 if (i3 != 0) {
-                    usedDecoration = (Decoration) Decoration.DEFAULT;
+                    usedDecoration = (Modifier) Modifier.Companion;
                 } else {
                     usedDecoration = decoration;
                 }
@@ -138,14 +150,14 @@ public final class SlotItem {
                     enabled = true;
                 }
                 if ((defaultFlags & 0x40) != 0) {
-                    ItemDefaults defaults = ItemDefaults.INSTANCE;
-                    ThemeColors colors = ThemeColors.INSTANCE;
-                    usedStyle = ItemDefaults.style(ThemeColors.current(group));
+                    MenuDefaults defaults = MenuDefaults.INSTANCE;
+                    MaterialTheme colors = MaterialTheme.INSTANCE;
+                    usedStyle = defaults.getDefaultMenuItemColors$material3_release(colors.getColorScheme(group, 6));
                     i2 &= ~0x380000;
                 }
                 if (i7 != 0) {
-                    ItemDefaults defaults = ItemDefaults.INSTANCE;
-                    usedPadding = ItemDefaults.padding();
+                    MenuDefaults defaults = MenuDefaults.INSTANCE;
+                    usedPadding = defaults.getDropdownMenuItemContentPadding();
                 } else {
                     usedPadding = padding;
                 }
@@ -155,35 +167,35 @@ public final class SlotItem {
             }
             group.endDefaults();
             // Bit 0 is dropped so the callee never sees this call as a restart.
-            SlotItemContent.compose(content, onClick, usedDecoration, usedLeading, usedTrailing, enabled, usedStyle,
+            MenuKt.DropdownMenuItemContent((Function2) content, (Function0) onClick, usedDecoration, usedLeading, usedTrailing, enabled, usedStyle,
                     usedPadding, usedInteraction, group, i2 & 0xffffffe);
         }
         RestartScope scope = group.endGroup();
         if (scope != null) {
             // The resolved values are captured so that a restart reuses them instead of evaluating
             // the defaults again.
-            Decoration finalDecoration = usedDecoration;
-            PairFunction finalLeading = usedLeading;
-            PairFunction finalTrailing = usedTrailing;
+            Modifier finalDecoration = usedDecoration;
+            Function2 finalLeading = usedLeading;
+            Function2 finalTrailing = usedTrailing;
             boolean finalEnabled = enabled;
-            ItemStyle finalStyle = usedStyle;
-            ItemPadding finalPadding = usedPadding;
-            InteractionState finalInteraction = usedInteraction;
+            MenuItemColors finalStyle = usedStyle;
+            PaddingValues finalPadding = usedPadding;
+            MutableInteractionSource finalInteraction = usedInteraction;
             // Calls this function again with the same arguments when the group restarts.
-            final class RestartLambda extends ArityLambda implements PairFunction {
+            final class RestartLambda extends ArityLambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     UiComposer restartComposer = (UiComposer) composerArg;
                     Number number = (Number) flagsArg;
-                    PairFunction<? super UiComposer, ? super Integer, NoResult> content1 = content;
+                    Function2<? super UiComposer, ? super Integer, NoResult> content1 = content;
                     NoArgFunction<NoResult> onClick1 = onClick;
-                    Decoration decoration1 = finalDecoration;
-                    PairFunction<UiComposer, Integer, NoResult> leading1 = finalLeading;
-                    PairFunction<UiComposer, Integer, NoResult> trailing1 = finalTrailing;
+                    Modifier decoration1 = finalDecoration;
+                    Function2<UiComposer, Integer, NoResult> leading1 = finalLeading;
+                    Function2<UiComposer, Integer, NoResult> trailing1 = finalTrailing;
                     boolean enabled1 = finalEnabled;
-                    ItemStyle style1 = finalStyle;
-                    ItemPadding padding1 = finalPadding;
-                    InteractionState interaction1 = finalInteraction;
+                    MenuItemColors style1 = finalStyle;
+                    PaddingValues padding1 = finalPadding;
+                    MutableInteractionSource interaction1 = finalInteraction;
                     // Bit 0 marks the call as a restart.
                     int i = changedFlags | 1;
                     // A changed slot (4) becomes unchanged (2), a static slot (6) stays 6, and 2
@@ -201,7 +213,7 @@ public final class SlotItem {
                     super(2);
                 }
             }
-            scope.setRestart((PairFunction) new RestartLambda());
+            scope.setRestart((Function2) new RestartLambda());
         }
     }
 }
