@@ -1,25 +1,43 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
-import androidx.compose.foundation.relocation.BringIntoViewRequesterElement
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.bringIntoViewRequester
+import androidx.compose.foundation.text.HorizontalScrollLayoutModifier
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.foundation.text.VerticalScrollLayoutModifier
+import androidx.compose.foundation.text.filterWithValidation
+import androidx.compose.foundation.text.heightInLines
+import androidx.compose.foundation.text.textFieldMinSize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
 
 internal class MenuPopupContent(
-    private val deltaLocale: generateConfigDelta_locale,
-    private val virtualChildAt: getVirtualChildAt,
+    private val deltaLocale: ConfigDeltaLocale,
+    private val virtualChildAt: TextStyle,
     private val minLines: Int,
     private val maxLines: Int,
-    private val actionMode: onWindowStartingActionMode,
-    private val integerHolder: getInteger,
-    private val textArray: getTextArray,
+    private val actionMode: TextFieldScrollerPosition,
+    private val integerHolder: TextFieldValue,
+    private val textArray: VisualTransformation,
     private val firstModifier: setIsActionButton,
     private val secondModifier: setIsActionButton,
     private val thirdModifier: setIsActionButton,
     private val fourthModifier: setIsActionButton,
-    private val modeChange: onMenuModeChange,
-    private val startState: start,
+    private val modeChange: BringIntoViewRequester,
+    private val startState: CancelState,
     private val enabled: Boolean,
     private val readOnly: Boolean,
     private val trace: setPrintUncaughtStackTrace<in getBaselineAlignedChildIndex, getSessionReplay>,
-    private val metrics: getDisplayMetrics,
+    private val metrics: OffsetMapping,
     private val submitButton: updateSubmitButton
 ) : ActivityBreadcrumbsIntegration<Any>(2), setSentryClientName<Any, Any, Any> {
 
@@ -38,12 +56,9 @@ internal class MenuPopupContent(
             changed.IResultReceiver()
             return
         }
-        val notify = onOpenSubMenu.cancel(
-            lambdasyncRequestedAndStoredLocales1.notify(
-                setIsActionButton.INotificationSideChannel,
-                deltaLocale.asBinder()
-            ), virtualChildAt, minLines, maxLines
-        )
+        val notify = Modifier.heightIn(
+                min = deltaLocale.minHeightForSingleLineField
+            ).heightInLines(virtualChildAt, minLines, maxLines)
         val deltaChanged = changed.INotificationSideChannelDefault(deltaLocale)
         var clockInfo = changed.IResultReceiverStubProxy()
         // The supplier is recreated when the state object changed or nothing is remembered yet, so
@@ -53,47 +68,45 @@ internal class MenuPopupContent(
             clockInfo = supplier
             changed.cancelAll(supplier)
         }
-        val sampler = clockInfo as setProfilesSampler<cleanup?>
-        val click = actionMode.INotificationSideChannelDefault()
-        val orientation = integerHolder.cancelAll()
+        val sampler = clockInfo as setProfilesSampler<TextLayoutResultProxy?>
+        val click = actionMode.orientation
+        val orientation = integerHolder.selection
         // Picks the first of three derived values that differs from the stored one, falling back
         // to the third when the first two match.
         val cursorOffset =
-            if (getNextLocationOffset.asInterface(orientation) != getNextLocationOffset.asInterface(actionMode.notify)) {
-                getNextLocationOffset.asInterface(orientation)
-            } else if (getNextLocationOffset.cancel(orientation) != getNextLocationOffset.cancel(actionMode.notify)) {
-                getNextLocationOffset.cancel(orientation)
+            if (orientation.start != actionMode.previousSelection.start) {
+                orientation.start
+            } else if (orientation.end != actionMode.previousSelection.end) {
+                orientation.end
             } else {
-                getNextLocationOffset.asBinder(orientation)
+                orientation.min
             }
         // The stored value is overwritten after the comparison, so the next call compares against
         // this one.
-        actionMode.notify = integerHolder.cancelAll()
-        val isEmphasized = setup.INotificationSideChannelDefault(textArray, integerHolder.INotificationSideChannel())
+        actionMode.previousSelection = integerHolder.selection
+        val isEmphasized = textArray.filterWithValidation(integerHolder.annotatedString)
         // Vertical and horizontal modes get different handlers; the when has no else, so both
         // values must be covered.
         val resources = when (click) {
-            onItemClick.Vertical -> AppCompatDelegateImplAutoTimeNightModeManager(actionMode, cursorOffset, isEmphasized, sampler)
-            onItemClick.Horizontal -> onActionItemClicked(actionMode, cursorOffset, isEmphasized, sampler)
+            Orientation.Vertical -> VerticalScrollLayoutModifier(actionMode, cursorOffset, isEmphasized, sampler)
+            Orientation.Horizontal -> HorizontalScrollLayoutModifier(actionMode, cursorOffset, isEmphasized, sampler)
         }
-        // The flag constant marks which of the preceding arguments are left at their defaults.
-        val layeredModifier = setHasNonEmbeddedTabs
-            .notify(notify, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, true, 0, 0, 0, 126975)
-            .cancel(resources)
-            .cancel(firstModifier)
-            .cancel(secondModifier)
-        val beyondViewportLayoutParamsProvider = `AppCompatDelegateImplAutoNightModeManager$3`(virtualChildAt)
-        val typefaceTrace = setTypeface.cancel()
+        // Clipped to its bounds, then scrolled, then the given modifiers.
+        val layeredModifier = notify
+            .graphicsLayer(clip = true)
+            .then(resources)
+            .then(firstModifier)
+            .then(secondModifier)
         val chainedModifier =
-            layeredModifier.cancel(setActionViewExpanded(typefaceTrace, beyondViewportLayoutParamsProvider))
-                .cancel(thirdModifier)
-                .cancel(fourthModifier)
+            layeredModifier.textFieldMinSize(virtualChildAt)
+                .then(thirdModifier)
+                .then(fourthModifier)
         val viewRequester = modeChange
         // Order of modifiers matters: later ones wrap earlier ones, so relocation support sits
         // outermost.
         setConstantState.notify(
             chainedModifier
-            .cancel(BringIntoViewRequesterElement(viewRequester)),
+            .bringIntoViewRequester(viewRequester),
             getVisibleItems.cancelAll(
                 -363167407,
                 MenuContentComposable(
