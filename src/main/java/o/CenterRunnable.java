@@ -4,18 +4,18 @@ import android.animation.AnimatorSet;
 
 public final class CenterRunnable implements Runnable
 {
-    private PanelController controller;
+    private SlideAnimationHelper controller;
     
     @Override
     public final void run() {
-        final PanelController controller = this.controller;
+        final SlideAnimationHelper controller = this.controller;
         final AnimatorSet animatorSet = controller.createAnimator(true);
         // The listener is added before start, so it receives this animator's start callback.
         animatorSet.addListener(new PanelAnimatorListener(controller));
         animatorSet.start();
     }
     
-    public CenterRunnable(final PanelController controller) {
+    public CenterRunnable(final SlideAnimationHelper controller) {
         this.controller = controller;
     }
 }

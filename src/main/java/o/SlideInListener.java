@@ -5,12 +5,17 @@ import android.animation.AnimatorListenerAdapter;
 import com.google.android.material.search.SearchViewAnimations;
 
 /* The listener Material's SearchViewAnimationHelper sets on its show-translate animation (its anonymous class there),
-   which o/RegionPoseRunnable.java adds: it hands the start and the end on to that listener. */
-public final class SlideInListener extends AnimatorListenerAdapter {
+   which o/RegionPoseRunnable.java adds: it hands the start and the end on to that listener (o/PanelAnimatorListener.java
+   to the show-expand one). */
+public class SlideInListener extends AnimatorListenerAdapter {
     private final Animator.AnimatorListener listener;
 
     public SlideInListener(SlideAnimationHelper owner) {
-        this.listener = SearchViewAnimations.showTranslateListener(owner.helper);
+        this(SearchViewAnimations.showTranslateListener(owner.helper));
+    }
+
+    SlideInListener(Animator.AnimatorListener listener) {
+        this.listener = listener;
     }
 
     @Override
