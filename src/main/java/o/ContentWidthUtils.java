@@ -1,13 +1,26 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.LayoutNodes;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurations;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.jvm.functions.Function0;
+
 public final class ContentWidthUtils {
-    public static final boolean hasValue(PropertyStore store) {
-        PropertyKeys keys = PropertyKeys.INSTANCE;
-        DropDownListViewApi21Impl<ValueHolder<ValueFactory<Boolean>>> key = PropertyKeys.valueKey();
-        ValueFactory fallback = (ValueFactory)ValueFallbackLambda.INSTANCE;
+    public static final boolean hasValue(SemanticsConfiguration store) {
+        SemanticsActions keys = SemanticsActions.INSTANCE;
+        SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key = keys.getOnClick();
+        Function0 fallback = SemanticsConfigurations.getOrNullFallback();
         // The stored value wins; the fallback is invoked only when nothing is stored under the
         // key.
-        Object value = store.values.get(key);
+        Object value = SemanticsConfigurations.props(store).get(key);
         if(value == null) {
             value = fallback.invoke();
         }
@@ -15,19 +28,19 @@ public final class ContentWidthUtils {
         return value != null;
     }
     
-    public static final Bounds resolve(NodeElement.Node receiver, boolean fromLifecycle) {
+    public static final Rect resolve(Modifier.Node receiver, boolean fromLifecycle) {
         // A detached node always yields empty bounds.
         if (!receiver.getNode().isAttached()) {
-            return Bounds.Companion.empty();
+            return Rect.Companion.getZero();
         }
         if (!fromLifecycle) {
             // Outside the lifecycle path, bounds are measured relative to the root coordinator.
             // Otherwise the coordinator's own bounds are returned.
-            Coordinator coordinator = (Coordinator) AppCompatProgressBarHelper.cancelAll((NodeRef) receiver, 8);
-            return Coordinator.boundsOf(
-                    Coordinators.findRoot(coordinator),
-                    coordinator);
+            NodeCoordinator coordinator = LayoutNodes.requireCoordinator((DelegatableNode) receiver, 8);
+            return LayoutCoordinatesKt.findRootCoordinates(coordinator).localBoundingBoxOf(
+                    coordinator,
+                    true);
         }
-        return AppCompatProgressBarHelper.cancelAll((NodeRef) receiver, 8).getBounds();
+        return LayoutNodes.requireCoordinator((DelegatableNode) receiver, 8).touchBoundsInRoot();
     }
 }

@@ -30,6 +30,15 @@ public final class PrivateFields {
         }
     }
 
+    /** The getter of owner's static field, as getter's. */
+    public static MethodHandle staticGetter(Class<?> owner, String name, Class<?> type) {
+        try {
+            return MethodHandles.privateLookupIn(owner, MethodHandles.lookup()).findStaticGetter(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /** owner's instance method, or its static one when isStatic. */
     public static MethodHandle method(Class<?> owner, String name, boolean isStatic, Class<?> returnType, Class<?>... parameterTypes) {
         MethodType type = MethodType.methodType(returnType, parameterTypes);

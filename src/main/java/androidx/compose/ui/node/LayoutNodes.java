@@ -6,12 +6,15 @@ import o.PrivateFields;
 
 /* Sits in Compose's node package to read LayoutNode's private isVirtual and _foldedParent, which o/LookaheadUtils.java
    and o/SelectionSearch.java read for each ancestor they skip, and its private _collapsedSemantics, which
-   ui/SelectorNode.kt clears (ui/SelectorNames.kt). */
+   ui/SelectorNode.kt clears (ui/SelectorNames.kt); and DelegatableNodeKt's requireCoordinator, whose JVM name Java cannot
+   write, for o/ContentWidthUtils.java. */
 public final class LayoutNodes {
     private static final MethodHandle IS_VIRTUAL = PrivateFields.getter(LayoutNode.class, "isVirtual", boolean.class);
     private static final MethodHandle FOLDED_PARENT = PrivateFields.getter(LayoutNode.class, "_foldedParent", LayoutNode.class);
     private static final MethodHandle COLLAPSED_SEMANTICS = PrivateFields.getter(LayoutNode.class, "_collapsedSemantics", SemanticsConfiguration.class);
     private static final MethodHandle SET_COLLAPSED_SEMANTICS = PrivateFields.setter(LayoutNode.class, "_collapsedSemantics", SemanticsConfiguration.class);
+    private static final MethodHandle REQUIRE_COORDINATOR = PrivateFields.method(DelegatableNodeKt.class, "requireCoordinator-64DMado", true,
+            NodeCoordinator.class, DelegatableNode.class, int.class);
 
     private LayoutNodes() {
     }
@@ -30,5 +33,10 @@ public final class LayoutNodes {
 
     public static void setCollapsedSemantics(LayoutNode node, SemanticsConfiguration value) {
         PrivateFields.call(SET_COLLAPSED_SEMANTICS, node, value);
+    }
+
+    /** The coordinator of the nearest node of the given kind (NodeKind's packed int) at or above node. */
+    public static NodeCoordinator requireCoordinator(DelegatableNode node, int kind) {
+        return (NodeCoordinator) PrivateFields.call(REQUIRE_COORDINATOR, node, kind);
     }
 }
