@@ -1,7 +1,10 @@
 package o
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.runtime.Composer
+
 internal class MenuFlagCallback(
-    private val startState: start,
+    private val startState: TextFieldSelectionManager,
     private val visible: Boolean,
     private val changedFlags: Int
 ) : ActivityBreadcrumbsIntegration<Any>(2), setSentryClientName<Any, Any, Any> {
@@ -15,7 +18,7 @@ internal class MenuFlagCallback(
         AppCompatDelegateImplActionBarMenuCallback.cancelAll(
             startState,
             visible,
-            first as onWindowAttributesChanged,
+            first as Composer,
             flags and 0xc9249249.toInt() or (highBits shr 1 or lowBits) or (lowBits shl 1 and highBits)
         )
         return getSessionReplay.INSTANCE
