@@ -2,6 +2,10 @@ package o;
 
 import android.content.res.AssetManager;
 import android.os.Build;
+import androidx.profileinstaller.ProfileCodec;
+import androidx.profileinstaller.ProfileEntry;
+import androidx.profileinstaller.ProfileInstaller;
+import androidx.profileinstaller.ProfileVersions;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -25,14 +29,14 @@ public final class ProfileWriter {
     private final String packageName;
     private final String profileAssetPath;
     private final String compressedAssetPath;
-    final ProfileSupport.Callback callback;
+    final ProfileInstaller.DiagnosticsCallback callback;
     private byte[] compressed;
     private final File profileFile;
     final AssetManager assets;
     private final Executor executor;
     boolean deviceSupported = false;
 
-    public ProfileWriter(AssetManager assets, Executor executor, ProfileSupport.Callback callback,
+    public ProfileWriter(AssetManager assets, Executor executor, ProfileInstaller.DiagnosticsCallback callback,
                          String packageName, String profileAssetPath, String compressedAssetPath, File profileFile) {
         this.assets = assets;
         this.executor = executor;
@@ -124,7 +128,7 @@ public final class ProfileWriter {
             stream = null;
             String message = e.getMessage();
             if (message != null && message.contains("compressed")) {
-                callback.onDiagnostic(5, null);
+                callback.onDiagnosticReceived(5, null);
             }
         }
 
@@ -140,9 +144,9 @@ public final class ProfileWriter {
         try {
             stream = openAsset(assets, profileAssetPath);
         } catch (FileNotFoundException e) {
-            callback.onResult(6, e);
+            callback.onResultReceived(6, e);
         } catch (IOException e) {
-            callback.onResult(7, e);
+            callback.onResultReceived(7, e);
         }
         return stream;
     }
@@ -156,14 +160,14 @@ public final class ProfileWriter {
             result = ProfileCodec.readProfile(inputStream,
                     ProfileCodec.readHeader(inputStream, ProfileCodec.PROFILE_HEADER), packageName);
         } catch (IOException e) {
-            callback.onResult(7, e);
+            callback.onResultReceived(7, e);
         } catch (IllegalStateException e) {
-            callback.onResult(8, e);
+            callback.onResultReceived(8, e);
         } finally {
             try {
                 inputStream.close();
             } catch (IOException e) {
-                callback.onResult(7, e);
+                callback.onResultReceived(7, e);
             }
         }
 
@@ -185,14 +189,14 @@ public final class ProfileWriter {
                 }
             }
         } catch (FileNotFoundException e) {
-            callback.onResult(9, e);
+            callback.onResultReceived(9, e);
         } catch (IOException e) {
-            callback.onResult(7, e);
+            callback.onResultReceived(7, e);
         } catch (IllegalStateException e) {
             // Clearing the profiles after a parse failure makes a later compress call return
             // without doing anything.
             profiles = null;
-            callback.onResult(8, e);
+            callback.onResultReceived(8, e);
         }
         return null;
     }
@@ -219,14 +223,14 @@ public final class ProfileWriter {
                             resolved);
 
                     if (!success) {
-                        callback.onResult(5, null);
+                        callback.onResultReceived(5, null);
                     } else {
                         compressed = byteArrayOutputStream.toByteArray();
                     }
                 } catch (IOException e) {
-                    callback.onResult(7, e);
+                    callback.onResultReceived(7, e);
                 } catch (IllegalStateException e) {
-                    callback.onResult(8, e);
+                    callback.onResultReceived(8, e);
                 }
 
                 // Profiles are cleared after every attempt, whether it succeeded or failed. A
