@@ -1,8 +1,11 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Remeasurement;
+
 /**
- * Besides the ActionItem.Listener callbacks, receives the emoji text helper to update.
+ * Besides the Modifier.Element callbacks, receives the Remeasurement to update.
  */
-public interface Filters extends ActionItem.Listener {
-    void update(AppCompatEmojiTextHelper helper);
+public interface Filters extends Modifier.Element {
+    void update(Remeasurement helper);
 }
