@@ -1,6 +1,14 @@
 package common;
 
-public abstract class TextInputNodeHost implements TextInputHost {
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.input.PlatformTextInputService;
+import kotlinx.coroutines.Job;
+
+public abstract class TextInputNodeHost implements PlatformTextInputService {
     /**
      * Holds the single registered node, or null when none is registered.
      */
@@ -20,23 +28,23 @@ public abstract class TextInputNodeHost implements TextInputHost {
     }
 
     /**
-     * Does nothing when no node is registered or the node has no controller. hideInput behaves the
+     * Does nothing when no node is registered or the node has no controller. hideSoftwareKeyboard behaves the
      * same way.
      */
-    public final void showInput() {
+    public final void showSoftwareKeyboard() {
         TextInputModifierNode node = this.textInputModifierNode;
         if (node != null) {
-            InputController controller = node.getController();
+            SoftwareKeyboardController controller = node.getController();
             if (controller != null) {
                 controller.show();
             }
         }
     }
 
-    public final void hideInput() {
+    public final void hideSoftwareKeyboard() {
         TextInputModifierNode node = this.textInputModifierNode;
         if (node != null) {
-            InputController controller = node.getController();
+            SoftwareKeyboardController controller = node.getController();
             if (controller != null) {
                 controller.hide();
             }
@@ -44,16 +52,16 @@ public abstract class TextInputNodeHost implements TextInputHost {
     }
 
     public interface TextInputModifierNode {
-        InputLayoutState getLayoutState();
+        LayoutCoordinates getLayoutState();
 
-        InputTextState getTextState();
+        LegacyTextFieldState getTextState();
 
-        InputViewState getViewState();
+        TextFieldSelectionManager getViewState();
 
-        InputConfig getConfig();
+        ViewConfiguration getConfig();
 
-        LaunchedTask launch(BinaryFunction<? super TaskScope, ? super ResumeCallback<?>, ? extends Object> block);
+        Job launch(BinaryFunction<? super TaskScope, ? super ResumeCallback<?>, ? extends Object> block);
 
-        InputController getController();
+        SoftwareKeyboardController getController();
     }
 }
