@@ -4,10 +4,10 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import java.lang.invoke.MethodHandle;
 import o.PrivateFields;
 
-/* Sits in Compose's node package to read LayoutNode's private isVirtual and _foldedParent, which o/LookaheadUtils.java
-   and o/SelectionSearch.java read for each ancestor they skip, and its private _collapsedSemantics, which
-   ui/SelectorNode.kt clears (ui/SelectorNames.kt); and DelegatableNodeKt's requireCoordinator, whose JVM name Java cannot
-   write, for o/ContentWidthUtils.java. */
+/* Sits in Compose's node package to read LayoutNode's private isVirtual and _foldedParent, which o/LookaheadUtils.java,
+   o/SelectionSearch.java and app/LinkedNodeUtils.java read for each ancestor they skip, and its private _collapsedSemantics,
+   which ui/SelectorNode.kt clears (ui/SelectorNames.kt); and DelegatableNodeKt's requireCoordinator, whose JVM name Java
+   cannot write, for o/ContentWidthUtils.java. */
 public final class LayoutNodes {
     private static final MethodHandle IS_VIRTUAL = PrivateFields.getter(LayoutNode.class, "isVirtual", boolean.class);
     private static final MethodHandle FOLDED_PARENT = PrivateFields.getter(LayoutNode.class, "_foldedParent", LayoutNode.class);
