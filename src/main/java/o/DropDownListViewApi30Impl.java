@@ -21,6 +21,26 @@ public class DropDownListViewApi30Impl implements app.StyledText {
         this(text, (mask & 2) != 0 ? null : spanStyles, (mask & 4) != 0 ? null : paragraphStyles);
     }
 
+    /* The decompiled form of the call with annotations that leaves some lists out (bits 2, 4 and 8 of mask). */
+    public DropDownListViewApi30Impl(String text, List spanStyles, List paragraphStyles, List annotations, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this.value = new AnnotatedString(text, (mask & 2) != 0 ? null : spanStyles, (mask & 4) != 0 ? null : paragraphStyles, (mask & 8) != 0 ? null : annotations);
+    }
+
+    /* The span style ranges, null when there are none (spanStylesOrNull). */
+    public final List<AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>> cancel() {
+        return this.value.getSpanStylesOrNull$ui_text_release();
+    }
+
+    /* The paragraph style ranges, null when there are none (paragraphStylesOrNull). */
+    public final List<AnnotatedString.Range<androidx.compose.ui.text.ParagraphStyle>> cancelAll() {
+        return this.value.getParagraphStylesOrNull$ui_text_release();
+    }
+
+    /* The annotation ranges with their tags, or null (annotations). */
+    public final List<AnnotatedString.Range<? extends Object>> INotificationSideChannelDefault() {
+        return this.value.getAnnotations$ui_text_release();
+    }
+
     /* The plain text. */
     public final String INotificationSideChannel() {
         return this.value.getText();

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.ui.text.AnnotatedString.Range;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -15,7 +18,7 @@ public final class canPositionSelectorForHoveredItem {
     }
 
     // Covers the whole text: gaps between ranges get the default style, each range gets it merged in.
-    public static final List<DropDownListViewApi30Impl.cancel<FitWindowsViewGroupOnFitSystemWindowsListener>> INotificationSideChannelDefault(DropDownListViewApi30Impl text, FitWindowsViewGroupOnFitSystemWindowsListener defaultStyle) {
+    public static final List<Range<ParagraphStyle>> INotificationSideChannelDefault(DropDownListViewApi30Impl text, ParagraphStyle defaultStyle) {
         // Result entries are offsets into this length.
         int length = text.INotificationSideChannel().length();
         List ranges = text.cancelAll();
@@ -28,27 +31,27 @@ public final class canPositionSelectorForHoveredItem {
         int i = 0;
         int lastEnd = 0;
         while (i < size) {
-            DropDownListViewApi30Impl.cancel range = (DropDownListViewApi30Impl.cancel) ranges.get(i);
-            FitWindowsViewGroupOnFitSystemWindowsListener style = (FitWindowsViewGroupOnFitSystemWindowsListener) range.INotificationSideChannelDefault;
-            int rangeStart = range.cancel;
-            int rangeEnd = range.notify;
+            Range range = (Range) ranges.get(i);
+            ParagraphStyle style = (ParagraphStyle) range.getItem();
+            int rangeStart = range.getStart();
+            int rangeEnd = range.getEnd();
             // A default-style gap entry is added whenever a range does not start exactly where the
             // previous one ended. For example, length 10 with ranges 2..4 and 6..8 gives default
             // 0..2, merged 2..4, default 4..6, merged 6..8, default 8..10.
             if (rangeStart != lastEnd) {
-                result.add(new DropDownListViewApi30Impl.cancel(defaultStyle, lastEnd, rangeStart));
+                result.add(new Range(defaultStyle, lastEnd, rangeStart));
             }
-            result.add(new DropDownListViewApi30Impl.cancel(defaultStyle.cancelAll(style), rangeStart, rangeEnd));
+            result.add(new Range(defaultStyle.merge(style), rangeStart, rangeEnd));
             i++;
             lastEnd = rangeEnd;
         }
         if (lastEnd != length) {
-            result.add(new DropDownListViewApi30Impl.cancel(defaultStyle, lastEnd, length));
+            result.add(new Range(defaultStyle, lastEnd, length));
         }
         // Empty text with no ranges still yields one empty default entry, so callers always get at
         // least one.
         if (result.isEmpty()) {
-            result.add(new DropDownListViewApi30Impl.cancel(defaultStyle, 0, 0));
+            result.add(new Range(defaultStyle, 0, 0));
         }
         return result;
     }
@@ -57,12 +60,12 @@ public final class canPositionSelectorForHoveredItem {
      * Null for an empty selection or a text with no ranges. A selection covering the whole text
      * returns the stored list itself, not a new one.
      */
-    private static final List<DropDownListViewApi30Impl.cancel<ForwardingListenerTriggerLongPress>> filterParagraphStyles(DropDownListViewApi30Impl text, int start, int end) {
+    private static final List<Range<SpanStyle>> filterParagraphStyles(DropDownListViewApi30Impl text, int start, int end) {
         ArrayList result;
         if (start == end) {
             return null;
         }
-        List<DropDownListViewApi30Impl.cancel<ForwardingListenerTriggerLongPress>> ranges = text.cancel();
+        List<Range<SpanStyle>> ranges = text.cancel();
         if (ranges == null) {
             return null;
         }
@@ -73,16 +76,16 @@ public final class canPositionSelectorForHoveredItem {
         int size = ranges.size();
         for (int i = 0; i < size; i++) {
             Object item = ranges.get(i);
-            DropDownListViewApi30Impl.cancel range = (DropDownListViewApi30Impl.cancel) item;
-            if (INotificationSideChannel(start, end, range.INotificationSideChannelDefault(), range.INotificationSideChannel())) {
+            Range range = (Range) item;
+            if (INotificationSideChannel(start, end, range.getStart(), range.getEnd())) {
                 matching.add(item);
             }
         }
         result = new ArrayList(matching.size());
         int matchingSize = matching.size();
         for (int i = 0; i < matchingSize; i++) {
-            DropDownListViewApi30Impl.cancel range = (DropDownListViewApi30Impl.cancel) matching.get(i);
-            ((Collection) result).add(new DropDownListViewApi30Impl.cancel(range.cancelAll(), setEnableNdk.cancel(range.INotificationSideChannelDefault(), start, end) - start, setEnableNdk.cancel(range.INotificationSideChannel(), start, end) - start));
+            Range range = (Range) matching.get(i);
+            ((Collection) result).add(new Range(range.getItem(), setEnableNdk.cancel(range.getStart(), start, end) - start, setEnableNdk.cancel(range.getEnd(), start, end) - start));
         }
         return result;
     }
@@ -111,16 +114,16 @@ public final class canPositionSelectorForHoveredItem {
             int size = ranges.size();
             for (int i = 0; i < size; i++) {
                 Object item = ranges.get(i);
-                DropDownListViewApi30Impl.cancel range = (DropDownListViewApi30Impl.cancel) item;
-                if (INotificationSideChannel(start, end, range.INotificationSideChannelDefault(), range.INotificationSideChannel())) {
+                Range range = (Range) item;
+                if (INotificationSideChannel(start, end, range.getStart(), range.getEnd())) {
                     matching.add(item);
                 }
             }
             ArrayList result = new ArrayList(matching.size());
             int matchingSize = matching.size();
             for (int i = 0; i < matchingSize; i++) {
-                DropDownListViewApi30Impl.cancel range = (DropDownListViewApi30Impl.cancel) matching.get(i);
-                ((Collection) result).add(new DropDownListViewApi30Impl.cancel(range.cancelAll(), Math.max(start, range.INotificationSideChannelDefault()) - start, Math.min(end, range.INotificationSideChannel()) - start, range.cancel()));
+                Range range = (Range) matching.get(i);
+                ((Collection) result).add(new Range(range.getItem(), Math.max(start, range.getStart()) - start, Math.min(end, range.getEnd()) - start, range.getTag()));
             }
             // Returns null instead of an empty list.
             return !((List) result).isEmpty() ? result : null;
@@ -147,17 +150,17 @@ public final class canPositionSelectorForHoveredItem {
         int size = ranges.size();
         for (int i = 0; i < size; i++) {
             Object item = ranges.get(i);
-            DropDownListViewApi30Impl.cancel range = (DropDownListViewApi30Impl.cancel) item;
-            if (INotificationSideChannel(start, end, range.INotificationSideChannelDefault(), range.INotificationSideChannel())) {
+            Range range = (Range) item;
+            if (INotificationSideChannel(start, end, range.getStart(), range.getEnd())) {
                 matching.add(item);
             }
         }
         ArrayList result = new ArrayList(matching.size());
         int matchingSize = matching.size();
         for (int i = 0; i < matchingSize; i++) {
-            DropDownListViewApi30Impl.cancel range = (DropDownListViewApi30Impl.cancel) matching.get(i);
-            String tag = range.cancel();
-            ((Collection) result).add(new DropDownListViewApi30Impl.cancel(range.cancelAll(), setEnableNdk.cancel(range.INotificationSideChannelDefault(), start, end) - start, setEnableNdk.cancel(range.INotificationSideChannel(), start, end) - start, tag));
+            Range range = (Range) matching.get(i);
+            String tag = range.getTag();
+            ((Collection) result).add(new Range(range.getItem(), setEnableNdk.cancel(range.getStart(), start, end) - start, setEnableNdk.cancel(range.getEnd(), start, end) - start, tag));
         }
         return result;
     }
@@ -169,7 +172,7 @@ public final class canPositionSelectorForHoveredItem {
         if (start == end) {
             return null;
         }
-        List<DropDownListViewApi30Impl.cancel<FitWindowsViewGroupOnFitSystemWindowsListener>> ranges = text.cancelAll();
+        List<Range<ParagraphStyle>> ranges = text.cancelAll();
         if (ranges == null) {
             return null;
         }
@@ -180,16 +183,16 @@ public final class canPositionSelectorForHoveredItem {
         int size = ranges.size();
         for (int i = 0; i < size; i++) {
             Object item = ranges.get(i);
-            DropDownListViewApi30Impl.cancel range = (DropDownListViewApi30Impl.cancel) item;
-            if (INotificationSideChannel(start, end, range.INotificationSideChannelDefault(), range.INotificationSideChannel())) {
+            Range range = (Range) item;
+            if (INotificationSideChannel(start, end, range.getStart(), range.getEnd())) {
                 matching.add(item);
             }
         }
         ArrayList result = new ArrayList(matching.size());
         int matchingSize = matching.size();
         for (int i = 0; i < matchingSize; i++) {
-            DropDownListViewApi30Impl.cancel range = (DropDownListViewApi30Impl.cancel) matching.get(i);
-            ((Collection) result).add(new DropDownListViewApi30Impl.cancel(range.cancelAll(), setEnableNdk.cancel(range.INotificationSideChannelDefault(), start, end) - start, setEnableNdk.cancel(range.INotificationSideChannel(), start, end) - start));
+            Range range = (Range) matching.get(i);
+            ((Collection) result).add(new Range(range.getItem(), setEnableNdk.cancel(range.getStart(), start, end) - start, setEnableNdk.cancel(range.getEnd(), start, end) - start));
         }
         return result;
     }
