@@ -1,23 +1,33 @@
 package o;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.TextInclusionStrategy;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.text.style.TextDecoration;
 import java.util.List;
 
 public interface FitWindowsFrameLayout {
     /**
-     * Forwards to the six-argument cancelAll, filling the trailing int from the chooseActivity
-     * companion so callers need not supply it.
+     * Forwards to the six-argument cancelAll, filling the trailing int with DrawScope's
+     * default blend mode so callers need not supply it.
      */
-    static void notify(FitWindowsFrameLayout fitWindowsFrameLayout, postRemoveActionBarHideOffset postremoveactionbarhideoffset, long j, findViewForItem findviewforitem, createVoiceAppSearchIntent createvoiceappsearchintent, readHistoricalDataIfNeeded readhistoricaldataifneeded) {
-        chooseActivity.INotificationSideChannel companion = chooseActivity.companion;
-        fitWindowsFrameLayout.cancelAll(postremoveactionbarhideoffset, j, findviewforitem, createvoiceappsearchintent, readhistoricaldataifneeded, chooseActivity.INotificationSideChannel.INotificationSideChannel());
+    static void notify(FitWindowsFrameLayout fitWindowsFrameLayout, Canvas postremoveactionbarhideoffset, long j, Shadow findviewforitem, TextDecoration createvoiceappsearchintent, DrawStyle readhistoricaldataifneeded) {
+        DrawScope.Companion companion = DrawScope.Companion;
+        fitWindowsFrameLayout.cancelAll(postremoveactionbarhideoffset, j, findviewforitem, createvoiceappsearchintent, readhistoricaldataifneeded, DrawNamesKt.defaultMode(BlendMode.Companion));
     }
 
     /**
      * Same pattern for cancel, with the companion value supplied as the final int argument.
      */
-    static void notify(FitWindowsFrameLayout fitWindowsFrameLayout, postRemoveActionBarHideOffset postremoveactionbarhideoffset, checkLayoutParams checklayoutparams, float f, findViewForItem findviewforitem, createVoiceAppSearchIntent createvoiceappsearchintent, readHistoricalDataIfNeeded readhistoricaldataifneeded) {
-        chooseActivity.INotificationSideChannel companion = chooseActivity.companion;
-        fitWindowsFrameLayout.cancel(postremoveactionbarhideoffset, checklayoutparams, f, findviewforitem, createvoiceappsearchintent, readhistoricaldataifneeded, chooseActivity.INotificationSideChannel.INotificationSideChannel());
+    static void notify(FitWindowsFrameLayout fitWindowsFrameLayout, Canvas postremoveactionbarhideoffset, Brush checklayoutparams, float f, Shadow findviewforitem, TextDecoration createvoiceappsearchintent, DrawStyle readhistoricaldataifneeded) {
+        DrawScope.Companion companion = DrawScope.Companion;
+        fitWindowsFrameLayout.cancel(postremoveactionbarhideoffset, checklayoutparams, f, findviewforitem, createvoiceappsearchintent, readhistoricaldataifneeded, DrawNamesKt.defaultMode(BlendMode.Companion));
     }
 
     /**
@@ -28,11 +38,11 @@ public interface FitWindowsFrameLayout {
 
     ActionBarOverlayLayout3 INotificationSideChannel(int i, int i2);
 
-    createVoiceWebSearchIntent INotificationSideChannel(int i);
+    ResolvedTextDirection INotificationSideChannel(int i);
 
     boolean INotificationSideChannel();
 
-    List<setSplitBackground> INotificationSideChannelStubProxy();
+    List<Rect> INotificationSideChannelStubProxy();
 
     float INotificationSideChannelDefault();
 
@@ -40,7 +50,7 @@ public interface FitWindowsFrameLayout {
 
     int INotificationSideChannelDefault(float f);
 
-    long cancel(setSplitBackground setsplitbackground, int i, drawDividersHorizontal drawdivider);
+    long cancel(Rect setsplitbackground, int i, TextInclusionStrategy drawdivider);
 
     float INotificationSideChannelStub();
 
@@ -56,21 +66,21 @@ public interface FitWindowsFrameLayout {
 
     float asInterface();
 
-    createVoiceWebSearchIntent asInterface(int i);
+    ResolvedTextDirection asInterface(int i);
 
-    void cancel(postRemoveActionBarHideOffset postremoveactionbarhideoffset, checkLayoutParams checklayoutparams, float f, findViewForItem findviewforitem, createVoiceAppSearchIntent createvoiceappsearchintent, readHistoricalDataIfNeeded readhistoricaldataifneeded, int i);
+    void cancel(Canvas postremoveactionbarhideoffset, Brush checklayoutparams, float f, Shadow findviewforitem, TextDecoration createvoiceappsearchintent, DrawStyle readhistoricaldataifneeded, int i);
 
     float cancel();
 
     float cancel(int i, boolean z);
 
-    setSplitBackground cancel(int i);
+    Rect cancel(int i);
 
     void cancelAll(long j, float[] fArr, int i);
 
-    void cancelAll(postRemoveActionBarHideOffset postremoveactionbarhideoffset, long j, findViewForItem findviewforitem, createVoiceAppSearchIntent createvoiceappsearchintent, readHistoricalDataIfNeeded readhistoricaldataifneeded, int i);
+    void cancelAll(Canvas postremoveactionbarhideoffset, long j, Shadow findviewforitem, TextDecoration createvoiceappsearchintent, DrawStyle readhistoricaldataifneeded, int i);
 
-    setSplitBackground cancelAll(int i);
+    Rect cancelAll(int i);
 
     float cancelAll();
 
