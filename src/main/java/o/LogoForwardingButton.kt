@@ -86,7 +86,6 @@ class LogoForwardingButton(
             logo.state = logo.state.copy(placement)
             val registry = logo.registry
             val selectableId = logo.selectableId
-            registry.notifyPositionChange(selectableId)
         }
     }
 
