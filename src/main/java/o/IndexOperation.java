@@ -1,16 +1,21 @@
 package o;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
-public final class IndexOperation extends JavaNetAuthenticatorWhenMappings {
-    IndexOperation(OperationSource source, OperationScope scope) {
-        // The source must be a CertificatePinnerBuilder, or the cast throws.
-        super(scope, (CertificatePinnerBuilder) source);
+public final class IndexOperation extends GivenFunctionsMemberScope {
+    IndexOperation(ClassDescriptorImpl source, StorageManager scope) {
+        super(scope, (ClassDescriptor) source);
     }
 
     @Override
-    public final List<OrderEntry> entries() {
+    public final List<FunctionDescriptor> computeDeclaredFunctions() {
         // Always the shared DEFAULT list, never a list of its own.
-        return (List) SharedLists.DEFAULT;
+        return (List) EmptyList.INSTANCE;
     }
 }
