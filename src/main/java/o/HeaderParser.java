@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 public final class HeaderParser {
     /**
-     * Builds a cookie from the i-th name/value pair of the URL; i must be a valid pair index.
+     * Builds a class id from the i-th qualified class name of the resolver; i must be a valid index.
      */
-    public static final Cookie parse(HttpUrl httpUrl, int i) {
+    public static final ClassId parse(NameResolver httpUrl, int i) {
         NullChecks.checkParameterIsNotNull(httpUrl, "");
-        Cookie.Companion companion = Cookie.Companion;
-        return Cookie.Companion.create(httpUrl.name(i), httpUrl.value(i));
+        ClassId.Companion companion = ClassId.Companion;
+        return ClassId.Companion.fromString(httpUrl.getQualifiedClassName(i), httpUrl.isLocalClassName(i));
     }
 }

@@ -1,19 +1,21 @@
 package o;
 
-import o.CertificatePinnerCompanion;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassOrPackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 
 final class ParametersSupplier implements ValueProducer {
-    private final QueryParameters parameters;
-    private final CertificatePinnerCompanion companion;
+    private final LazyJavaResolverContext parameters;
+    private final ClassOrPackageFragmentDescriptor companion;
 
     @Override
     public final Object invoke() {
-        // cancelAll is evaluated on every invoke, so the lookup sees the companion's current
+        // getAnnotations is evaluated on every invoke, so the lookup sees the companion's current
         // result rather than a cached one.
-        return DomainLookup.lookup(parameters, companion.cancelAll());
+        return ContextKt.computeNewDefaultTypeQualifiers(parameters, companion.getAnnotations());
     }
 
-    public ParametersSupplier(QueryParameters parameters, CertificatePinnerCompanion companion) {
+    public ParametersSupplier(LazyJavaResolverContext parameters, ClassOrPackageFragmentDescriptor companion) {
         this.parameters = parameters;
         this.companion = companion;
     }
