@@ -1,22 +1,27 @@
 package o;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
-final class CertificateChainMapper implements Transformer {
+final class CertificateChainMapper implements Function1 {
     public static final CertificateChainMapper INSTANCE = new CertificateChainMapper();
 
     @Override
     public final Object invoke(Object obj) {
-        CertificateSource certificate = (CertificateSource) obj;
+        DeclarationDescriptor certificate = (DeclarationDescriptor) obj;
         // Each step fails fast on null, so a missing certificate or chain surfaces here rather
         // than later inside the sequence.
         AnrIntegration.checkNotNull((Object) certificate, "");
-        List<ChainEntry> list = ((CertificateHolder) certificate).getCertificateChainCleaner();
+        List<TypeParameterDescriptor> list = ((CallableDescriptor) certificate).getTypeParameters();
         AnrIntegration.checkNotNullValue(list, "");
         Iterable iterable = (Iterable) list;
         AnrIntegration.checkNotNull((Object) iterable, "");
         // Wraps the chain lazily as a sequence, without copying or walking it here.
-        return (RetryAndFollowUpInterceptor) new IterableSequences.Wrapper(iterable);
+        return CollectionsKt.asSequence(iterable);
     }
 
     public CertificateChainMapper() {
