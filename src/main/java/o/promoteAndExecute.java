@@ -1,30 +1,37 @@
 package o;
 
-public abstract class promoteAndExecute implements CertificatePinnerBuilder {
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+
+public abstract class promoteAndExecute implements ClassDescriptor {
     public static final Companion Companion = new Companion((byte) 0);
 
-    protected abstract CacheInterceptor refineScope(enterNetworkInterceptorExchange exchange, releaseConnectionNoEventsokhttp events);
+    protected abstract MemberScope refineScope(TypeSubstitution exchange, KotlinTypeRefiner events);
 
-    protected abstract CacheInterceptor refineDefaultScope(releaseConnectionNoEventsokhttp events);
+    protected abstract MemberScope refineDefaultScope(KotlinTypeRefiner events);
 
     public static final class Companion {
 
         private Companion() {
         }
 
-        public static CacheInterceptor defaultScopeOf(CertificatePinnerBuilder builder, releaseConnectionNoEventsokhttp events) {
+        public static MemberScope defaultScopeOf(ClassDescriptor builder, KotlinTypeRefiner events) {
             AnrIntegration.checkParameterNotNull(builder, "");
             AnrIntegration.checkParameterNotNull(events, "");
             // A refinable builder may supply its own default scope. A null refinement falls
             // through to the builder's plain default scope.
             promoteAndExecute refinable = builder instanceof promoteAndExecute ? (promoteAndExecute) builder : null;
             if (refinable != null) {
-                CacheInterceptor refined = refinable.refineDefaultScope(events);
+                MemberScope refined = refinable.refineDefaultScope(events);
                 if (refined != null) {
                     return refined;
                 }
             }
-            CacheInterceptor scope = builder.getDefaultScope();
+            MemberScope scope = builder.getUnsubstitutedMemberScope();
             AnrIntegration.checkValueNotNull(scope, "");
             return scope;
         }
@@ -36,7 +43,7 @@ public abstract class promoteAndExecute implements CertificatePinnerBuilder {
             this();
         }
 
-        public static CacheInterceptor scopeOf(CertificatePinnerBuilder builder, enterNetworkInterceptorExchange exchange, releaseConnectionNoEventsokhttp events) {
+        public static MemberScope scopeOf(ClassDescriptor builder, TypeSubstitution exchange, KotlinTypeRefiner events) {
             AnrIntegration.checkParameterNotNull(builder, "");
             AnrIntegration.checkParameterNotNull(exchange, "");
             AnrIntegration.checkParameterNotNull(events, "");
@@ -44,25 +51,23 @@ public abstract class promoteAndExecute implements CertificatePinnerBuilder {
             // scope for this exchange is used.
             promoteAndExecute refinable = builder instanceof promoteAndExecute ? (promoteAndExecute) builder : null;
             if (refinable != null) {
-                CacheInterceptor refined = refinable.refineScope(exchange, events);
+                MemberScope refined = refinable.refineScope(exchange, events);
                 if (refined != null) {
                     return refined;
                 }
             }
-            CacheInterceptor scope = builder.getScope(exchange);
+            MemberScope scope = builder.getMemberScope(exchange);
             AnrIntegration.checkValueNotNull(scope, "");
             return scope;
         }
     }
 
-    @Override // o.CertificatePinnerBuilder
-    public matchesCertificate asMatcher() {
+    public DeclarationDescriptor asMatcher() {
         // Both views return the same original object.
         return getOriginal();
     }
 
-    @Override // o.CertificatePinnerBuilder
-    public getPins asPins() {
+    public ClassifierDescriptor asPins() {
         return getOriginal();
     }
 }
