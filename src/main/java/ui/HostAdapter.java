@@ -1,20 +1,24 @@
 package ui;
 
-final class HostAdapter extends Adapters.Base {
-    private final TintHost host;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.unit.LayoutDirection;
 
-    public HostAdapter(TintHost host) {
+final class HostAdapter extends Placeable.PlacementScope {
+    private final Owner host;
+
+    public HostAdapter(Owner host) {
         this.host = host;
     }
 
     @Override
-    protected final int getCount() {
-        // The count is read through the host's current config on every call, not cached.
-        return this.host.getState().current.config.count;
+    protected final int getParentWidth() {
+        // The root's width is read on every call, not cached.
+        return this.host.getRoot().getWidth();
     }
 
     @Override
-    protected final TintList getTintList() {
-        return this.host.getTintList();
+    protected final LayoutDirection getParentLayoutDirection() {
+        return this.host.getLayoutDirection();
     }
 }
