@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.Pair;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.TypeDeserializer;
 import o.AnrIntegration;
 
 public interface Factory {
@@ -16,8 +22,8 @@ public interface Factory {
             // producing no result.
             IMPL = new Factory() {
                 @Override
-                public final KeyedResult create(ConnectionSettings.Transaction transaction,
-                                                NameOrdering ordering, BodyReader body, ZombieCleaner zombie) {
+                public final Pair create(ProtoBuf.Function transaction,
+                                                FunctionDescriptor ordering, TypeTable body, TypeDeserializer zombie) {
                     // Each argument goes through the same check with an empty message before
                     // returning.
                     AnrIntegration.INotificationSideChannelDefault(transaction, "");
@@ -39,6 +45,6 @@ public interface Factory {
      */
     Holder DEFAULT = Holder.INSTANCE;
 
-    KeyedResult<HashedKey.Entry<?>, Object> create(ConnectionSettings.Transaction transaction,
-                                                 NameOrdering ordering, BodyReader body, ZombieCleaner zombie);
+    Pair<CallableDescriptor.UserDataKey<?>, Object> create(ProtoBuf.Function transaction,
+                                                 FunctionDescriptor ordering, TypeTable body, TypeDeserializer zombie);
 }
