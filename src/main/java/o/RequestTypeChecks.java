@@ -1,15 +1,20 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType;
+
 /**
- * Checks the request directly, then one wrapping level down through coordinatorWait.
+ * Checks the request directly, then one wrapping level down through FlexibleType.
  */
 public final class RequestTypeChecks {
-   public static final boolean isWebSocketRequest(isFallbackPossible source) {
+   public static final boolean isWebSocketRequest(KotlinType source) {
       AnrIntegration.INotificationSideChannelDefault(source, "");
-      getOriginalRequest request = source.INotificationSideChannelStubProxy();
+      UnwrappedType request = source.unwrap();
       boolean result;
-      // A request that is neither kind, nor a coordinatorWait wrapping one, yields false.
-      if (!(request instanceof getRouteFailureCountokhttp) && (!(request instanceof coordinatorWait) || !(((coordinatorWait)request).INotificationSideChannel() instanceof getRouteFailureCountokhttp))) {
+      // A request that is neither kind, nor a FlexibleType wrapping one, yields false.
+      if (!(request instanceof ErrorType) && (!(request instanceof FlexibleType) || !(((FlexibleType)request).getDelegate() instanceof ErrorType))) {
          result = false;
       } else {
          result = true;
