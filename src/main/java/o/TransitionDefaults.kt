@@ -1,35 +1,39 @@
 package o
 
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.GenericFontFamily
+
 /**
  * Each value is fetched once when the object is initialised, so every accessor returns the same
  * instance on each call.
  */
 object TransitionDefaults {
-    private val enterTransitionField: setEnterTransition
-    private val otherEnterTransitionField: setEnterTransition
-    private val popupRunnableField: ListPopupWindowResizePopupRunnable
-    private val otherPopupRunnableField: ListPopupWindowResizePopupRunnable
+    private val enterTransitionField: GenericFontFamily
+    private val otherEnterTransitionField: GenericFontFamily
+    private val popupRunnableField: FontWeight
+    private val otherPopupRunnableField: FontWeight
 
     init {
-        enterTransitionField = setSoftInputMode.INotificationSideChannelDefault.cancelAll()
-        otherEnterTransitionField = setSoftInputMode.INotificationSideChannelDefault.cancelAll()
+        enterTransitionField = FontFamily.Companion.SansSerif
+        otherEnterTransitionField = FontFamily.Companion.SansSerif
         // Its result is not kept; it runs before popupRunnableField and otherPopupRunnableField
         // are assigned.
-        ListPopupWindowResizePopupRunnable.INotificationSideChannel.INotificationSideChannelDefault()
-        popupRunnableField = ListPopupWindowResizePopupRunnable.INotificationSideChannel.INotificationSideChannel()
-        otherPopupRunnableField = ListPopupWindowResizePopupRunnable.INotificationSideChannel.cancelAll()
+        FontWeight.Companion.Bold
+        popupRunnableField = FontWeight.Companion.Medium
+        otherPopupRunnableField = FontWeight.Companion.Normal
     }
 
     @JvmStatic
-    public fun enterTransition(): setEnterTransition = enterTransitionField
+    public fun enterTransition(): GenericFontFamily = enterTransitionField
 
     @JvmStatic
-    public fun otherEnterTransition(): setEnterTransition = otherEnterTransitionField
+    public fun otherEnterTransition(): GenericFontFamily = otherEnterTransitionField
 
     @JvmStatic
-    public fun popupRunnable(): ListPopupWindowResizePopupRunnable = popupRunnableField
+    public fun popupRunnable(): FontWeight = popupRunnableField
 
     @JvmStatic
-    public fun otherPopupRunnable(): ListPopupWindowResizePopupRunnable =
+    public fun otherPopupRunnable(): FontWeight =
         otherPopupRunnableField
 }

@@ -9,17 +9,17 @@ typealias Easing = FontFamily
 /** The weight of a text style in the type scale: Compose's FontWeight. */
 typealias EasingVariant = FontWeight
 
-/** The families and weights the type scale uses (Material 3's typeface tokens). */
+/** The families and weights the type scale uses: Material 3's typeface tokens, which `o/TransitionDefaults.kt` holds. */
 object Easings {
-    /** The family of body, label and small title text. */
-    fun base(): Easing = FontFamily.SansSerif
+    /** The family of body, label and small title text (the tokens' Plain). */
+    fun base(): Easing = o.TransitionDefaults.otherEnterTransition()
 
-    /** The family of display, headline and large title text. */
-    fun accent(): Easing = FontFamily.SansSerif
+    /** The family of display, headline and large title text (the tokens' Brand). */
+    fun accent(): Easing = o.TransitionDefaults.enterTransition()
 
-    fun normalVariant(): EasingVariant = FontWeight.Normal
+    fun normalVariant(): EasingVariant = o.TransitionDefaults.otherPopupRunnable()
 
-    fun strongVariant(): EasingVariant = FontWeight.Medium
+    fun strongVariant(): EasingVariant = o.TransitionDefaults.popupRunnable()
 }
 
 /** A text size packed like Compose's TextUnit: the float's bits in the low word, its type in the high byte. */
