@@ -1,30 +1,35 @@
 package app;
 
+import io.sentry.ITransaction;
+import io.sentry.ITransactionProfiler;
+import io.sentry.PerformanceCollectionData;
+import io.sentry.ProfilingTraceData;
+import io.sentry.SentryOptions;
 import java.util.List;
 
-public final class HouseNumberAnnotations implements AnnotationsHandler {
+public final class HouseNumberAnnotations implements ITransactionProfiler {
     private static final HouseNumberAnnotations INSTANCE = new HouseNumberAnnotations();
 
-    @Override // app.AnnotationsHandler
-    public final boolean isEnabled() {
+    @Override // io.sentry.ITransactionProfiler
+    public final boolean isRunning() {
         return false;
     }
 
-    @Override // app.AnnotationsHandler
-    public final void begin() {
+    @Override // io.sentry.ITransactionProfiler
+    public final void start() {
     }
 
-    @Override // app.AnnotationsHandler
-    public final void attach(AnnotatedItem item) {
+    @Override // io.sentry.ITransactionProfiler
+    public final void bindTransaction(ITransaction item) {
     }
 
-    @Override // app.AnnotationsHandler
-    public final HandlerResult handle(AnnotatedItem item, List<AnnotationEntry> list, HandlerContext context) {
+    @Override // io.sentry.ITransactionProfiler
+    public final ProfilingTraceData onTransactionFinish(ITransaction item, List<PerformanceCollectionData> list, SentryOptions context) {
         return null;
     }
 
-    @Override // app.AnnotationsHandler
-    public final void end() {
+    @Override // io.sentry.ITransactionProfiler
+    public final void close() {
     }
 
     private HouseNumberAnnotations() {

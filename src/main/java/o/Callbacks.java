@@ -1,37 +1,44 @@
 package o;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawContextKt;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.EmptyCanvas;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Only setDuration, id and proxy lack defaults, so an implementation must supply just these three.
  */
 public interface Callbacks {
 
-  default Payload createPayload() {
-    return (Payload) new EmptyPayload();
+  default Canvas createPayload() {
+    return (Canvas) new EmptyCanvas();
   }
 
   void setDuration(long duration);
 
-  default void attach(Host host) {
+  default void attach(GraphicsLayer host) {
   }
 
-  default Decoration decoration() {
-    return Decorations.empty();
+  default Density decoration() {
+    return DrawContextKt.getDefaultDensity();
   }
 
-  default void bindPayload(Payload payload) {
+  default void bindPayload(Canvas payload) {
   }
 
-  default void bindDecoration(Decoration decoration) {
+  default void bindDecoration(Density decoration) {
   }
 
   long id();
 
-  Proxy proxy();
+  DrawTransform proxy();
 
   /**
    * Returns null even after attach, because the default attach stores nothing.
    */
-  default Host host() {
+  default GraphicsLayer host() {
     return null;
   }
 
