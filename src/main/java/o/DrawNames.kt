@@ -11,10 +11,10 @@ import androidx.compose.ui.graphics.drawscope.Fill
 
 typealias BaseScope = androidx.compose.ui.unit.Density
 
-/** What a draw scope draws into (Compose's DrawContext), its size a packed Size. */
-interface CanvasContext {
-    fun size(): Long
-}
+/** What a draw scope draws into: Compose's DrawContext, which o/Callbacks holds; its size, a packed Size, is Callbacks.id. */
+typealias CanvasContext = Callbacks
+
+fun Callbacks.size(): Long = id()
 
 typealias Image = ImageBitmap
 
