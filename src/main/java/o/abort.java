@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt;
+
 final class abort implements UnaryFunction {
     public static final abort INSTANCE = new abort();
 
@@ -8,10 +12,9 @@ final class abort implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        CertificatePinnerBuilder certificatePinnerBuilder = (CertificatePinnerBuilder) obj;
+        ClassDescriptor certificatePinnerBuilder = (ClassDescriptor) obj;
         AnrIntegration.checkNotNull(certificatePinnerBuilder, "");
-        // The argument must also be a CertificatePinnerSpec, or this cast throws
-        // ClassCastException.
-        return CertificatePinners.from((CertificatePinnerSpec) certificatePinnerBuilder);
+        // The argument is passed on as a DeclarationDescriptor (a ClassDescriptor is one).
+        return InlineClassesUtilsKt.isValueClass((DeclarationDescriptor) certificatePinnerBuilder);
     }
 }
