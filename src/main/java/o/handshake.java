@@ -1,43 +1,49 @@
 package o;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 final class handshake implements setPrintUncaughtStackTrace {
-    private final Connection INotificationSideChannelDefault;
+    private final NotFoundClasses INotificationSideChannelDefault;
 
-    public handshake(Connection connection) {
+    public handshake(NotFoundClasses connection) {
         this.INotificationSideChannelDefault = connection;
     }
 
     /**
-     * Builds a Connection.INotificationSideChannel from an entry holding a request and a list of
+     * Builds a NotFoundClasses.MockClassDescriptor from a ClassRequest holding a class id and a list of
      * integers.
      */
     @Override
     public final Object invoke(Object argument) {
-        Connection connection = this.INotificationSideChannelDefault;
-        Connection.INotificationSideChannelDefault entry = (Connection.INotificationSideChannelDefault) argument;
+        NotFoundClasses connection = this.INotificationSideChannelDefault;
+        Object entry = argument; // a NotFoundClasses.ClassRequest, private to its package
         AnrIntegration.INotificationSideChannelDefault(entry, "");
-        headerdefault request = entry.notify;
-        List list = entry.INotificationSideChannel;
-        // A request with cancelAll set cannot be handled here and fails right away.
-        if (request.cancelAll) {
+        ClassId request = NotFoundClassesAccess.classId(entry);
+        List list = NotFoundClassesAccess.typeParametersCount(entry);
+        // A local class request cannot be handled here and fails right away.
+        if (request.isLocal()) {
             throw new UnsupportedOperationException("Unresolved local class: ".concat(String.valueOf(request)));
         }
-        headerdefault parent = request.INotificationSideChannel();
-        CertificatePinnerBuilder builder;
-        CertificatePinnerCompanion companion;
+        ClassId parent = request.getOuterClassId();
+        ClassDescriptor builder;
+        DeclarationDescriptor companion;
         // Uses the parent's result when there is one and the lookup gives non-null, otherwise the
-        // connection's own factory.
-        if (parent != null && (builder = connection.cancelAll(parent, isEnableAppStartProfiling.cancel((Iterable) list, 1))) != null) {
-            companion = (CertificatePinnerCompanion) builder;
+        // connection's package fragment.
+        if (parent != null && (builder = connection.getClass(parent, isEnableAppStartProfiling.cancel((Iterable) list, 1))) != null) {
+            companion = (DeclarationDescriptor) builder;
         } else {
-            companion = (CertificatePinnerCompanion) connection.cancel.invoke(request.cancel);
+            companion = (DeclarationDescriptor) NotFoundClassesAccess.packageFragments(connection).invoke(request.getPackageFqName());
         }
-        boolean hasItems = !request.notify.INotificationSideChannel().cancel.notify.isEmpty();
-        scheduledefault schedule = connection.notify;
-        matchesCertificate certificate = (matchesCertificate) companion;
-        deprecated_networkResponse response = request.notify.cancel.cancelAll();
+        boolean hasItems = request.isNestedClass();
+        StorageManager schedule = NotFoundClassesAccess.storageManager(connection);
+        DeclarationDescriptor certificate = (DeclarationDescriptor) companion;
+        Name response = request.getShortClassName();
         if (response == null) {
             // A missing response goes to the cancelAll(9) path before the null check.
             deprecated_cacheResponse.cancelAll(9);
@@ -48,6 +54,6 @@ final class handshake implements setPrintUncaughtStackTrace {
         // passes 7.
         Number number = (Integer) (list.isEmpty() ? null : list.get(0));
         int first = number != null ? number.intValue() : 0;
-        return (CertificatePinnerBuilder) new Connection.INotificationSideChannel(schedule, certificate, response, hasItems, first);
+        return (ClassDescriptor) new NotFoundClasses.MockClassDescriptor(schedule, certificate, response, hasItems, first);
     }
 }
