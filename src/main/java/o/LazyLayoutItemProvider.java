@@ -1,6 +1,8 @@
 package o;
 
-public interface ItemAdapter {
+import androidx.compose.runtime.Composer;
+
+public interface LazyLayoutItemProvider {
     /**
      * By default keys cannot be mapped back to positions, signalled by -1.
      */
@@ -16,7 +18,7 @@ public interface ItemAdapter {
         return null;
     }
 
-    void renderItem(int index, Object key, RenderContext context, int flags);
+    void renderItem(int index, Object key, Composer context, int flags);
 
     int getItemCount();
 }

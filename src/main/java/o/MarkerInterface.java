@@ -3,5 +3,5 @@ package o;
 /**
  * Has no members; it only tags types.
  */
-public interface Marker {
+public interface MarkerInterface {
 }

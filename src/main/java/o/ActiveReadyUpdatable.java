@@ -1,9 +1,11 @@
 package o;
 
+import ui.Updatable;
+
 /**
  * Reports two separate states, active and ready, alongside the Updatable contract.
  */
-public interface Activatable extends Updatable {
+public interface ActiveReadyUpdatable extends Updatable {
     boolean isActive();
 
     boolean isReady();

@@ -1,6 +1,6 @@
 package o;
 
-public interface Callback {
+public interface ComposableContentCallback {
     /**
      * Receives a handler taking the three typed arguments.
      */

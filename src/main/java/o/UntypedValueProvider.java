@@ -3,6 +3,6 @@ package o;
 /**
  * Callers cast the returned object to the type they expect.
  */
-public interface ValueProvider {
+public interface UntypedValueProvider {
    Object getValue();
 }

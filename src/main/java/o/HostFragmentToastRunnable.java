@@ -3,7 +3,9 @@ package o;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class ToastRunnable implements Runnable {
+import ui.HostFragment;
+
+public final class HostFragmentToastRunnable implements Runnable {
    private HostFragment fragment;
 
    /**
@@ -25,7 +27,7 @@ public final class ToastRunnable implements Runnable {
       Toast.makeText(context, message, 0).show();
    }
 
-   public ToastRunnable(HostFragment fragment) {
+   public HostFragmentToastRunnable(HostFragment fragment) {
       this.fragment = fragment;
    }
 }

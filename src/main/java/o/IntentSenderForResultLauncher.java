@@ -2,7 +2,7 @@ package o;
 
 import android.content.IntentSender;
 
-public interface IntentSenderLauncher {
+public interface IntentSenderForResultLauncher {
     /**
      * Sends intentSender with the given requestCode. Callers must handle the checked
      * SendIntentException.
