@@ -6,11 +6,15 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewParent;
 
-public abstract class stopDrag extends makeLayout {
+import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.R;
+
+public abstract class stopDrag extends ConstraintHelper {
     private boolean linkElevation;
     private boolean linkVisibility;
 
-    public void onMeasureChild(replaceText child, int widthMeasureSpec, int heightMeasureSpec) {
+    public void onMeasure(androidx.constraintlayout.core.widgets.VirtualLayout child, int widthMeasureSpec, int heightMeasureSpec) {
     }
 
     public stopDrag(Context context, AttributeSet attributeSet, int defStyleAttr) {
@@ -26,23 +30,23 @@ public abstract class stopDrag extends makeLayout {
     }
 
     @Override
-    protected final void beforeLayout(getThumbOffset container) {
-        // Referenced views are refreshed before each layout pass of the container.
-        updateReferenced(container);
+    protected final void applyLayoutFeaturesInConstraintSet(ConstraintLayout container) {
+        // Referenced views are refreshed when a ConstraintSet is applied to the container.
+        applyLayoutFeatures(container);
     }
 
     @Override
     public void init(AttributeSet attributeSet) {
         super.init(attributeSet);
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, setTextOnInternal.Styleable.layout);
+            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.ConstraintLayout_Layout);
             int indexCount = obtainStyledAttributes.getIndexCount();
             for (int i = 0; i < indexCount; i++) {
                 int index = obtainStyledAttributes.getIndex(i);
                 // Only the presence of the attribute switches linking on. Its value is not read.
-                if (index == setTextOnInternal.Styleable.layoutVisibility) {
+                if (index == R.styleable.ConstraintLayout_Layout_android_visibility) {
                     this.linkVisibility = true;
-                } else if (index == setTextOnInternal.Styleable.layoutElevation) {
+                } else if (index == R.styleable.ConstraintLayout_Layout_android_elevation) {
                     this.linkElevation = true;
                 }
             }
@@ -57,15 +61,15 @@ public abstract class stopDrag extends makeLayout {
         // Pass this view's visibility and elevation on to the referenced views.
         if (this.linkVisibility || this.linkElevation) {
             ViewParent parent = getParent();
-            if (parent instanceof getThumbOffset) {
-                getThumbOffset container = (getThumbOffset) parent;
+            if (parent instanceof ConstraintLayout) {
+                ConstraintLayout container = (ConstraintLayout) parent;
                 int visibility = getVisibility();
                 float elevation = getElevation();
-                int count = this.referenceCount;
+                int count = this.mCount;
                 for (int i = 0; i < count; i++) {
-                    int id = this.referenceIds[i];
+                    int id = this.mIds[i];
                     // Ids that no longer match a child are skipped without error.
-                    View view = container.childrenById.get(id);
+                    View view = container.getViewById(id);
                     if (view != null) {
                         if (this.linkVisibility) {
                             view.setVisibility(visibility);
@@ -85,12 +89,12 @@ public abstract class stopDrag extends makeLayout {
     public void setVisibility(int visibility) {
         // Visibility and elevation changes are pushed on to the referenced views straight away.
         super.setVisibility(visibility);
-        refreshReferenced();
+        applyLayoutFeatures();
     }
 
     @Override
     public void setElevation(float elevation) {
         super.setElevation(elevation);
-        refreshReferenced();
+        applyLayoutFeatures();
     }
 }
