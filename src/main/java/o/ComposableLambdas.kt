@@ -1,8 +1,10 @@
 package o
 
+import androidx.compose.material.SnackbarData
+
 public object ComposableLambdas {
-    private val content: (setHotspot, onWindowAttributesChanged, Int) -> Unit =
-        getVisibleItems.notify(996639038, false) { scope: setHotspot, composer: onWindowAttributesChanged, changed: Int ->
+    private val content: (SnackbarData, onWindowAttributesChanged, Int) -> Unit =
+        getVisibleItems.notify(996639038, false) { scope: SnackbarData, composer: onWindowAttributesChanged, changed: Int ->
             var dirty = changed
             // The low bits carry the scope's change state; compute it when not yet known.
             if ((dirty and 0xe) == 0) {
@@ -16,8 +18,8 @@ public object ComposableLambdas {
                 // Only the scope's change bits are passed on; 254 is passed as the final argument.
                 setTintList.notify(scope, null, false, null, 0L, 0L, 0L, 0.0f, composer, dirty and 0xe, 254)
             }
-        } as (setHotspot, onWindowAttributesChanged, Int) -> Unit
+        } as (SnackbarData, onWindowAttributesChanged, Int) -> Unit
 
     @JvmStatic
-    public fun getContent(): (setHotspot, onWindowAttributesChanged, Int) -> Unit = content
+    public fun getContent(): (SnackbarData, onWindowAttributesChanged, Int) -> Unit = content
 }

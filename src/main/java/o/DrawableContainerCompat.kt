@@ -1,5 +1,8 @@
 package o
 
+import androidx.compose.material.LocalContentColor
+import androidx.compose.ui.graphics.Color
+
 object DrawableContainerCompat {
 
     @JvmStatic
@@ -15,7 +18,7 @@ object DrawableContainerCompat {
         // This start call is matched by INotificationSideChannelStubProxy before returning; both
         // calls must stay paired.
         changed.INotificationSideChannelDefault(-1528360391)
-        val color = (changed.INotificationSideChannelDefault(AnimatedStateListDrawableCompatTransition.cancel()) as getActionBarHideOffset).notify
+        val color = (changed.consume(LocalContentColor) as Color).value.toLong()
         val alpha = if (scheduleDrawable.cancel(changed).access100()) {
             if (onNestedPreFling.INotificationSideChannelDefault(color) > 0.5) primary else secondary
         } else {

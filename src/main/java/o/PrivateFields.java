@@ -50,6 +50,15 @@ public final class PrivateFields {
         }
     }
 
+    /** owner's constructor. */
+    public static MethodHandle constructor(Class<?> owner, Class<?>... parameterTypes) {
+        try {
+            return MethodHandles.privateLookupIn(owner, MethodHandles.lookup()).findConstructor(owner, MethodType.methodType(void.class, parameterTypes));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /** Calls a handle made here (a getter, setter or method), passing on what it throws unchecked. */
     public static Object call(MethodHandle handle, Object... arguments) {
         try {

@@ -1,14 +1,16 @@
 package o;
 
+import androidx.compose.material.ButtonElevation;
+
 /**
  * Singleton whose shapes and sizes are computed once in the static initializer.
  */
 public final class canReverse {
     public static final canReverse cancelAll = new canReverse();
-    private static final applyDayNightToActiveDelegates defaultShape;
+    private static final isAutoMirrored defaultShape;
     private static final float sizeLarge;
     private static final float sizeMedium;
-    private static final applyDayNightToActiveDelegates secondaryShape;
+    private static final isAutoMirrored secondaryShape;
 
     private canReverse() {
     }
@@ -17,7 +19,7 @@ public final class canReverse {
         float large = updateVoiceButton.notify(16.0f);
         float small = updateVoiceButton.notify(8.0f);
         // Default corners alternate large and small values: 16, 8, 16, 8 before conversion.
-        defaultShape = new getApplicationLocales(large, small, large, small, null);
+        defaultShape = new applyTheme(large, small, large, small, null);
         sizeLarge = updateVoiceButton.notify(64.0f);
         sizeMedium = updateVoiceButton.notify(36.0f);
         updateVoiceButton.notify(18.0f);
@@ -26,10 +28,10 @@ public final class canReverse {
         float corner = updateVoiceButton.notify(8.0f);
         // Must follow the defaultShape assignment, since it reads that shape's values. The second
         // and fourth values are copied from defaultShape, and the others are 8.
-        secondaryShape = new getApplicationLocales(corner, defaultShape.INotificationSideChannelDefault(), corner, defaultShape.cancelAll(), null);
+        secondaryShape = new applyTheme(corner, defaultShape.INotificationSideChannelDefault(), corner, defaultShape.cancelAll(), null);
     }
 
-    public static applyDayNightToActiveDelegates cancel() {
+    public static isAutoMirrored cancel() {
         return defaultShape;
     }
 
@@ -41,7 +43,7 @@ public final class canReverse {
         return sizeMedium;
     }
 
-    public static AnimatedStateListDrawableCompatFrameInterpolator INotificationSideChannel(onWindowAttributesChanged changed) {
+    public static ButtonElevation INotificationSideChannel(onWindowAttributesChanged changed) {
         // This method has two start calls and two INotificationSideChannelStubProxy end calls;
         // keep them paired if steps are added or removed.
         changed.INotificationSideChannelDefault(-737170518);
@@ -73,7 +75,7 @@ public final class canReverse {
         // The stored value is always the resolveDensity built above, so this cast holds.
         resolveDensity density = (resolveDensity) remembered;
         changed.INotificationSideChannelStubProxy();
-        return (AnimatedStateListDrawableCompatFrameInterpolator) density;
+        return (ButtonElevation) density;
     }
 
     public static indexOfKeyframe cancelAll(onWindowAttributesChanged changed) {
@@ -111,7 +113,7 @@ public final class canReverse {
         return (indexOfKeyframe) colors;
     }
 
-    public static applyDayNightToActiveDelegates INotificationSideChannelDefault() {
+    public static isAutoMirrored INotificationSideChannelDefault() {
         return secondaryShape;
     }
 }

@@ -1,9 +1,10 @@
 package o
 
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-object ComposableLambdas {
+object ScaffoldComposableLambdas {
     // The two-argument lambdas only skip to the group end when nothing changed and the composer is skipping.
     val defaultLambda: (Composer, Int) -> Unit = composableLambdaInstance(20777959, false) { composer: Composer, changed: Int ->
         if ((changed and 11) == 2 && composer.skipping) {
@@ -20,7 +21,7 @@ object ComposableLambdas {
     /**
      * Bits 14 of changed hold the scope's state: 0 undecided, 2 same, 4 changed.
      */
-    val contentLambda: (ContentScope, Composer, Int) -> Unit = composableLambdaInstance(2086581188, false) { scope: ContentScope, composer: Composer, changed: Int ->
+    val contentLambda: (SnackbarHostState, Composer, Int) -> Unit = getVisibleItems.notify(2086581188, false) { scope: SnackbarHostState, composer: Composer, changed: Int ->
         var flags = changed
         // Records whether the scope changed when the caller left that bit undecided.
         if ((flags and 14) == 0) {
@@ -33,9 +34,9 @@ object ComposableLambdas {
         } else {
             // Only the scope bits are forwarded. The remaining arguments are passed as fixed
             // values.
-            triStateToggleLambdaHost(scope, null, null, composer, flags and 14, 6)
+            SnackbarHosts.SnackbarHost(scope, null, null, composer, flags and 14, 6)
         }
-    } as (ContentScope, Composer, Int) -> Unit
+    } as (SnackbarHostState, Composer, Int) -> Unit
 
     val quietLambda: (Composer, Int) -> Unit = composableLambdaInstance(10046167, false) { composer: Composer, changed: Int ->
         if ((changed and 11) == 2 && composer.skipping) {
@@ -58,7 +59,7 @@ object ComposableLambdas {
     /**
      * Same flag handling and host call as contentLambda, under a different lambda key.
      */
-    val contentAltLambda: (ContentScope, Composer, Int) -> Unit = composableLambdaInstance(-147687984, false) { scope: ContentScope, composer: Composer, changed: Int ->
+    val contentAltLambda: (SnackbarHostState, Composer, Int) -> Unit = getVisibleItems.notify(-147687984, false) { scope: SnackbarHostState, composer: Composer, changed: Int ->
         var flags = changed
         if ((flags and 14) == 0) {
             flags = flags or if (composer.changed(scope)) 4 else 2
@@ -66,9 +67,9 @@ object ComposableLambdas {
         if ((flags and 91) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            triStateToggleLambdaHost(scope, null, null, composer, flags and 14, 6)
+            SnackbarHosts.SnackbarHost(scope, null, null, composer, flags and 14, 6)
         }
-    } as (ContentScope, Composer, Int) -> Unit
+    } as (SnackbarHostState, Composer, Int) -> Unit
 
     /**
      * Like the other two-argument lambdas, it has no body beyond the skip check.
