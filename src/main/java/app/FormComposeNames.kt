@@ -245,9 +245,6 @@ object AppTheme {
     /** The colour scheme as the menu items read it (`o.AppTheme`). */
     fun colors(composer: Composer): SchemeColors = colorScheme(composer)
 
-    /** The colour scheme as o/DrawMetrics reads it (`o.Palettes`). */
-    fun current(composer: Composer): SchemeColors = colorScheme(composer)
-
     class SchemeColors(private val scheme: ColorScheme) {
         fun primaryColor(): Long = scheme.primary.value.toLong()
 
@@ -257,9 +254,6 @@ object AppTheme {
 
         /** The colour of content on the surface (a menu item's text and icon). */
         fun themeColor(): Long = scheme.onSurface.value.toLong()
-
-        /** onSurface as o/DrawMetrics reads it (the scrim's base colour). */
-        fun foreground(): Long = themeColor()
     }
 
     class TypeStyles(private val typography: Typography) {

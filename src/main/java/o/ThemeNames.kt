@@ -5,8 +5,8 @@ typealias AppTheme = app.AppTheme
 
 typealias TextViews = app.Texts
 
-/** MaterialTheme's colours as o/DrawMetrics reads them (`current`, `foreground`). */
-typealias Palettes = app.AppTheme
+/** Compose Material 1's MaterialTheme colours as o/DrawMetrics (Material 1's DrawerDefaults) reads them (`current`, `foreground`). */
+typealias Palettes = scheduleDrawable
 
 /** Compose's Color helpers (`app.ColorValues`), with withAlpha for o/DrawMetrics. */
 typealias ColorValues = app.ColorValues

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.material.FloatingActionButtonElevation;
+
 public final class getPadding {
     public static final getPadding INotificationSideChannelDefault = new getPadding();
 
@@ -7,10 +9,10 @@ public final class getPadding {
     }
 
     /**
-     * Returns a cached applyTheme built from four converted values, 6, 12, 8 and 8, rebuilding it
+     * Returns a cached DefaultFloatingActionButtonElevation built from four converted values, 6, 12, 8 and 8, rebuilding it
      * only when needed.
      */
-    public static isAutoMirrored INotificationSideChannelDefault(onWindowAttributesChanged onwindowattributeschanged) {
+    public static FloatingActionButtonElevation INotificationSideChannelDefault(onWindowAttributesChanged onwindowattributeschanged) {
         onwindowattributeschanged.INotificationSideChannelDefault(380403812);
         Object[] keys = new Object[4];
         float firstValue = updateVoiceButton.notify(6.0f);
@@ -32,13 +34,13 @@ public final class getPadding {
         // Rebuilds when any key changed or when nothing has been stored yet, then writes the new
         // value back.
         if (changed || remembered == onWindowAttributesChanged.INotificationSideChannel.INotificationSideChannelDefault()) {
-            applyTheme applytheme = new applyTheme(firstValue, secondValue, thirdValue, fourthValue, null);
+            DefaultFloatingActionButtonElevation applytheme = new DefaultFloatingActionButtonElevation(firstValue, secondValue, thirdValue, fourthValue, null);
             onwindowattributeschanged.cancelAll(applytheme);
             remembered = applytheme;
         }
         // Called twice, once for each of the two INotificationSideChannelDefault(int) calls above.
         onwindowattributeschanged.INotificationSideChannelStubProxy();
         onwindowattributeschanged.INotificationSideChannelStubProxy();
-        return (isAutoMirrored) remembered;
+        return (FloatingActionButtonElevation) remembered;
     }
 }

@@ -14,14 +14,21 @@ object scheduleDrawable {
         MethodType.methodType(androidx.compose.material.Colors::class.java, Composer::class.java, Int::class.javaPrimitiveType))
 
     @JvmStatic
-    fun cancel(changed: onWindowAttributesChanged): Colors =
-        Colors(getColors.invokeWithArguments(MaterialTheme, changed as Composer, 6) as androidx.compose.material.Colors)
+    fun cancel(changed: onWindowAttributesChanged): Colors = current(changed)
+
+    /** The colours as o/DrawMetrics reads them (`o.Palettes`). */
+    @JvmStatic
+    fun current(composer: Composer): Colors =
+        Colors(getColors.invokeWithArguments(MaterialTheme, composer, 6) as androidx.compose.material.Colors)
 
     /** Material 1's Colors; each colour as the Long its Color packs into. */
     class Colors(private val colors: androidx.compose.material.Colors) {
         fun INotificationSideChannelStubProxy(): Long = colors.primary.value.toLong()
 
         fun INotificationSideChannelStub(): Long = colors.onSurface.value.toLong()
+
+        /** onSurface as o/DrawMetrics reads it (the drawer scrim's base colour). */
+        fun foreground(): Long = INotificationSideChannelStub()
 
         fun INotificationSideChannel_Parcel(): Long = colors.surface.value.toLong()
 
