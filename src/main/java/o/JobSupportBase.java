@@ -1,16 +1,21 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+import kotlinx.coroutines.internal.OpDescriptor;
 
 /**
  * Completion node stored in a TaskImpl state. handle must be assigned before toString or release
  * runs. Otherwise throwUninitialized is reached.
  */
-public abstract class JobSupportBase extends LinkedNode implements CompletionCallback, Releasable, NodeState {
+public abstract class JobSupportBase extends LockFreeLinkedListNode implements CompletionHandler, DisposableHandle, Incomplete {
     public TaskImpl handle;
 
     @Override
-    public final ParentHandle getParentHandle() {
+    public final NodeList getList() {
         return null;
     }
 
@@ -37,7 +42,7 @@ public abstract class JobSupportBase extends LinkedNode implements CompletionCal
     }
 
     @Override
-    public final void release() {
+    public final void dispose() {
         TaskImpl task = this.handle;
         if (task == null) {
             RuntimeChecks.throwUninitialized("");
@@ -48,11 +53,11 @@ public abstract class JobSupportBase extends LinkedNode implements CompletionCal
             AtomicReferenceFieldUpdater stateUpdater = TaskImpl.stateUpdater();
             while (true) {
                 Object state = stateUpdater.get(task);
-                if (!(state instanceof PendingOp)) {
+                if (!(state instanceof OpDescriptor)) {
                     if (state instanceof JobSupportBase) {
                         if (state == this) {
                             AtomicReferenceFieldUpdater casUpdater = TaskImpl.stateUpdater();
-                            EmptyState empty = TaskStates.emptyActive();
+                            Incomplete empty = TaskStates.emptyActive();
                             do {
                                 // Retries only while the state still holds this node. Once another
                                 // thread changes it, the outer loop reads the state again.
@@ -62,12 +67,12 @@ public abstract class JobSupportBase extends LinkedNode implements CompletionCal
                             } while (casUpdater.get(task) == state);
                             break;
                         }
-                    } else if ((state instanceof NodeState) && ((NodeState) state).getParentHandle() != null) {
-                        unlink();
+                    } else if ((state instanceof Incomplete) && ((Incomplete) state).getList() != null) {
+                        remove();
                     }
                     return;
                 }
-                ((PendingOp) state).perform(task);
+                ((OpDescriptor) state).perform(task);
             }
         }
     }

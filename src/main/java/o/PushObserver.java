@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.DebugKt;
@@ -41,7 +42,7 @@ public final class PushObserver {
         } else if (handler == null) {
             result = obj;
         } else {
-            result = new ValueWithHandler(obj, handler);
+            result = new kotlinx.coroutines.CompletedWithCancellation(obj, (Function1) handler);
         }
         return result;
     }

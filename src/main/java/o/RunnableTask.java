@@ -1,5 +1,8 @@
 package o;
 
+import kotlinx.coroutines.scheduling.Task;
+import kotlinx.coroutines.scheduling.TaskContext;
+
 /**
  * Task that runs a Runnable, stamped with its submission time and context.
  */

@@ -18,7 +18,7 @@ final class TypedObjectWriter extends Http2ConnectionCompanion {
     @Override
     protected final void onStart() {
         try {
-            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.target), getOptionsObservers.INotificationSideChannelDefault(getSessionReplay.INSTANCE));
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.target), getOptionsObservers.INotificationSideChannelDefault(getSessionReplay.INSTANCE), null);
         } catch (Throwable error) {
             // The failure is handed to the target as a wrapped result before being rethrown, so
             // the target sees the error and the caller still gets the original throwable.

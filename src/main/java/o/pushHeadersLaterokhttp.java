@@ -68,7 +68,7 @@ public abstract class pushHeadersLaterokhttp extends accesssetAwaitPongsReceived
     }
 
     @Override // o.accesssetAwaitPongsReceivedp
-    public final accesssetAwaitPongsReceivedp limitedParallelism(int parallelism, String name) {
+    public final accesssetAwaitPongsReceivedp limitedParallelism(int parallelism) {
         // Any positive level returns this loop unchanged. Zero or a negative level throws.
         if (parallelism > 0) {
             return this;
