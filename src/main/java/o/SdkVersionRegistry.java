@@ -1,7 +1,7 @@
 package o;
 
 import io.sentry.protocol.SentryPackage;
-import io.sentry.util.AutoClosableReentrantLock;
+import io.sentry.util.cancel;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.locks.ReentrantLock;
@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public final class SdkVersionRegistry
 {
-    private static final AutoClosableReentrantLock LOCK;
+    private static final cancel LOCK;
     public final Set<String> names;
     public final Set<SentryPackage> sdks;
     private static volatile SdkVersionRegistry instance;
@@ -22,7 +22,7 @@ public final class SdkVersionRegistry
         if (SdkVersionRegistry.instance == null) {
             final ReentrantLock lock = SdkVersionRegistry.LOCK;
             lock.lock();
-            try (LifecycleToken token = new AutoClosableReentrantLock.cancel_2(lock)) {
+            try (LifecycleToken token = new cancel.cancel_2(lock)) {
                 // Rechecked under the lock so two threads racing past the first check create only
                 // one instance.
                 if (SdkVersionRegistry.instance == null) {
@@ -52,6 +52,6 @@ public final class SdkVersionRegistry
     }
     
     static {
-        LOCK = new AutoClosableReentrantLock();
+        LOCK = new cancel();
     }
 }

@@ -7,8 +7,9 @@ import java.util.Locale;
 import java.util.concurrent.ThreadLocalRandom;
 import o.SamplingContext;
 
-/* Sentry 8's TracingUtils.ensureBaggage under the name o.PropagationContext calls it by (Sentry 7's Baggage has no
-   sample rand): a baggage (a new one when none is given) whose sample rand is set, backfilled from the sampling
+/* Sentry 8's TracingUtils.ensureBaggage under the name o.PropagationContext calls it by, as Sentry 8.2-8.5 wrote it
+   (the build's 8.64 keeps the sample rand in a field of Baggage, not among the entries where o.PropagationContext
+   reads it): a baggage (a new one when none is given) whose sample rand is set, backfilled from the sampling
    decision when the baggage holds none. */
 public final class IResultReceiverStub {
     private IResultReceiverStub() {
@@ -17,7 +18,7 @@ public final class IResultReceiverStub {
     public static SamplingContext cancel(SamplingContext incoming, Boolean sampled, Double sampleRate, Double sampleRand) {
         SamplingContext context = incoming != null ? incoming : new SamplingContext(new io.sentry.Baggage(NoOpLogger.getInstance()));
         if (SamplingContext.asNumber(context.baggage.get("sentry-sample_rand")) == null) {
-            Double baggageRate = SamplingContext.asNumber(context.baggage.getSampleRate());
+            Double baggageRate = context.baggage.getSampleRate();
             double rand = backfilledSampleRand(sampleRand, baggageRate != null ? baggageRate : sampleRate, sampled);
             DecimalFormat format = new DecimalFormat("#.################", DecimalFormatSymbols.getInstance(Locale.ROOT));
             context.baggage.set("sentry-sample_rand", format.format(rand));
