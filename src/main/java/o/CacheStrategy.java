@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+
 /**
  * Holds its owner and does nothing until invoke is called.
  */
 final class CacheStrategy implements setProfilesSampler {
-    private final toLoggableString cancel;
+    private final TypeSubstitutor cancel;
 
-    public CacheStrategy(toLoggableString owner) {
+    public CacheStrategy(TypeSubstitutor owner) {
         this.cancel = owner;
     }
 

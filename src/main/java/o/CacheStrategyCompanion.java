@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.SubstitutingScope;
+
 /**
  * Holds its owner and does nothing until invoke is called.
  */
 final class CacheStrategyCompanion implements setProfilesSampler {
-    private final getCacheResponse cancelAll;
+    private final SubstitutingScope cancelAll;
 
-    public CacheStrategyCompanion(getCacheResponse owner) {
+    public CacheStrategyCompanion(SubstitutingScope owner) {
         this.cancelAll = owner;
     }
 

@@ -1,17 +1,20 @@
 package o;
 
-/**
- * Casts data to CertificatePinnerBuilder, so any other type fails with ClassCastException.
- */
-final class CallPinStep implements Extractor.Step {
-    private final Call call;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
-    @Override // o.Extractor.Step
-    public final Iterable extract(Object data) {
-        return Call.access$1500(this.call, (CertificatePinnerBuilder) data);
+/**
+ * Casts data to ClassDescriptor, so any other type fails with ClassCastException.
+ */
+final class CallPinStep implements redirectsToGet.INotificationSideChannel {
+    private final JvmBuiltInsCustomizer call;
+
+    @Override // o.redirectsToGet.INotificationSideChannel
+    public final Iterable notify(Object data) {
+        return Call.access$1500(this.call, (ClassDescriptor) data);
     }
 
-    public CallPinStep(Call caller) {
+    public CallPinStep(JvmBuiltInsCustomizer caller) {
         this.call = caller;
     }
 }

@@ -11,6 +11,6 @@ final class RouteDatabaseSupplier implements setProfilesSampler {
 
     @Override
     public final Object invoke() {
-        return getRouteDatabaseokhttp.access$700();
+        return DeserializedDescriptorResolverAccessors.access$700();
     }
 }

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptions;
+
 /**
- * Stateless mapper shared through INSTANCE, passing an OptionSet on to NodeScope.
+ * Stateless mapper shared through INSTANCE, passing a DescriptorRendererOptions on to NodeScope.
  */
 final class ScopeOptionsAction implements Mapper {
     public static final ScopeOptionsAction INSTANCE = new ScopeOptionsAction();
@@ -11,6 +13,6 @@ final class ScopeOptionsAction implements Mapper {
 
     @Override
     public final Object invoke(Object obj) {
-        return NodeScope.access$800((OptionSet) obj);
+        return NodeScope.access$800((DescriptorRendererOptions) obj);
     }
 }

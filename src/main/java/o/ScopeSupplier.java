@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl;
+
 /**
- * Holds one NodeScope and hands it to NodeScope on every call.
+ * Holds one DescriptorRendererImpl and hands it to NodeScope on every call.
  */
 final class ScopeSupplier implements Producer {
-    private final NodeScope scope;
+    private final DescriptorRendererImpl scope;
 
-    public ScopeSupplier(NodeScope scope) {
+    public ScopeSupplier(DescriptorRendererImpl scope) {
         this.scope = scope;
     }
 

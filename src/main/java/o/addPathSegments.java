@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
+
 /**
- * Adapter that forwards each deprecated_subtype argument to the port's access$700.
+ * Adapter that forwards each JavaAnnotation argument to the port's access$700.
  */
 final class addPathSegments implements setPrintUncaughtStackTrace {
-    private final effectivePort port;
+    private final LazyJavaAnnotations port;
 
     @Override
     public final Object invoke(Object obj) {
-        return effectivePort.access$700(this.port, (deprecated_subtype) obj);
+        return LazyJavaAnnotationsAccessors.access$700(this.port, (JavaAnnotation) obj);
     }
 
-    public addPathSegments(effectivePort port) {
+    public addPathSegments(LazyJavaAnnotations port) {
         this.port = port;
     }
 }

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer;
+
 final class newSource implements setProfilesSampler {
-    private final getEntryokhttp entry;
+    private final MemberDeserializer entry;
     private final boolean cancel;
-    private final setRetryOnConnectionFailureokhttp.INotificationSideChannel_Parcel parcel;
+    private final ProtoBuf.Property parcel;
 
     /**
      * Calls getEntryokhttp.access$1000 only when invoked, using the entry, flag and parcel fixed
@@ -13,7 +16,7 @@ final class newSource implements setProfilesSampler {
         return getEntryokhttp.access$1000(this.entry, this.cancel, this.parcel);
     }
 
-    public newSource(getEntryokhttp entry, boolean cancel, setRetryOnConnectionFailureokhttp.INotificationSideChannel_Parcel parcel) {
+    public newSource(MemberDeserializer entry, boolean cancel, ProtoBuf.Property parcel) {
         this.entry = entry;
         this.cancel = cancel;
         this.parcel = parcel;
