@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material.ElevationOverlays;
 import androidx.compose.material.FloatingActionButtonElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -14,16 +15,8 @@ import java.lang.invoke.MethodHandle;
  * marker (null).
  */
 public final class DefaultFloatingActionButtonElevation implements FloatingActionButtonElevation {
-    private static final MethodHandle CONSTRUCTOR;
-
-    static {
-        try {
-            CONSTRUCTOR = PrivateFields.constructor(Class.forName("androidx.compose.material.DefaultFloatingActionButtonElevation"),
-                    float.class, float.class, float.class, float.class);
-        } catch (ClassNotFoundException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle CONSTRUCTOR = PrivateFields.constructor(ElevationOverlays.defaultFloatingActionButtonElevation(),
+            float.class, float.class, float.class, float.class);
 
     private final FloatingActionButtonElevation elevation;
 

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.material.ButtonElevation;
+import androidx.compose.material.ElevationOverlays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Dp;
@@ -13,16 +14,8 @@ import java.lang.invoke.MethodHandle;
  * constructor, and each call is handed to it. The last argument is the Kotlin constructor marker (null).
  */
 public final class resolveDensity implements ButtonElevation {
-    private static final MethodHandle CONSTRUCTOR;
-
-    static {
-        try {
-            CONSTRUCTOR = PrivateFields.constructor(Class.forName("androidx.compose.material.DefaultButtonElevation"),
-                    float.class, float.class, float.class, float.class, float.class);
-        } catch (ClassNotFoundException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle CONSTRUCTOR = PrivateFields.constructor(ElevationOverlays.defaultButtonElevation(),
+            float.class, float.class, float.class, float.class, float.class);
 
     private final ButtonElevation elevation;
 
