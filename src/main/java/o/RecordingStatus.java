@@ -5,7 +5,9 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-public final class RecordingStatus extends RecordingStatusBinding {
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class RecordingStatus extends DialogLayoutBinding {
     /**
      * Maps view ids to slots in the views array. Slots 1 to 11 come from this table, and slot 0 is
      * the root.
@@ -15,7 +17,7 @@ public final class RecordingStatus extends RecordingStatusBinding {
      * Starts at -1, but the constructor replaces it with 2 before anything reads it.
      */
     private long dirtyFlags = -1;
-    private final getThumbOffset binding;
+    private final ConstraintLayout binding;
 
     static {
         SparseIntArray indices = new SparseIntArray();
@@ -33,46 +35,46 @@ public final class RecordingStatus extends RecordingStatusBinding {
         idToIndex.put(2131362382, 11);
     }
 
-    public RecordingStatus(ToolbarWidgetWrapper2 component, View view) {
+    public RecordingStatus(BindingComponent component, View view) {
         // The array needs 12 slots: the root in slot 0 plus the highest mapped slot, 11.
-        this(component, view, cancel(component, view, 12, null, idToIndex));
+        this(component, view, mapBindings(component, view, 12, null, idToIndex));
     }
 
-    private RecordingStatus(ToolbarWidgetWrapper2 component, View view, Object[] views) {
+    private RecordingStatus(BindingComponent component, View view, Object[] views) {
         // Slots are passed in the order the superclass constructor takes them (1, 7, 9, 5, 3, 11,
         // 10, 6, 8, 4, 2), not in slot order.
-        super(component, view, (TextView) views[1], (setBoxBackgroundColorResource) views[7], (setBoxBackgroundColorResource) views[9], (setBoxBackgroundColorResource) views[5], (Spinner) views[3], (nativeGetImageIntrinsics) views[11], (TextView) views[10], (TextView) views[6], (TextView) views[8], (TextView) views[4], (TextView) views[2]);
-        getThumbOffset rootView = (getThumbOffset) views[0];
+        super(component, view, (TextView) views[1], (ActionButton) views[7], (ActionButton) views[9], (ActionButton) views[5], (Spinner) views[3], (IconHolder) views[11], (TextView) views[10], (TextView) views[6], (TextView) views[8], (TextView) views[4], (TextView) views[2]);
+        ConstraintLayout rootView = (ConstraintLayout) views[0];
         this.binding = rootView;
         rootView.setTag(null);
         // Attaches this binding to the view under that key.
         view.setTag(2131361998, this);
         synchronized (this) {
-            // The value 2 marks the binding dirty before the first asInterface call.
+            // The value 2 marks the binding dirty before the first requestRebind call.
             this.dirtyFlags = 2L;
         }
-        asInterface();
+        requestRebind();
     }
 
     @Override
-    public final void INotificationSideChannelStub() {
-        // Holding this instance's lock keeps writes to dirtyFlags visible to onTransact and to the
+    public final void invalidateAll() {
+        // Holding this instance's lock keeps writes to dirtyFlags visible to hasPendingBindings and to the
         // clear below.
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        asInterface();
+        requestRebind();
     }
 
     @Override
-    public final boolean onTransact() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void INotificationSideChannelDefault() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

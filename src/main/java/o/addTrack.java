@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-public final class addTrack extends nativeSetRecordingRotation {
+public final class addTrack extends RecordingRotationPickersBinding {
     /**
      * Maps inner view ids to slots in the bound-views array; slot 0 is the root layout.
      */
@@ -20,12 +20,12 @@ public final class addTrack extends nativeSetRecordingRotation {
         sViewsWithIds.put(2131362263, 3);
     }
 
-    public addTrack(ToolbarWidgetWrapper2 wrapper, View view) {
+    public addTrack(BindingComponent wrapper, View view) {
         // Four slots: root plus the three mapped views.
-        this(wrapper, view, cancel(wrapper, view, 4, null, sViewsWithIds));
+        this(wrapper, view, mapBindings(wrapper, view, 4, null, sViewsWithIds));
     }
 
-    private addTrack(ToolbarWidgetWrapper2 wrapper, View view, Object[] views) {
+    private addTrack(BindingComponent wrapper, View view, Object[] views) {
         // Slot order matters: 2 is the TextView, 1 and 3 are the NumberPickers.
         super(wrapper, view, (TextView) views[2], (NumberPicker) views[1], (NumberPicker) views[3]);
         this.mboundView0 = (LinearLayout) views[0];
@@ -36,19 +36,19 @@ public final class addTrack extends nativeSetRecordingRotation {
             // Marks everything dirty under the lock so the first rebind refreshes all views.
             this.mDirtyFlags = 1;
         }
-        asInterface();
+        requestRebind();
     }
 
     @Override
-    public final void INotificationSideChannelStub() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        asInterface();
+        requestRebind();
     }
 
     @Override
-    public final boolean onTransact() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero flag means pending changes.
             if (this.mDirtyFlags == 0) {
@@ -59,7 +59,7 @@ public final class addTrack extends nativeSetRecordingRotation {
     }
 
     @Override
-    public final void INotificationSideChannelDefault() {
+    public final void executeBindings() {
         synchronized (this) {
             // Cleared under the same lock that sets flags, so a concurrent invalidate is not lost
             // to a torn write.
