@@ -39,6 +39,15 @@ public final class PrivateFields {
         }
     }
 
+    /** The getter of owner's static field whose type its caller cannot name (a package-private class), as getter's. */
+    public static MethodHandle staticGetter(Class<?> owner, String name) {
+        try {
+            return MethodHandles.privateLookupIn(owner, MethodHandles.lookup()).unreflectGetter(owner.getDeclaredField(name));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /** owner's instance method, or its static one when isStatic. */
     public static MethodHandle method(Class<?> owner, String name, boolean isStatic, Class<?> returnType, Class<?>... parameterTypes) {
         MethodType type = MethodType.methodType(returnType, parameterTypes);

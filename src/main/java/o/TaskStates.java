@@ -9,17 +9,9 @@ import kotlinx.coroutines.JobSupportKt;
  * and its type, Empty, package-private.
  */
 final class TaskStates {
-    private static final MethodHandle EMPTY_ACTIVE = PrivateFields.staticGetter(JobSupportKt.class, "EMPTY_ACTIVE", fieldType("EMPTY_ACTIVE"));
+    private static final MethodHandle EMPTY_ACTIVE = PrivateFields.staticGetter(JobSupportKt.class, "EMPTY_ACTIVE");
 
     private TaskStates() {
-    }
-
-    private static Class<?> fieldType(String name) {
-        try {
-            return JobSupportKt.class.getDeclaredField(name).getType();
-        } catch (NoSuchFieldException e) {
-            throw new ExceptionInInitializerError(e);
-        }
     }
 
     static Incomplete emptyActive() {
