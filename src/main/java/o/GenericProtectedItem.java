@@ -1,32 +1,32 @@
 package o;
 
-public final class GenericProtectedItem extends hostCloudAnchor {
+public final class GenericProtectedItem extends NamedAnchor {
     private String input;
     private String label;
 
     public GenericProtectedItem(String str, String str2) {
+        // Java requires the super call first, so the null checks follow it; isEmptyAllowed is given
+        // its default (false), which the copy left to NamedAnchor's default-argument constructor.
+        super(str, str2, true, false);
         AnrIntegration.INotificationSideChannelDefault((Object) str, "");
         AnrIntegration.INotificationSideChannelDefault((Object) str2, "");
-        // Both values are checked for null before the superclass sees them; the 8 and null are
-        // passed to the superclass unchanged.
-        super(str, str2, true, false, 8, null);
         this.input = str;
         this.label = str2;
     }
 
     @Override
-    public final String cancel() {
+    public final String getName() {
         return this.input;
     }
 
     @Override
-    public final void cancelAll(String str) {
+    public final void setName(String str) {
         AnrIntegration.INotificationSideChannelDefault((Object) str, "");
         this.input = str;
     }
 
     @Override
-    public final String cancelAll() {
+    public final String getParentId() {
         return this.label;
     }
 
