@@ -358,32 +358,3 @@ class FieldRowContent(private val generatorDialog: Refs.Holder<Any?>) {
     private fun currentContext(composer: Composer): android.content.Context =
         composer.consume(androidx.compose.ui.platform.LocalContext)
 }
-
-/** Recomposes the form with the arguments and flags it had. */
-class ItemFormRestart(
-    private val fields: FieldList<FormField>,
-    private val isEditing: ValueHolder<Boolean>,
-    private val isCreating: ValueHolder<Boolean>,
-    private val itemTypes: List<String>?,
-    private val showCategoryPicker: Boolean,
-    private val categories: List<Categories.Option>?,
-    private val selectedCategory: MutableValueHolder<Categories.Option>?,
-    private val onTypeSelected: Fn1<in String, UnitValue>?,
-    private val onEditClick: Fn0<UnitValue>,
-    private val onDeleteClick: Fn0<UnitValue>,
-    private val onSave: Fn2<in String, in String, UnitValue>,
-    private val onCancel: Fn0<UnitValue>,
-    private val onFieldChange: Fn1<in String, UnitValue>,
-    private val isFieldVisible: Fn1<in FormField, Boolean>,
-    private val changedFlags: Int,
-    private val changedFlags1: Int,
-    private val defaultFlags: Int
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
-        ItemForm(
-            fields, isEditing, isCreating, itemTypes, showCategoryPicker, categories, selectedCategory, onTypeSelected,
-            onEditClick, onDeleteClick, onSave, onCancel, onFieldChange, isFieldVisible, o.ComposerAdapter.of(composer),
-            changedFlags or 1, changedFlags1, defaultFlags
-        )
-    }
-}

@@ -934,7 +934,7 @@ fun ItemForm(
     val scope = restarted.endRestartGroup()
     if (scope != null) {
         scope.updateScope(
-            ItemFormRestart(
+            o.writeSelf(
                 fields,
                 isEditing,
                 isCreating,
@@ -952,7 +952,7 @@ fun ItemForm(
                 changedFlags,
                 changedFlags1,
                 defaultFlags
-            )
+            ) as (androidx.compose.runtime.Composer, Int) -> Unit
         )
     }
 }
