@@ -30,12 +30,8 @@ private fun ItemViewHolder.show(binding: ItemBinding, entry: ListEntry, callback
     itemView.setOnClickListener { callback.bind(entry, position) }
 }
 
-class LoginViewHolder(private val binding: LoginItemBinding) : ItemViewHolder(binding) {
-    override fun bind(entry: ListEntry, callback: ItemAdapter.Callback, position: Int, holder: ItemViewHolder) {
-        binding.setData(entry.item as ProtectedDataV3)
-        show(binding, entry, callback, position)
-    }
-}
+/** The login row's holder is the first commit's. */
+typealias LoginViewHolder = o.InstallActivity
 
 class PasswordViewHolder(private val binding: PasswordItemBinding) : ItemViewHolder(binding) {
     override fun bind(entry: ListEntry, callback: ItemAdapter.Callback, position: Int, holder: ItemViewHolder) {

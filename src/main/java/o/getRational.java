@@ -4,14 +4,14 @@ import android.view.View;
 
 /**
  * Click handler that forwards the captured holder, recording and position to
- * InstallActivity.cancelAll.
+ * InstallActivity.dispatch.
  */
 public final class getRational implements View.OnClickListener {
-    private nativeGetFloatFromMetadataEntry.INotificationSideChannelDefault holder;
-    private nativeStartRecording recording;
+    private app.ItemAdapter.Callback holder;
+    private Secret recording;
     private int position;
 
-    public getRational(nativeGetFloatFromMetadataEntry.INotificationSideChannelDefault holder, nativeStartRecording recording, int position) {
+    public getRational(app.ItemAdapter.Callback holder, Secret recording, int position) {
         this.holder = holder;
         this.recording = recording;
         this.position = position;
@@ -19,6 +19,6 @@ public final class getRational implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        InstallActivity.cancelAll(this.holder, this.recording, this.position);
+        InstallActivity.dispatch(this.holder, this.recording, this.position);
     }
 }
