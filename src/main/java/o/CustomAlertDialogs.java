@@ -179,7 +179,7 @@ public final class CustomAlertDialogs {
         // access100() returns a callback.
         setCallback callback = group.access100();
         if (callback != null) {
-            callback.cancel(new CustomAlertDialogRestart(icon, titleToShow, text, firstButton, secondButton, onDismissRequest, changed, defaults));
+            callback.cancel(new RestartGroupLambda(icon, titleToShow, text, firstButton, secondButton, onDismissRequest, changed, defaults));
         }
     }
 }
