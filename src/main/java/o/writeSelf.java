@@ -72,8 +72,7 @@ public final class writeSelf implements setSentryClientName
         final int INotificationSideChannelStubProxy = this.INotificationSideChannelStubProxy;
         final int asInterface = this.asInterface;
         final int asBinder = this.asBinder;
-        // Compose hands the restart block its own composer; the form takes it through the app's adapter.
-        final UiComposer changed = ComposerAdapter.of((androidx.compose.runtime.Composer) target);
+        final UiComposer changed = (UiComposer) target;
         // Re-encode the stored change flags before calling again.
         final int marked = INotificationSideChannelStubProxy | 0x1;
         // For each bit pair at 3k+1 and 3k+2, the lower becomes their OR and the upper their AND;
