@@ -75,11 +75,8 @@ class FileViewHolder(private val binding: FileItemBinding) : ItemViewHolder(bind
     }
 }
 
-class FolderViewHolder(private val binding: FolderItemBinding) : ItemViewHolder(binding) {
-    override fun bind(entry: ListEntry, callback: ItemAdapter.Callback, position: Int, holder: ItemViewHolder) {
-        show(binding, entry, callback, position)
-    }
-}
+/** The folder row's holder is the first commit's (a click on the row does nothing). */
+typealias FolderViewHolder = o.MetadataEntryHandler
 
 object Logger {
     fun log(format: String, vararg args: Any?) = o.AppLogger.debug(format, *args)

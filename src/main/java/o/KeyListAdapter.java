@@ -129,7 +129,7 @@ public final class KeyListAdapter extends androidx.recyclerview.widget.RecyclerV
         final ViewHolderBinding binding = userViewHolder.binding;
         // Both listeners capture the entry and position as they were at bind time.
         binding.deleteButton.setOnClickListener(new DeleteClickListener(this, userEntry, position));
-        binding.editButton.setOnClickListener(new EditClickListener(this, userEntry, position));
+        binding.editButton.setOnClickListener(new KeyTableClickListener(this, userEntry, position));
     }
 
     public static void onDeleteClicked(final KeyListAdapter adapter, final Identity userEntry, final int position) {

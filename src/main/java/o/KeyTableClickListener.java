@@ -8,10 +8,10 @@ import android.view.View;
  */
 public final class KeyTableClickListener implements View.OnClickListener {
    private int index;
-   private EntryListAdapter keys;
-   private ListEntry table;
+   private KeyListAdapter keys;
+   private Identity table;
 
-   public KeyTableClickListener(EntryListAdapter keys, ListEntry table, int index) {
+   public KeyTableClickListener(KeyListAdapter keys, Identity table, int index) {
       this.keys = keys;
       this.table = table;
       this.index = index;
@@ -19,6 +19,6 @@ public final class KeyTableClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      EntryListAdapter.onEntryClicked(this.keys, this.table, this.index);
+      KeyListAdapter.onEditClicked(this.keys, this.table, this.index);
    }
 }

@@ -3,11 +3,11 @@ package o;
 import com.selremex.vault.dataformats.protecteddata.ProtectedData;
 import com.selremex.vault.dataformats.protecteddata.ProtectedDataV3;
 
-public final class MetadataEntryHandler extends EntryBinder {
-   private final EntryRowBinding owner;
+public final class MetadataEntryHandler extends app.ItemViewHolder {
+   private final common.LayoutBinding owner;
 
-   public MetadataEntryHandler(EntryRowBinding owner) {
-      super((TooltipCompatHandler)owner);
+   public MetadataEntryHandler(common.LayoutBinding owner) {
+      super((androidx.databinding.ViewDataBinding)owner);
       AnrIntegration.INotificationSideChannelDefault(owner, "");
       this.owner = owner;
    }
@@ -16,19 +16,19 @@ public final class MetadataEntryHandler extends EntryBinder {
    }
 
    /**
-    * Each bind sets a new click listener on the binder's action view, which replaces any listener
-    * from an earlier bind, then calls asBinder on the owner.
+    * Each bind sets a new click listener on the binder's item view, which replaces any listener
+    * from an earlier bind, then executes the owner's pending bindings.
     */
    @Override
-   public final void bind(VaultEntry recording, EntryAdapter.EntryViewHolder holder, int position, EntryBinder binder) {
+   public final void bind(Secret recording, app.ItemAdapter.Callback holder, int position, app.ItemViewHolder binder) {
       AnrIntegration.INotificationSideChannelDefault(recording, "");
       AnrIntegration.INotificationSideChannelDefault(holder, "");
       AnrIntegration.INotificationSideChannelDefault(binder, "");
       ProtectedData data = recording.protectedData;
-      AnrIntegration.cancelAll(data, "");
+      AnrIntegration.checkValueNotNull(data, "");
       // the entry must hold version 3 protected data
       ProtectedDataV3 dataV3 = (ProtectedDataV3)data;
-      binder.actionView.setOnClickListener(new EntryActionClickListener());
-      this.owner.asBinder();
+      binder.itemView.setOnClickListener(new EntryActionClickListener());
+      this.owner.executePendingBindings();
    }
 }
