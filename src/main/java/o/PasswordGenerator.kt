@@ -1,10 +1,25 @@
+@file:OptIn(InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import app.BooleanValueSerializer
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.IntSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+
 @SerializableModel
-data class PasswordGenerator(
-    val upperCase: Boolean = true,
-    val numbers: Boolean = true,
-    val symbols: Boolean = true,
+data class PasswordSettings(
+    val useUppercase: Boolean = true,
+    val useDigits: Boolean = true,
+    val useSymbols: Boolean = true,
     val length: Int = 12
 ) {
     // Fields whose bit is not set in seen take their default value.
@@ -15,11 +30,11 @@ data class PasswordGenerator(
         if ((seen and 8) == 0) 12 else length
     )
 
-    @SerializerMarker
-    object Serializer : PluginSerializer<PasswordGenerator> {
-        override val descriptor: TypeDescriptor = run {
+    @getLogger
+    object Serializer : GeneratedSerializer<PasswordSettings> {
+        override val descriptor: SerialDescriptor = run {
             // Element indices 0 to 3 here must match encode, deserialize and childSerializers.
-            val serialDescriptor = ClassDescriptor("com.selremex.vault.dataformats.settings.PasswordGenerator", this, 4)
+            val serialDescriptor = PluginGeneratedSerialDescriptor("com.selremex.vault.dataformats.settings.PasswordGenerator", this, 4)
             serialDescriptor.addElement("upper_case", true)
             serialDescriptor.addElement("numbers", true)
             serialDescriptor.addElement("symbols", true)
@@ -27,12 +42,12 @@ data class PasswordGenerator(
             serialDescriptor
         }
 
-        override fun serialize(encoder: ValueEncoder, value: PasswordGenerator) {
+        override fun serialize(encoder: Encoder, value: PasswordSettings) {
             val output = encoder.beginStructure(descriptor)
             Companion.encode(value, output, descriptor)
             output.endStructure(descriptor)
         }
-        override fun deserialize(decoder: ValueDecoder): PasswordGenerator {
+        override fun deserialize(decoder: Decoder): PasswordSettings {
             val input = decoder.beginStructure(descriptor)
             var flag = true
             var seen = 0
@@ -60,43 +75,43 @@ data class PasswordGenerator(
                         length = input.decodeIntElement(descriptor, 3)
                         seen = seen or 0b1000
                     }
-                    else -> throw UnknownElementException(index)
+                    else -> throw UnknownFieldException(index)
                 }
             }
             input.endStructure(descriptor)
             // Fields never decoded are left at placeholder values here and replaced by defaults
             // through seen.
-            return PasswordGenerator(seen, upperCase, numbers, symbols, length)
+            return PasswordSettings(seen, upperCase, numbers, symbols, length)
         }
 
-        override fun childSerializers(): Array<ValueSerializer<*>> = arrayOf(
+        override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
             BooleanValueSerializer,
             BooleanValueSerializer,
             BooleanValueSerializer,
-            IntValueSerializer
+            IntSerializer
         )
     }
 
     companion object {
-        fun encode(value: PasswordGenerator, output: StructureEncoder, descriptor: TypeDescriptor) {
+        fun encode(value: PasswordSettings, output: CompositeEncoder, descriptor: SerialDescriptor) {
             with(output) {
                 // A field equal to its default is skipped unless the format asks for defaults, so
                 // true and 12 must stay in step with the seen constructor.
-                if (shouldEncodeElementDefault(descriptor) || !value.upperCase) {
-                    encodeBooleanElement(descriptor, 0, value.upperCase)
+                if (shouldEncodeElementDefault(descriptor, 0) || !value.useUppercase) {
+                    encodeBooleanElement(descriptor, 0, value.useUppercase)
                 }
-                if (shouldEncodeElementDefault(descriptor) || !value.numbers) {
-                    encodeBooleanElement(descriptor, 1, value.numbers)
+                if (shouldEncodeElementDefault(descriptor, 1) || !value.useDigits) {
+                    encodeBooleanElement(descriptor, 1, value.useDigits)
                 }
-                if (shouldEncodeElementDefault(descriptor) || !value.symbols) {
-                    encodeBooleanElement(descriptor, 2, value.symbols)
+                if (shouldEncodeElementDefault(descriptor, 2) || !value.useSymbols) {
+                    encodeBooleanElement(descriptor, 2, value.useSymbols)
                 }
-                if (shouldEncodeElementDefault(descriptor) || value.length != 12) {
+                if (shouldEncodeElementDefault(descriptor, 3) || value.length != 12) {
                     encodeIntElement(descriptor, 3, value.length)
                 }
             }
         }
 
-        fun serializer(): ValueSerializer<PasswordGenerator> = Serializer
+        fun serializer(): KSerializer<PasswordSettings> = Serializer
     }
 }
