@@ -75,20 +75,6 @@ internal fun textLambda(text: String, style: TextStyle?): Function2<Any?, Any?, 
     }
 }
 
-/** Edits the title: the state shows the text, the field takes it, its check's message is the error. */
-class TitleChangeHandler(
-    private val titleField: TitleField,
-    private val titleState: MutableValueHolder<Any?>,
-    private val errorState: MutableValueHolder<Any?>
-) : Fn1<Any?, UnitValue> {
-    override fun invoke(text: Any?): UnitValue {
-        titleState.update(text)
-        titleField.updateValue(text as String)
-        errorState.update(titleField.validationError())
-        return UnitValue.INSTANCE
-    }
-}
-
 /**
  * Save: while the category picker shows, an item needs a category (the default option has an empty
  * id), else the picker shows its error; then onSave(category id, type).

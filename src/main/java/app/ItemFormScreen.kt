@@ -738,7 +738,7 @@ fun ItemForm(
             val fieldChanged = restarted.changedValue(titleField)
             var handlerValue = restarted.rememberedValue()
             if (fieldChanged || handlerValue === UiComposer.Defaults.emptyMarker()) {
-                handlerValue = TitleChangeHandler(titleField, titleState, titleErrorState)
+                handlerValue = o._init__anonymous_1(titleField, titleState, titleErrorState)
                 restarted.updateRememberedValue(handlerValue)
             }
             val onTitleChange = handlerValue as Fn1<Any?, UnitValue>

@@ -1,12 +1,14 @@
 package o;
 
-public final class _init__anonymous_1 implements UnaryFunction {
-    private NameHolder holder;
-    private ValueSink nameSink;
-    private ValueSink valueSink;
+import androidx.compose.runtime.MutableState;
+
+public final class _init__anonymous_1 implements app.Fn1 {
+    private TitleField holder;
+    private MutableState nameSink;
+    private MutableState valueSink;
 
 
-    public _init__anonymous_1(NameHolder hol, ValueSink nam, ValueSink val) {
+    public _init__anonymous_1(TitleField hol, MutableState nam, MutableState val) {
         holder = hol;
         nameSink = nam;
         valueSink = val;
@@ -18,11 +20,11 @@ public final class _init__anonymous_1 implements UnaryFunction {
         String str = (String) obj;
         AnrIntegration.checkNotNull((Object) str, "");
         // The name sink gets the string before the holder changes.
-        this.nameSink.accept(str);
+        this.nameSink.setValue(str);
         AnrIntegration.checkNotNull((Object) str, "");
-        this.holder.name = str;
-        // The snapshot is taken after the name is set, so it carries the new name.
-        this.valueSink.accept(this.holder.snapshot());
+        this.holder.setName(str);
+        // The check runs after the name is set, so it judges the new name.
+        this.valueSink.setValue(this.holder.validationError());
         return UnitValue.INSTANCE;
     }
 }
