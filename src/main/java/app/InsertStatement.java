@@ -1,7 +1,7 @@
 package app;
 
 public abstract class InsertStatement<T> extends SharedStatement {
-    public InsertStatement(Database database) {
+    public InsertStatement(storage.Database database) {
         super(database);
         NullChecks.checkParameterNotNull(database, "");
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public abstract class SharedStatement extends storage.SharedStatement {
     public final AtomicBoolean inUse = lock;
 
-    public SharedStatement(Database database) {
+    public SharedStatement(storage.Database database) {
         super(database);
     }
 

@@ -17,9 +17,9 @@ import o.User;
 public class VaultDaoImpl implements VaultDao {
     private final Converters converters;
     private final Database database;
-    private final InsertAdapter<Vault> insertVaultAdapter;
-    private final InsertAdapter<Secret> insertSecretAdapter;
-    private final InsertAdapter<User> insertUserAdapter;
+    private final app.InsertStatement<Vault> insertVaultAdapter;
+    private final app.InsertStatement<Secret> insertSecretAdapter;
+    private final app.InsertStatement<User> insertUserAdapter;
     private final UpdateAdapter<Vault> updateVaultAdapter;
     private final UpdateAdapter<Secret> updateSecretAdapter;
     private final UpdateAdapter<User> updateUserAdapter;
@@ -33,14 +33,14 @@ public class VaultDaoImpl implements VaultDao {
         this.converters = new Converters();
         this.database = database;
         final VaultDaoImpl dao = this;
-        this.insertVaultAdapter = new InsertAdapter<Vault>(database) {
+        this.insertVaultAdapter = new app.InsertStatement<Vault>(database) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `vault` (`uuid`,`name`,`kek_key`,`data_key`,`version`,`encryption_method`,`updated`,`created`,`vault_ppk_pub_key`,`locked`,`members`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void bind(Statement statement, Vault vault) {
+            public void bind(app.Statement statement, Vault vault) {
                 statement.bindString(1, vault.uuid);
                 statement.bindString(2, vault.name);
                 statement.bindString(3, vault.kekKey);
@@ -58,14 +58,14 @@ public class VaultDaoImpl implements VaultDao {
                 statement.bindLong(11, vault.members);
             }
         };
-        this.insertSecretAdapter = new InsertAdapter<Secret>(database) {
+        this.insertSecretAdapter = new app.InsertStatement<Secret>(database) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `secret` (`uuid`,`created`,`updated`,`protected_data`,`encryption_method`,`version`,`removed`,`encoding_method`,`vault_uuid`) VALUES (?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void bind(Statement statement, Secret secret) {
+            public void bind(app.Statement statement, Secret secret) {
                 statement.bindString(1, secret.uuid);
                 statement.bindString(2, secret.created);
                 statement.bindString(3, secret.updated);
@@ -103,14 +103,14 @@ public class VaultDaoImpl implements VaultDao {
                 statement.bindString(9, secret.vaultUuid);
             }
         };
-        this.insertUserAdapter = new InsertAdapter<User>(database) {
+        this.insertUserAdapter = new app.InsertStatement<User>(database) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `user` (`uuid`,`created`,`public_key`,`asset_uuid`) VALUES (?,?,?,?)";
             }
 
             @Override
-            public void bind(Statement statement, User user) {
+            public void bind(app.Statement statement, User user) {
                 statement.bindString(1, user.uuid);
                 statement.bindString(2, user.created);
                 if (user.publicKey == null) {
