@@ -6,7 +6,7 @@ public abstract class GuardedRunner<T> extends WindowInsetsCompatImpl21 {
     @Override
     protected abstract String INotificationSideChannel();
 
-    public GuardedRunner(getVisibleInsets insets) {
+    public GuardedRunner(storage.Database insets) {
         super(insets);
         AnrIntegration.INotificationSideChannelDefault(insets, "");
     }

@@ -20,9 +20,9 @@ public class VaultDaoImpl implements VaultDao {
     private final app.InsertStatement<Vault> insertVaultAdapter;
     private final app.InsertStatement<Secret> insertSecretAdapter;
     private final app.InsertStatement<User> insertUserAdapter;
-    private final UpdateAdapter<Vault> updateVaultAdapter;
-    private final UpdateAdapter<Secret> updateSecretAdapter;
-    private final UpdateAdapter<User> updateUserAdapter;
+    private final o.GuardedRunner<Vault> updateVaultAdapter;
+    private final o.GuardedRunner<Secret> updateSecretAdapter;
+    private final o.GuardedRunner<User> updateUserAdapter;
     private final SharedStatement deleteVaultStatement;
     private final SharedStatement deleteAllVaultsStatement;
     private final SharedStatement deleteSecretStatement;
@@ -125,16 +125,16 @@ public class VaultDaoImpl implements VaultDao {
                 statement.bindString(4, user.assetUuid);
             }
         };
-        this.updateVaultAdapter = new UpdateAdapter<Vault>(database) {
+        this.updateVaultAdapter = new o.GuardedRunner<Vault>(database) {
             @Override
-            public String createQuery() {
+            public String INotificationSideChannel() {
                 // UPDATE OR REPLACE also rewrites the primary key itself, and on a uniqueness
                 // conflict SQLite deletes the conflicting row instead of failing the update.
                 return "UPDATE OR REPLACE `vault` SET `uuid` = ?,`name` = ?,`kek_key` = ?,`data_key` = ?,`version` = ?,`encryption_method` = ?,`updated` = ?,`created` = ?,`vault_ppk_pub_key` = ?,`locked` = ?,`members` = ? WHERE `uuid` = ?";
             }
 
             @Override
-            public void bind(Statement statement, Vault vault) {
+            public void perform(o.setChildInsets statement, Vault vault) {
                 statement.bindString(1, vault.uuid);
                 statement.bindString(2, vault.name);
                 statement.bindString(3, vault.kekKey);
@@ -155,14 +155,14 @@ public class VaultDaoImpl implements VaultDao {
                 statement.bindString(12, vault.uuid);
             }
         };
-        this.updateSecretAdapter = new UpdateAdapter<Secret>(database) {
+        this.updateSecretAdapter = new o.GuardedRunner<Secret>(database) {
             @Override
-            public String createQuery() {
+            public String INotificationSideChannel() {
                 return "UPDATE OR REPLACE `secret` SET `uuid` = ?,`created` = ?,`updated` = ?,`protected_data` = ?,`encryption_method` = ?,`version` = ?,`removed` = ?,`encoding_method` = ?,`vault_uuid` = ? WHERE `uuid` = ?";
             }
 
             @Override
-            public void bind(Statement statement, Secret secret) {
+            public void perform(o.setChildInsets statement, Secret secret) {
                 statement.bindString(1, secret.uuid);
                 statement.bindString(2, secret.created);
                 statement.bindString(3, secret.updated);
@@ -196,14 +196,14 @@ public class VaultDaoImpl implements VaultDao {
                 statement.bindString(10, secret.uuid);
             }
         };
-        this.updateUserAdapter = new UpdateAdapter<User>(database) {
+        this.updateUserAdapter = new o.GuardedRunner<User>(database) {
             @Override
-            public String createQuery() {
+            public String INotificationSideChannel() {
                 return "UPDATE OR REPLACE `user` SET `uuid` = ?,`created` = ?,`public_key` = ?,`asset_uuid` = ? WHERE `uuid` = ?";
             }
 
             @Override
-            public void bind(Statement statement, User user) {
+            public void perform(o.setChildInsets statement, User user) {
                 statement.bindString(1, user.uuid);
                 statement.bindString(2, user.created);
                 if (user.publicKey == null) {
@@ -284,7 +284,7 @@ public class VaultDaoImpl implements VaultDao {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            this.updateVaultAdapter.handle(vault);
+            this.updateVaultAdapter.run(vault);
             this.database.openHelper.getWritableDatabase().setTransactionSuccessful();
         }
         finally {
@@ -297,7 +297,7 @@ public class VaultDaoImpl implements VaultDao {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            this.updateSecretAdapter.handle(secret);
+            this.updateSecretAdapter.run(secret);
             this.database.openHelper.getWritableDatabase().setTransactionSuccessful();
         }
         finally {
