@@ -10,7 +10,7 @@ import java.util.concurrent.locks.ReentrantLock;
 /**
  * Runs submitted and scheduled work on one background thread. Schedule delays are in milliseconds.
  */
-public final class ScheduledTaskExecutor implements TaskExecutor {
+public final class ScheduledTaskExecutor implements BackgroundTasks {
     private final io.sentry.util.cancel reentrantLock = new io.sentry.util.cancel();
     private final ScheduledExecutorService executorService;
 
@@ -52,7 +52,7 @@ public final class ScheduledTaskExecutor implements TaskExecutor {
     }
 
     @Override
-    public final void close(long l) {
+    public final void setTimeout(long l) {
         ReentrantLock lock = reentrantLock;
         lock.lock();
         // The token releases the lock when closed
@@ -72,8 +72,8 @@ public final class ScheduledTaskExecutor implements TaskExecutor {
     }
 
     @Override
-    public final boolean isClosed() {
-        // Uses the same lock as close, so the state read never interleaves with a shutdown in
+    public final boolean cancel() {
+        // Uses the same lock as setTimeout (its close), so the state read never interleaves with a shutdown in
         // progress.
         ReentrantLock lock = reentrantLock;
         lock.lock();
