@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Maps each key to a float position. Lookups use map equality, and iteration order decides ties.
  */
-final class selectDrawable<T> implements getConstantState<T> {
+final class selectDrawable<T> implements FloatStateHolder<T> {
     private final Map<T, Float> anchors;
 
     public selectDrawable(Map<T, Float> map) {
@@ -14,15 +14,15 @@ final class selectDrawable<T> implements getConstantState<T> {
     }
 
     @Override
-    public final float positionOf(T t) {
+    public final float toFloat(T t) {
         Float f = (Float) this.anchors.get(t);
-        // This is NaN both for an absent key and for a key mapped to null. Use hasAnchor to tell
+        // This is NaN both for an absent key and for a key mapped to null. Use isValid to tell
         // them apart.
         return f != null ? f.floatValue() : Float.NaN;
     }
 
     @Override
-    public final boolean hasAnchor(T t) {
+    public final boolean isValid(T t) {
         return this.anchors.containsKey(t);
     }
 
@@ -32,7 +32,7 @@ final class selectDrawable<T> implements getConstantState<T> {
      * B:100} and f=40, A wins, 40 against 60.
      */
     @Override
-    public final T closestAnchor(float f) {
+    public final T fromFloat(float f) {
         Object obj;
         Iterator it = ((Iterable) this.anchors.entrySet()).iterator();
         if (!it.hasNext()) {
@@ -64,7 +64,7 @@ final class selectDrawable<T> implements getConstantState<T> {
      * With f=150 and z true both distances are infinite, so the first entry, A, is returned.
      */
     @Override
-    public final T closestAnchor(float f, boolean z) {
+    public final T fromFloatClamped(float f, boolean z) {
         Object obj;
         Iterator it = ((Iterable) this.anchors.entrySet()).iterator();
         if (!it.hasNext()) {
@@ -112,7 +112,7 @@ final class selectDrawable<T> implements getConstantState<T> {
      * An empty map gives NaN. Math.min spreads a NaN position into the result.
      */
     @Override
-    public final float minPosition() {
+    public final float getMinValue() {
         Float valueOf;
         Object obj;
         Iterable iterable = (Iterable) this.anchors.values();
@@ -139,10 +139,10 @@ final class selectDrawable<T> implements getConstantState<T> {
     }
 
     /**
-     * This mirrors minPosition, including NaN for an empty map and a NaN position spreading.
+     * This mirrors getMinValue, including NaN for an empty map and a NaN position spreading.
      */
     @Override
-    public final float maxPosition() {
+    public final float getMaxValue() {
         Float valueOf;
         Object obj;
         Iterable iterable = (Iterable) this.anchors.values();
