@@ -13,7 +13,7 @@ import o.ComponentItemDataDateFieldBinding;
 import o.ComponentItemDataInputFieldBinding;
 import o.ComponentItemDataTagsFieldBinding;
 import o.ComponentItemDataTitleFieldBinding;
-import o.ComponentMonthYearPickerBinding;
+import o.addTrack;
 import o.DataBinderMapper;
 import o.DataBindingComponent;
 import o.FragmentAboutBinding;
@@ -118,7 +118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 9: {
                     if("layout/component_month_year_picker_0".equals(tag)) {
-                        return new ComponentMonthYearPickerBinding(dataBindingComponent, root);
+                        return new addTrack(dataBindingComponent, root);
                     }
                     throw new IllegalArgumentException("The tag for component_month_year_picker is invalid. Received: " + tag);
                 }
