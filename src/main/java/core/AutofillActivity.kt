@@ -27,6 +27,7 @@ import app.VaultTasks
 import com.kpn.passwordmanager.R
 import com.selremex.vault.dataformats.protecteddata.ProtectedDataV2
 import o.NotTrackingException
+import o.nativeSharedCameraOnDisconnected
 import o.Secret
 import org.json.JSONObject
 import vault.AccountStore
@@ -34,7 +35,6 @@ import vault.Codec
 import vault.SecretCache
 import o.UniversalVault
 import vault.VaultManager
-import java.util.UUID
 
 /**
  * Opened from the autofill dropdown and save prompt. SEARCH: find a login of the unlocked vaults and
@@ -71,24 +71,21 @@ class AutofillActivity : AppCompatActivity() {
             return
         }
         val locked: List<Vault> = VaultRepository.storedVaults().filter { it.locked }
-        val kekIds = locked.associate { it.uuid to UUID.randomUUID().toString() }
         val keys = HashMap<String, ByteArray>()
         status.setText(R.string.autofill_unlocking)
         val failed = object : VaultTaskRunner.Callback {
             override fun onError(message: String?) = runOnUiThread { status.text = message }
             override fun onRequestRejected(error: Exception) = runOnUiThread { status.text = error.message }
         }
+        // the unlock screen's request, then its wait for the approval
         Thread {
-            VaultTasks.UnlockVaultsTask(object : VaultTaskRunner.Callback by failed {
+            nativeSharedCameraOnDisconnected.requestTask(object : VaultTaskRunner.Callback by failed {
                 override fun onResult(result: String) {
-                    val poll = VaultTasks.UnlockVaultsTask(object : VaultTaskRunner.Callback by failed {
+                    nativeSharedCameraOnDisconnected.pollTask(object : VaultTaskRunner.Callback by failed {
                         override fun onSuccess() = runOnUiThread(then)
-                    }, kekIds, result, account, locked, keys)
-                    // the poll goes on while this is set
-                    poll.stopped = true
-                    poll.run()
+                    }, result, account, locked, keys).run()
                 }
-            }, kekIds, null, account, locked, keys).run()
+            }, account, locked, keys).run()
         }.start()
     }
 

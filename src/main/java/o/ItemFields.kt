@@ -89,8 +89,8 @@ object ItemFields {
     }
 }
 
-/** The item's title; the item screen's header shows and edits it. */
-class TitleField(value: String) : Field(value, "title") {
+/** The item's title, which may not be empty; the item screen's header shows and edits it. */
+class TitleField(value: String) : Field(value, "title", required = true) {
     val labelRes: Int = 2132017478
 }
 

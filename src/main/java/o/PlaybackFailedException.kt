@@ -37,9 +37,10 @@ object PlaybackFailedException {
 
     fun replaceIdentity(new: Identity) {
         identities.withIndex().forEach {
-            // Replaces only the first entry with a matching sub, and only if it differs from new.
-            // If no sub matches, the list is unchanged.
-            if (it.value.sub == new.sub && it.value != new) {
+            // Replaces only the first entry with a matching sub, and only if it differs from new,
+            // its session included (equals leaves the session out). If no sub matches, the list
+            // is unchanged.
+            if (it.value.sub == new.sub && (it.value != new || it.value.session != new.session)) {
                 identities[it.index] = new
                 return
             }

@@ -25,10 +25,13 @@ object UserStore {
         PlaybackFailedException.logout(user)
     }
 
-    /** Deletes the user's identity from the encrypted store and clears the cached vaults with their keys. */
+    /**
+     * Deletes the user's identity from the encrypted store and its cached vaults with their keys;
+     * a vault that another user also holds stays.
+     */
     @JvmStatic
     fun removeUser(user: Identity) {
         PlaybackFailedException.removeIdentity(user)
-        vault.VaultManager.clearAll()
+        vault.VaultManager.clearVaults(user.vaults.filter { uuid -> getUsers().none { it.vaults.contains(uuid) } })
     }
 }

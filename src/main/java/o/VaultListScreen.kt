@@ -56,6 +56,16 @@ class VaultListScreen : HostFragment(), ItemAdapter.ItemListener {
         return binding.root
     }
 
+    override fun onResume() {
+        super.onResume()
+        // back in front, the list shows each vault's lock state as stored, which another screen may have changed
+        if (vaults.isEmpty()) return
+        executor.submit {
+            VaultManager.syncLockStates(vaults)
+            activity?.runOnUiThread { showRows() }
+        }
+    }
+
     override fun onDestroy() {
         executor.shutdown()
         super.onDestroy()

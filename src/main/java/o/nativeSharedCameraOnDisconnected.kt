@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.Vault
@@ -53,6 +54,8 @@ class nativeSharedCameraOnDisconnected : Fragment(), ItemAdapter.ItemListener {
             val wanted = uuids?.toList() ?: account?.vaults?.toList() ?: emptyList()
             val stored = wanted.mapNotNull { VaultManager.getStoredVault(it) }.filter { it.locked }
             activity?.runOnUiThread {
+                // nothing is left to unlock: on to where an unlock leads
+                if (stored.isEmpty()) return@runOnUiThread showNext()
                 vaults = stored
                 rows.clear()
                 rows.addAll(stored)
@@ -80,22 +83,20 @@ class nativeSharedCameraOnDisconnected : Fragment(), ItemAdapter.ItemListener {
         cancelled = false
         binding.setLoading(true)
         binding.setActionShown(false)
-        val kekIds = vaults.associate { it.uuid to it.uuid }
-        val request = VaultTasks.UnlockVaultsTask(RequestCallback(this, kekIds), kekIds, null, UserStore.getActiveUser(), vaults, keys)
+        val request = requestTask(RequestCallback(this), UserStore.getActiveUser(), vaults, keys)
         request.stopped = true
         task = request
         executor.submit(request)
     }
 
-    private fun poll(kekIds: Map<String, String>, requestUuid: String) {
+    private fun poll(requestUuid: String) {
         if (cancelled) {
             // stopped before the request was sent: it is withdrawn without waiting for it
             UserStore.getActiveUser()?.let { VaultManager.deleteUnlockRequest(it, requestUuid) }
             activity?.runOnUiThread { showIdle(getString(R.string.unlock_rejected)) }
             return
         }
-        val poll = VaultTasks.UnlockVaultsTask(UnlockCallback(this), kekIds, requestUuid, UserStore.getActiveUser(), vaults, keys)
-        poll.stopped = true
+        val poll = pollTask(UnlockCallback(this), requestUuid, UserStore.getActiveUser(), vaults, keys)
         task = poll
         executor.submit(poll)
     }
@@ -114,8 +115,16 @@ class nativeSharedCameraOnDisconnected : Fragment(), ItemAdapter.ItemListener {
 
     private fun showVaults() {
         Toast.makeText(activity, getString(R.string.vault_unlocked), Toast.LENGTH_SHORT).show()
+        showNext()
+    }
+
+    /** The vault list; opened at the start, this screen leaves the back stack, so Back does not come back to it. */
+    private fun showNext() {
         val directions = UnlockOptions.create(false, switchedUser)
-        NavHostFragment.findNavController(this).navigate(directions.actionId, directions.arguments, null)
+        val navController = NavHostFragment.findNavController(this)
+        val options = if (navController.previousBackStackEntry != null) null
+            else NavOptions.Builder().setPopUpTo(R.id.vaultUnlockFragment, true).build()
+        navController.navigate(directions.actionId, directions.arguments, options)
     }
 
     private open class UnlockCallback(val fragment: nativeSharedCameraOnDisconnected) : VaultTaskRunner.Callback {
@@ -141,13 +150,26 @@ class nativeSharedCameraOnDisconnected : Fragment(), ItemAdapter.ItemListener {
         }
     }
 
-    private class RequestCallback(fragment: nativeSharedCameraOnDisconnected, private val kekIds: Map<String, String>) : UnlockCallback(fragment) {
+    private class RequestCallback(fragment: nativeSharedCameraOnDisconnected) : UnlockCallback(fragment) {
         override fun onResult(result: String) {
-            fragment.poll(kekIds, result)
+            fragment.poll(result)
         }
     }
 
     companion object {
+        // each vault's transport key is kept under its uuid, from the request to the approval
+        private fun kekIds(vaults: List<Vault>) = vaults.associate { it.uuid to it.uuid }
+
+        /** The unlock request for [vaults], sent to the authenticator app; its result is the request's uuid. */
+        @JvmStatic
+        fun requestTask(callback: VaultTaskRunner.Callback, account: Identity?, vaults: List<Vault>, keys: HashMap<String, ByteArray>) =
+            VaultTasks.UnlockVaultsTask(callback, kekIds(vaults), null, account, vaults, keys)
+
+        /** The wait for the approval of request [requestUuid], which then unlocks [vaults]; it goes on while stopped is set. */
+        @JvmStatic
+        fun pollTask(callback: VaultTaskRunner.Callback, requestUuid: String, account: Identity?, vaults: List<Vault>, keys: HashMap<String, ByteArray>) =
+            VaultTasks.UnlockVaultsTask(callback, kekIds(vaults), requestUuid, account, vaults, keys).also { it.stopped = true }
+
         @JvmStatic
         fun cancelAll(fragment: nativeSharedCameraOnDisconnected): setFirstHorizontalBias? =
             if (fragment.view == null) null else setFirstHorizontalBias(NavHostFragment.findNavController(fragment))

@@ -764,6 +764,16 @@ object VaultManager {
         dao.deleteMembers()
     }
 
+    /** Deletes the cached vaults with these uuids, their secrets and their stored keys. */
+    @JvmStatic
+    fun clearVaults(uuids: List<String>) {
+        for (uuid in uuids) {
+            NotTrackingException.deleteKey(uuid)
+            dao.getSecretUuids(uuid).forEach { dao.deleteSecret(it) }
+            dao.deleteVault(uuid)
+        }
+    }
+
     @JvmStatic
     fun getStoredVaults(): List<VaultEntity> {
         return dao.getAllVaults()

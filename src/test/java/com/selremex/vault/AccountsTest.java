@@ -146,12 +146,23 @@ public class AccountsTest {
         assertFalse(vault.VaultManager.getStoredVaults().isEmpty());
         click(row("second.user"), R.id.deleteButton);
         assertEquals("The account was removed", ShadowToast.getTextOfLatestToast());
-        assertTrue(vault.VaultManager.getStoredVaults().isEmpty());
+        // test.user's vaults stay
+        assertEquals(2, vault.VaultManager.getStoredVaults().size());
         // a restart loads only the user that is left
         PlaybackFailedException.INSTANCE.getIdentities().clear();
         new StartTest.Restart().start(RuntimeEnvironment.getApplication());
         assertEquals(1, PlaybackFailedException.INSTANCE.getIdentities().size());
         assertEquals("standin-test.user", PlaybackFailedException.INSTANCE.getIdentities().get(0).getSub());
+    }
+
+    @Test
+    public void loggingInAgainAfterTheSessionEndedTakesEffectAtOnce() throws Exception {
+        logIn("test.user");
+        logIn("lotte.visser");
+        Identity lotte = PlaybackFailedException.INSTANCE.activeIdentity();
+        PlaybackFailedException.INSTANCE.logout(lotte);
+        authorize("lotte.visser");
+        await(() -> PlaybackFailedException.INSTANCE.getIdentities().get(1).getSession() != null);
     }
 
     @Test
@@ -184,6 +195,15 @@ public class AccountsTest {
     /** The login at the provider: the web view's part, with the user's name where the provider's form would take it. */
     private void logIn(String name) throws Exception {
         int users = PlaybackFailedException.INSTANCE.getIdentities().size();
+        authorize(name);
+        // the first login goes on to the vault list; the user comes back to the login screen
+        await(() -> PlaybackFailedException.INSTANCE.getIdentities().size() > users
+                && (users > 0 || navigation().getCurrentDestination().getId() == R.id.vaultListFragment));
+        if (users == 0) backToLogin();
+        await(() -> texts().contains(name));
+    }
+
+    private void authorize(String name) throws Exception {
         activity.findViewById(R.id.actionButton).performClick();
         WebView web = activity.findViewById(R.id.webView);
         OkHttpClient client = HttpClientProvider.getClient().newBuilder().followRedirects(false).build();
@@ -193,11 +213,6 @@ public class AccountsTest {
             redirect = Uri.parse(response.header("Location"));
         }
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new VaultItems.Redirect(redirect));
-        // the first login goes on to the vault list; the user comes back to the login screen
-        await(() -> PlaybackFailedException.INSTANCE.getIdentities().size() > users
-                && (users > 0 || navigation().getCurrentDestination().getId() == R.id.vaultListFragment));
-        if (users == 0) backToLogin();
-        await(() -> texts().contains(name));
     }
 
     private NavController navigation() {

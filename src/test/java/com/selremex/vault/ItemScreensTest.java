@@ -74,6 +74,10 @@ public class ItemScreensTest {
         items.field("totp_key").updateValue("not base32!");
         items.itemScreen().save();
         assertEquals("Enter a key of the letters A-Z and digits 2-7", ShadowToast.getTextOfLatestToast());
+        items.field("totp_key").updateValue("");
+        items.field("title").updateValue("");
+        items.itemScreen().save();
+        assertEquals("This field is required", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

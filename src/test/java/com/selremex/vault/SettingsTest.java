@@ -92,6 +92,23 @@ public class SettingsTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Version 2025.1820.0"));
     }
 
+    @Test
+    public void aStartInTheChosenLanguageShowsTheActivitysOwnScreensInIt() {
+        AppSettings.getSettingsStore().edit().putString(Setting.LANGUAGE.getKey(), "nl")
+                .putInt(Setting.LAST_SEEN_VERSION_CODE.getKey(), 470).commit();
+        try {
+            new StartTest.Restart().start(org.robolectric.RuntimeEnvironment.getApplication());
+            HomeActivity activity = start();
+            row(openSettings(activity), "Over deze app").performClick();
+            ShadowLooper.idleMainLooper();
+            assertTrue(texts(activity).toString(), texts(activity).contains("Versie 2025.1820.0"));
+        } finally {
+            AppSettings.getSettingsStore().edit().remove(Setting.LANGUAGE.getKey()).commit();
+            AppSettings.language = "en";
+            AppSettings.applyLanguage(org.robolectric.RuntimeEnvironment.getApplication());
+        }
+    }
+
     private static HomeActivity start() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
         ShadowLooper.idleMainLooper();

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -43,12 +44,14 @@ import standin.VaultServer;
 /** After a login: the vault list, unlocking and locking a vault, and creating one (jobs 6, 7 and 8). */
 @RunWith(RobolectricTestRunner.class)
 public class VaultScreensTest {
+    private ActivityController<HomeActivity> controller;
     private HomeActivity activity;
 
     @Before
     public void logIn() throws Exception {
         AppSettings.getSettingsStore().edit().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), false).commit();
-        activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup().visible();
+        activity = controller.get();
         ShadowLooper.idleMainLooper();
         activity.findViewById(R.id.actionButton).performClick();
         WebView web = activity.findViewById(R.id.webView);
@@ -65,6 +68,7 @@ public class VaultScreensTest {
     @After
     public void reset() {
         VaultServer.answerUnlocks(true);
+        System.clearProperty("vault.standin.keystore_time_offset");
         // the database and the keystore outlive the test's app
         vault.VaultManager.clearAll();
         AppSettings.getSettingsStore().edit().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), true).commit();
@@ -100,6 +104,34 @@ public class VaultScreensTest {
         activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
         await(() -> texts().contains("Unlock vaults"));
         assertTrue(texts().toString(), texts().contains("Personal") && texts().contains("Work") && unlockButton().isShown());
+    }
+
+    @Test
+    public void aStartWithNothingLockedGoesOnToTheVaultList() {
+        statusIcon("All vaults").performClick();
+        await(() -> activity.findViewById(R.id.unlockState) != null && texts().contains("Work"));
+        unlockButton().performClick();
+        await(() -> activity.findViewById(R.id.unlockState) == null && texts().contains("Personal"));
+
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        await(() -> activity.findViewById(R.id.recyclerView) != null && texts().contains("Personal"));
+        assertEquals(R.drawable.ic_lock_open, shadowOf(statusIcon("Work").getDrawable()).getCreatedFromResId());
+        // the unlock screen left the back stack: Back leaves the app
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aKeyPastItsValidityShowsTheVaultLockedWhenTheListComesBack() {
+        statusIcon("Personal").performClick();
+        await(() -> activity.findViewById(R.id.unlockState) != null && texts().contains("Personal"));
+        unlockButton().performClick();
+        await(() -> activity.findViewById(R.id.unlockState) == null && texts().contains("Personal"));
+        assertEquals(R.drawable.ic_lock_open, shadowOf(statusIcon("Personal").getDrawable()).getCreatedFromResId());
+        // the key was imported valid for the setting's 24 hours
+        System.setProperty("vault.standin.keystore_time_offset", String.valueOf(java.util.concurrent.TimeUnit.HOURS.toMillis(25)));
+        controller.pause().resume();
+        await(() -> shadowOf(statusIcon("Personal").getDrawable()).getCreatedFromResId() == R.drawable.ic_lock);
     }
 
     @Test

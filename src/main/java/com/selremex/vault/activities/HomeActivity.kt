@@ -1,5 +1,6 @@
 package com.selremex.vault.activities
 
+import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -26,6 +27,11 @@ class HomeActivity : asInterface() {
         HomeActivityFunction1(this),
         HomeActivityFunction3(this)
     )
+
+    // The activity's own resources in the chosen language, as the application's
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(AppSettings.applyLanguage(newBase))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
