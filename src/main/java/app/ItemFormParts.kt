@@ -8,8 +8,8 @@ import androidx.compose.ui.text.TextStyle
 // options and the actions of its buttons and pickers.
 
 /** The form's fixed composable lambdas (ComposableSingletons of the form). */
-// The lambdas are those of o.ComposableSingletons (left out, with its twentieth lambda), wrapped
-// under the same keys.
+// The lambdas are the o.ComposableSingletons$LambdaN objects, each wrapped under the key
+// o.ComposableSingletons gives it.
 object ScreenLambdas {
     private val edit = o.getVisibleItems.notify(916181660, false, lambda(8))
     private val delete = o.getVisibleItems.notify(1564277381, false, lambda(9))

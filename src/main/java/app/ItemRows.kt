@@ -30,7 +30,7 @@ private fun ItemViewHolder.show(binding: ItemBinding, entry: ListEntry, callback
     itemView.setOnClickListener { callback.bind(entry, position) }
 }
 
-/** The login row's holder is the first commit's. */
+/** The login row's holder binds the row's data and its click itself. */
 typealias LoginViewHolder = o.InstallActivity
 
 class PasswordViewHolder(private val binding: PasswordItemBinding) : ItemViewHolder(binding) {
@@ -75,7 +75,7 @@ class FileViewHolder(private val binding: FileItemBinding) : ItemViewHolder(bind
     }
 }
 
-/** The folder row's holder is the first commit's (a click on the row does nothing). */
+/** The folder row's holder binds the row itself (a click on the row does nothing). */
 typealias FolderViewHolder = o.MetadataEntryHandler
 
 object Logger {

@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope
 // Foundation's LazyListState and its empty measure result under the names of SerialExecutorHolder.kt.
 
 /**
- * Foundation's LazyListMeasureResult, seen as the LazyListLayoutInfo it is (the class is foundation's internal one;
- * this build is foundation's friend).
+ * Foundation's LazyListMeasureResult, seen as the LazyListLayoutInfo it is (the class is foundation's internal one,
+ * reached as foundation's friend).
  */
 typealias ListLayoutSnapshot = LazyListLayoutInfo
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 
-// material-ripple's RippleIndicationInstance under the names of OverlayEffect.kt; this build is its friend.
+// material-ripple's RippleIndicationInstance under the names of OverlayEffect.kt, reached as its friend.
 
 /** A marker the code puts on OverlayEffect; nothing reads it. */
 annotation class TypeMarker

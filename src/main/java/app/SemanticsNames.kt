@@ -12,7 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.LayoutDirection
 
 // Compose's semantics under the names of ItemChecks.kt and TintOwnerFilter.kt (the ui module's semantics
-// utilities); this build is the ui module's friend.
+// utilities), reached as the ui module's friend.
 
 /** Compose's SemanticsNode. */
 typealias Item = SemanticsNode

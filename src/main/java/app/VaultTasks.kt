@@ -39,8 +39,8 @@ object VaultTasks {
                 VaultManager.decryptSecret(newsecret, vaultkek, false, item, items)
                 VaultManager.storeSecret(newsecret)
 
-                // Hidden records are still cached but are never added to the visible list. A null
-                // hidden value counts as visible.
+                // Removed records are still cached but are never added to the visible list. A null
+                // removed value counts as not removed.
                 if (newsecret.removed != true) {
                     SecretsCache.secrets.add(newsecret)
                     // The filtered view is rebuilt only while a search query is set. Without one,

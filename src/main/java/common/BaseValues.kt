@@ -3,7 +3,7 @@ package common
 import androidx.compose.material3.tokens.PaletteTokens
 
 /**
- * Material 3's palette tokens (PaletteTokens, this build being material3's friend) in the order DerivedValues.kt,
+ * Material 3's palette tokens (PaletteTokens, reached as material3's friend) in the order DerivedValues.kt,
  * the light colour scheme's tokens (ColorLightTokens), first reads them; each a packed Color.
  */
 object BaseValues {

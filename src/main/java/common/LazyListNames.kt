@@ -12,8 +12,8 @@ import androidx.compose.foundation.lazy.layout.getDefaultLazyLayoutKey
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
-// Foundation's lazy list under the names of DefaultItemProvider.kt (its LazyListItemProviderImpl); this build is
-// foundation's friend.
+// Foundation's lazy list under the names of DefaultItemProvider.kt (its LazyListItemProviderImpl), reaching
+// foundation's internal members as its friend module.
 
 /** The composer. */
 typealias ComposeContext = Composer

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.Owner
 import androidx.compose.ui.unit.Constraints
 
 // Compose's Placeable.kt top level under the names of LayoutElements.kt: its default layer block and constraints, and
-// the two PlacementScope factories; this build is the ui module's friend.
+// the two PlacementScope factories, reached as the ui module's friend.
 
 /** Compose's GraphicsLayerScope, which a layer block receives. */
 typealias CallbackArgument = GraphicsLayerScope

@@ -1,5 +1,5 @@
 package o;
 
-/** The model a data-bound row holds (RecordingConfigBinding's viewModel); the first commit calls no member of it. */
+/** The model a data-bound row holds (RecordingConfigBinding's viewModel); no code calls a member of it, so it declares none. */
 public interface BoundModel {
 }

@@ -3,7 +3,7 @@ package o
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.encoding.CompositeDecoder
 
-/** kotlinx's CompositeDecoder under the member names of the first commit's composite decoder androidLogokhttp. */
+/** kotlinx's CompositeDecoder under the member names of the composite decoder androidLogokhttp. */
 @OptIn(ExperimentalSerializationApi::class)
 class CompositeElementDecoder(val composite: CompositeDecoder) : androidLogokhttp {
     override fun INotificationSideChannel(descriptor: Android10SocketAdapterCompanion, index: Int): Double =

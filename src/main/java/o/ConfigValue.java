@@ -1,6 +1,6 @@
 package o;
 
-/* kotlin-reflect's KotlinTypeRefiner under the name o.HandshakeHolder gives it; the build's KotlinTypeRefiner is
+/* kotlin-reflect's KotlinTypeRefiner under the name o.HandshakeHolder gives it; KotlinTypeRefiner itself is
    o.releaseConnectionNoEventsokhttp, which implements this. cancelAll is its Default refiner. */
 public interface ConfigValue {
     final class cancelAll {

@@ -3,8 +3,8 @@ package o;
 import android.view.View;
 
 /**
- * A binding of a layout whose views no code of the build binds yet: it maps nothing and binds
- * nothing. The screens that use these layouts come with later work. Generated bases such as
+ * A binding of a layout whose views no code binds: it maps nothing and binds
+ * nothing. Generated bases such as
  * DataBindingBase extend it too (the three-argument constructor), their subclasses binding for real.
  */
 public abstract class LayoutBinding extends ViewBinding {

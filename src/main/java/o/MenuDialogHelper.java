@@ -3,7 +3,7 @@ package o;
 import androidx.compose.runtime.snapshots.StateRecord;
 
 /**
- * Compose's snapshot StateRecord under the names the first commit's state classes give its members:
+ * Compose's snapshot StateRecord under the names o's state classes give its members:
  * assign is INotificationSideChannel, create INotificationSideChannelDefault.
  */
 public abstract class MenuDialogHelper extends StateRecord {

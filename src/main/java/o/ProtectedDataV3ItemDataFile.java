@@ -1,8 +1,8 @@
 package o;
 
 /**
- * An item's protected data file (version 3). Written from its callers: only the nested
- * ValueProvider that o/EmptyProvider implements is named by the first commit's files in the build.
+ * An item's protected data file (version 3): its callers name only the nested ValueProvider,
+ * which o/EmptyProvider implements.
  */
 public final class ProtectedDataV3ItemDataFile {
     private ProtectedDataV3ItemDataFile() {

@@ -31,7 +31,7 @@ public abstract class ReflectedType implements TypeModel {
         }
 
         // An array (a generic one or an array class) gets the array model, a wildcard the wildcard model; any other
-        // type is read as a class or parameterized type (the build has no primitive model of this base).
+        // type is read as a class or parameterized type (there is no primitive model of this base).
         public final ReflectedType create(Type type) {
             AnrIntegration.checkParameter(type, "");
             if ((type instanceof GenericArrayType) || ((type instanceof Class) && ((Class<?>) type).isArray())) {

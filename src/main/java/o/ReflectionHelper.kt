@@ -1,8 +1,8 @@
 package o
 
 /**
- * Looks up classes and methods whose names the code keeps encrypted. The names are not decoded
- * in this build: a class lookup gives [Undecoded], which nothing can instantiate, and a method
+ * Looks up classes and methods whose names the code keeps encrypted. The names are not decoded:
+ * a class lookup gives [Undecoded], which nothing can instantiate, and a method
  * lookup throws, so each use of a hidden name fails at run time where it is used.
  */
 object ReflectionHelper {

@@ -1,5 +1,5 @@
 package o;
 
-/* Compose's Density under the name the first commit's files give it (o/ScaleHelper.java, o/SpringPhysics.java). */
+/* Compose's Density under the name o/ScaleHelper.java and o/SpringPhysics.java give it. */
 public interface ScreenDensity extends androidx.compose.ui.unit.Density {
 }

@@ -4,7 +4,7 @@ import app.ArrayListCodec
 import app.ElementCodec
 import kotlinx.serialization.KSerializer
 
-/** kotlinx's list serializer (ListSerializer) of an element serializer: the build's app.ArrayListCodec. */
+/** kotlinx's list serializer (ListSerializer) of an element serializer: app.ArrayListCodec. */
 @Suppress("UNCHECKED_CAST")
 fun <T> accessbuild(element: KSerializer<T>): newSslSocketFactory<List<T>> =
     ArrayListCodec<T>(element as? ElementCodec<T> ?: ElementOf(element)) as newSslSocketFactory<List<T>>

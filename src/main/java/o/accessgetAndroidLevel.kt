@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder
 
 /**
  * A kotlinx serializer of a collection (kotlinx's AbstractCollectionSerializer): it reads the elements one by
- * one into a builder (notify, the subclasses' readElement, through the first commit's composite decoder
+ * one into a builder (notify, the subclasses' readElement, through the composite decoder
  * androidLogokhttp) and turns the builder into the collection.
  */
 abstract class accessgetAndroidLevel<Element, Collection, Builder> : KSerializer<Collection> {

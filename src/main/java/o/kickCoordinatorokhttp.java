@@ -1,6 +1,6 @@
 package o;
 
-/** A simple type that answers through another (kotlin-reflect's DelegatingSimpleType, the first commit's
+/** A simple type that answers through another (kotlin-reflect's DelegatingSimpleType:
  * o/DelegatingTypeBase under the names its subclasses use). */
 public abstract class kickCoordinatorokhttp extends DelegatingTypeBase {
     /** The type answered through (getDelegate). */

@@ -2,7 +2,7 @@ package o
 
 /**
  * Looks up methods whose names the code keeps encrypted (the vault-creation callback's call to the
- * shared ViewModel). The names are not decoded in this build: nothing is cached, and a lookup
+ * shared ViewModel). The names are not decoded: nothing is cached, and a lookup
  * throws, so each use of a hidden name fails at run time where it is used.
  */
 object nativeTransformCoordinates2dFloatArrayOrBuffer {

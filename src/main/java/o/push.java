@@ -24,21 +24,21 @@ public final class push implements PackageFragmentProviderOptimized {
     public push(JavaResolverComponents dot) {
         AnrIntegration.checkParameterNotNull(dot, "");
         this.context = new LazyJavaResolverContext(dot, (TypeParameterResolver) TypeParameterResolver.EMPTY.INSTANCE, (Lazy) new InitializedLazyImpl<>(null));
-        // Fragments are kept per package name through getOrCompute, so repeated lookups reuse the
+        // Fragments are kept per package name through computeIfAbsent, so repeated lookups reuse the
         // stored one.
         this.packageFragments = this.context.getComponents().getStorageManager().createCacheWithNotNullValues();
     }
 
-    @Override // o.ConnectionSpec
+    @Override // kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderOptimized
     public final boolean isEmpty(FqName packageName) {
         AnrIntegration.checkParameterNotNull(packageName, "");
-        // kotlin-reflect's findPackage takes a second argument since; true is its default.
+        // findPackage's second argument is passed as its default, true.
         this.context.getComponents().getFinder().findPackage(packageName, true);
         // Always reports non-empty. findPackage is still called, but its result is dropped.
         return false;
     }
 
-    @Override // o.ConnectionSpec
+    @Override // kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderOptimized
     public final void collectPackageFragments(FqName packageName, Collection<PackageFragmentDescriptor> collection) {
         AnrIntegration.checkParameterNotNull(packageName, "");
         AnrIntegration.checkParameterNotNull(collection, "");
@@ -49,7 +49,7 @@ public final class push implements PackageFragmentProviderOptimized {
         }
     }
 
-    @Override // o.ConnectionSpec
+    @Override // kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider
     @Deprecated
     public final List<PackageFragmentDescriptor> getPackageFragments(FqName packageName) {
         AnrIntegration.checkParameterNotNull(packageName, "");
@@ -60,14 +60,14 @@ public final class push implements PackageFragmentProviderOptimized {
             list = Collections.singletonList(fragment);
             AnrIntegration.checkValueNotNull(list, "");
         } else {
-            // A missing fragment yields the shared isPrintUncaughtStackTrace.INSTANCE list, not a
+            // A missing fragment yields the shared EmptyList.INSTANCE list, not a
             // new one.
             list = (List) EmptyList.INSTANCE;
         }
         return list;
     }
 
-    @Override // o.ConnectionSpec
+    @Override // kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider
     public final Collection getSubPackagesOf(FqName packageName, Function1 filter) {
         AnrIntegration.checkParameterNotNull(packageName, "");
         AnrIntegration.checkParameterNotNull(filter, "");
@@ -79,7 +79,7 @@ public final class push implements PackageFragmentProviderOptimized {
             list = null;
         }
         // A missing fragment or null sub-package names both fall back to
-        // isPrintUncaughtStackTrace.INSTANCE.
+        // EmptyList.INSTANCE.
         return (Collection) (list == null ? (List) EmptyList.INSTANCE : list);
     }
 

@@ -124,8 +124,8 @@ object VaultManager {
         // Offset 17 is where the fixed header ends; the transport key fills bytes 17 to 32.
         transportKey.copyInto(keyInfo, 17)
         val publicKey = NotTrackingException.parsePublicKey(vault.vaultPpkPubKey)
-        // publicKeyFrom may return null, and this `!!` turns that into a NullPointerException
-        // rather than a checked crypto error.
+        // parsePublicKey throws on a key it can't read rather than returning null, so this `!!`
+        // never fails.
         val encryptedKeyInfo = NotTrackingException.rsaEncrypt(keyInfo, publicKey!!)
         val kekKey = Codec.hexToBytes(vault.kekKey)
         // DER structure: wrapped kek, encrypted key info and a generalized time

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The password generator's options in the settings store (job 16). */
+/** The password generator's options in the settings store. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStoreTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 9: the item list shows the vault's secrets from the stand-in; search, tags and sort order narrow and order it. */
+/** The item list shows the vault's secrets from the stand-in; search, tags and sort order narrow and order it. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemListTest {
     private VaultItems items;

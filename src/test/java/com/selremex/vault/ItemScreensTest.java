@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import standin.VaultServer;
 
-/** The item screens: create, edit and delete an item (job 10), OTP keys (job 11), the password generator (job 16). */
+/** The item screens: create, edit and delete an item, OTP keys, the password generator. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemScreensTest {
     private VaultItems items;

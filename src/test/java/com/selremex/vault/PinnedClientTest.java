@@ -55,6 +55,16 @@ public class PinnedClientTest {
     }
 
     @Test
+    public void aHostWithoutAPinIsRefused() throws Exception {
+        try {
+            HttpClientProvider.getClient().newCall(new Request.Builder().url("https://unknown.example/").build()).execute();
+            fail();
+        } catch (PinningException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Requesting to unknown host"));
+        }
+    }
+
+    @Test
     public void aVaultServerRequestWithoutAUserTokenIsSignedWithTheDeviceKey() throws Exception {
         OkHttpClient client = HttpClientProvider.getClient();
         // the vault server answers its time only to a token that a registered device signed for this URL

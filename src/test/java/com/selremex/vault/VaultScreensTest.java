@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import standin.VaultServer;
 
-/** After a login: the vault list, unlocking and locking a vault, and creating one (jobs 6, 7 and 8). */
+/** After a login: the vault list, unlocking and locking a vault, and creating one. */
 @RunWith(RobolectricTestRunner.class)
 public class VaultScreensTest {
     private HomeActivity activity;

@@ -4,7 +4,7 @@ import android.view.View;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-/* Members of Material's SearchView that the bodies of its lambdas in the first commit use: the SearchBar it is set up with
+/* Members of Material's SearchView that the copied bodies of its lambdas use: the SearchBar it is set up with
    (private, no getter; app/ClearSearchFocusTask.java, its clearFocusAndHideKeyboard runnable, moves the focus to it), and
    the status bar spacer, its private override flag and private setUpStatusBarSpacer (app/SearchViewInsetListener.java, its
    status bar spacer inset listener). */
