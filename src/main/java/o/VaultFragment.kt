@@ -323,7 +323,16 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
         Toast.makeText(context, activity?.getString(2132017207), Toast.LENGTH_SHORT).show()
     }
 
-    companion object
+    // The refresh's UI step, o.stopRecording, reads the fragment through these.
+    companion object {
+        @JvmStatic fun getBinding(fragment: VaultFragment): VaultAdapter = fragment.vaultsAdapter
+        @JvmStatic fun isEnabled(fragment: VaultFragment) = fragment.redirectToVault
+        @JvmStatic fun isAllowed(fragment: VaultFragment) = fragment.isVisibleList
+        @JvmStatic fun onRefreshed(fragment: VaultFragment) { fragment.isVisibleList = false }
+        @JvmStatic fun continueFlow(fragment: VaultFragment, containsSse: Boolean, isListVaults: Boolean) =
+            fragment.navigateToVaults(containsSse, isListVaults)
+        @JvmStatic fun getResult(fragment: VaultFragment): FragmentVaultBinding = fragment.binding
+    }
 
     private class TokenRefreshCallback(
         private val context: VaultFragment,
@@ -332,7 +341,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
     ) : VaultTaskRunner.Callback {
         override fun onSuccess() {
             context.activity?.runOnUiThread(
-                TokenRefreshedAction(
+                stopRecording(
                     user,
                     onRefreshed,
                     context

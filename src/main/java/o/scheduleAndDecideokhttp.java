@@ -25,7 +25,7 @@ public abstract class scheduleAndDecideokhttp extends runTask {
         AnrIntegration.checkNotNullParameter(scheduledefault, "");
         // routesQueue is final and set only here. Two of the callbacks capture this, so they reach
         // the subclass overrides of routes() and onRoute().
-        this.routesQueue = scheduledefault.createQueueWith(new setActiveTaskokhttp(this), setShutdownokhttp.INSTANCE, new setCancelActiveTaskokhttp(this));
+        this.routesQueue = scheduledefault.createQueueWith(new setActiveTaskokhttp(this), setShutdownokhttp.INSTANCE, new CancelActiveTask(this));
     }
 
     protected isFallbackPossible nextRoute() {

@@ -1,13 +1,14 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 public final class stopRecording implements Runnable {
-    private nativeGetSymbolTable token;
+    private Identity token;
     private setProfilesSampler sampler;
-    private setCameraTextureName recorder;
+    private VaultFragment recorder;
 
-    public stopRecording(nativeGetSymbolTable token, setProfilesSampler sampler, setCameraTextureName recorder) {
+    public stopRecording(Identity token, setProfilesSampler sampler, VaultFragment recorder) {
         this.token = token;
         this.sampler = sampler;
         this.recorder = recorder;
@@ -15,28 +16,28 @@ public final class stopRecording implements Runnable {
 
     @Override
     public final void run() {
-        nativeGetSymbolTable previousToken = this.token;
+        Identity previousToken = this.token;
         setProfilesSampler onRefreshed = this.sampler;
-        setCameraTextureName recorder = this.recorder;
-        Logging.Logger channel = Logging.DEFAULT;
+        VaultFragment recorder = this.recorder;
+        CertificateAdaptersprivateKeyInfo2.Forest channel = CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault;
         boolean supportsSse = false;
-        channel.log("completed refresh token exchange");
+        channel.cancel("completed refresh token exchange");
         // The token must be compared before onRefreshed runs, because the refresh may replace the
         // current token.
-        boolean sameToken = AnrIntegration.areEqual(previousToken, PlaybackFailedException.INSTANCE.currentToken());
+        boolean sameToken = AnrIntegration.areEqual(previousToken, PlaybackFailedException.INSTANCE.activeIdentity());
         onRefreshed.invoke();
-        androidx.recyclerview.widget.RecyclerView.cancelAll holder = setCameraTextureName.getBinding(recorder);
+        RecyclerView.Adapter<?> holder = VaultFragment.getBinding(recorder);
         if (holder == null) {
             // A missing binding is reported as an uninitialized value before it is used.
             AnrIntegration.throwUninitialized("");
             holder = null;
         }
-        holder.INotificationSideChannel_3.cancelAll();
-        if (setCameraTextureName.isEnabled(recorder) && setCameraTextureName.isAllowed(recorder)) {
-            setCameraTextureName.onRefreshed(recorder);
-            nativeGetSymbolTable current = PlaybackFailedException.INSTANCE.currentToken();
+        holder.notifyDataSetChanged();
+        if (VaultFragment.isEnabled(recorder) && VaultFragment.isAllowed(recorder)) {
+            VaultFragment.onRefreshed(recorder);
+            Identity current = PlaybackFailedException.INSTANCE.activeIdentity();
             if (current != null) {
-                List<String> list = current.secure_elements;
+                List<String> list = current.getSecure_elements();
                 if (list != null) {
                     // Server-sent events are used only if the current token lists "sse" among its
                     // secure elements. A missing token or list means false.
@@ -44,16 +45,16 @@ public final class stopRecording implements Runnable {
                 }
             }
             // The last argument is true when the token changed during the refresh.
-            setCameraTextureName.continueFlow(recorder, supportsSse, !sameToken);
+            VaultFragment.continueFlow(recorder, supportsSse, !sameToken);
             return;
         }
-        setMp4DatasetFilePath result = setCameraTextureName.getResult(recorder);
+        FragmentBindingBinding result = VaultFragment.getResult(recorder);
         if (result == null) {
             AnrIntegration.throwUninitialized("");
             result = null;
         }
         // If the flow is not enabled or not allowed, the pending result is completed with true
         // instead of continuing.
-        result.deliver(Boolean.TRUE);
+        result.setShowActiveUser(Boolean.TRUE);
     }
 }

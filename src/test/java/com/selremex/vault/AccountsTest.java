@@ -98,6 +98,21 @@ public class AccountsTest {
     }
 
     @Test
+    public void openingAUserOnANewStartRefreshesItsSessionAndGoesOnToItsVaults() throws Exception {
+        logIn("test.user");
+        logIn("second.user");
+        Identity user = PlaybackFailedException.INSTANCE.getIdentities().get(0);
+        String accessToken = user.getSession().getAccess_token();
+        // the active user's session ends: the next start shows the login screen
+        PlaybackFailedException.INSTANCE.logout(PlaybackFailedException.INSTANCE.activeIdentity());
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        click(row("test.user"), R.id.editButton);
+        await(() -> navigation().getCurrentDestination().getId() == R.id.vaultListFragment);
+        assertNotEquals(accessToken, user.getSession().getAccess_token());
+        await(() -> texts().contains("Personal"));
+    }
+
+    @Test
     public void anExpiredAccessTokenIsRefreshedOnceAndTheCallRetried() throws Exception {
         logIn("test.user");
         Identity user = PlaybackFailedException.INSTANCE.activeIdentity();
