@@ -47,12 +47,8 @@ class IdentityViewHolder(private val binding: IdentityItemBinding) : ItemViewHol
     }
 }
 
-class CreditCardViewHolder(private val binding: CreditCardItemBinding) : ItemViewHolder(binding) {
-    override fun bind(entry: ListEntry, callback: ItemAdapter.Callback, position: Int, holder: ItemViewHolder) {
-        binding.setProtectedData(entry.item as ProtectedDataV3)
-        show(binding, entry, callback, position)
-    }
-}
+/** The credit-card row's holder binds the row's data and its click itself. */
+typealias CreditCardViewHolder = PrimaryEntryViewHolder
 
 class OtpViewHolder(private val binding: OtpItemBinding) : ItemViewHolder(binding) {
     override fun bind(entry: ListEntry, callback: ItemAdapter.Callback, position: Int, holder: ItemViewHolder) {

@@ -3,14 +3,14 @@ package app;
 import com.selremex.vault.dataformats.protecteddata.ProtectedData;
 import com.selremex.vault.dataformats.protecteddata.ProtectedDataV3;
 
-public final class PrimaryEntryViewHolder extends EntryViewHolder {
-    private final PrimaryEntryBinding camera;
+public final class PrimaryEntryViewHolder extends ItemViewHolder {
+    private final ProtectedDataBinding camera;
 
     /**
-     * The binding is cast to BoundLayout for the superclass, so it must also be a BoundLayout.
+     * The binding is cast to ViewDataBinding for the superclass, so it must also be a ViewDataBinding.
      */
-    public PrimaryEntryViewHolder(PrimaryEntryBinding cameravalues) {
-        super((BoundLayout) cameravalues);
+    public PrimaryEntryViewHolder(ProtectedDataBinding cameravalues) {
+        super((androidx.databinding.ViewDataBinding) cameravalues);
         NullChecks.checkParameterNotNull(cameravalues, "");
         this.camera = cameravalues;
     }
@@ -20,19 +20,19 @@ public final class PrimaryEntryViewHolder extends EntryViewHolder {
      * click listener is set on the given view holder's root view, not necessarily this one's.
      */
     @Override
-    public final void bind(ProtectedEntry recordresults, EntryAdapter.OnEntryClickListener listener, int i, EntryViewHolder viewholder) {
+    public final void bind(o.Secret recordresults, ItemAdapter.Callback listener, int i, ItemViewHolder viewholder) {
         NullChecks.checkParameterNotNull(recordresults, "");
         NullChecks.checkParameterNotNull(listener, "");
         NullChecks.checkParameterNotNull(viewholder, "");
-        ProtectedData data = recordresults.data;
+        ProtectedData data = recordresults.protectedData;
         NullChecks.checkExpressionNotNull(data, "");
         this.camera.setProtectedData((ProtectedDataV3) data);
-        viewholder.rootView.setOnClickListener(view -> dispatch(listener, recordresults, i));
+        viewholder.itemView.setOnClickListener(view -> dispatch(listener, recordresults, i));
         // Bindings are applied after the data is set, so the layout shows this entry.
-        this.camera.applyBindings();
+        this.camera.executePendingBindings();
     }
 
-    public static void dispatch(EntryAdapter.OnEntryClickListener listener, ProtectedEntry recordresults, int i) {
-        listener.onEntryClick(recordresults, i);
+    public static void dispatch(ItemAdapter.Callback listener, o.Secret recordresults, int i) {
+        listener.bind(recordresults, i);
     }
 }
