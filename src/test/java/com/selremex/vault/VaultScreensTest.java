@@ -108,11 +108,7 @@ public class VaultScreensTest {
 
     @Test
     public void aStartWithNothingLockedGoesOnToTheVaultList() {
-        statusIcon("All vaults").performClick();
-        await(() -> activity.findViewById(R.id.unlockState) != null && texts().contains("Work"));
-        unlockButton().performClick();
-        await(() -> activity.findViewById(R.id.unlockState) == null && texts().contains("Personal"));
-
+        unlock("All vaults");
         activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
         await(() -> activity.findViewById(R.id.recyclerView) != null && texts().contains("Personal"));
         assertEquals(R.drawable.ic_lock_open, shadowOf(statusIcon("Work").getDrawable()).getCreatedFromResId());
@@ -123,10 +119,7 @@ public class VaultScreensTest {
 
     @Test
     public void aKeyPastItsValidityShowsTheVaultLockedWhenTheListComesBack() {
-        statusIcon("Personal").performClick();
-        await(() -> activity.findViewById(R.id.unlockState) != null && texts().contains("Personal"));
-        unlockButton().performClick();
-        await(() -> activity.findViewById(R.id.unlockState) == null && texts().contains("Personal"));
+        unlock("Personal");
         assertEquals(R.drawable.ic_lock_open, shadowOf(statusIcon("Personal").getDrawable()).getCreatedFromResId());
         // the key was imported valid for the setting's 24 hours
         System.setProperty("vault.standin.keystore_time_offset", String.valueOf(java.util.concurrent.TimeUnit.HOURS.toMillis(25)));
@@ -185,6 +178,14 @@ public class VaultScreensTest {
         ((EditText) shadowOf(dialog).getView()).setText(name);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The vault's lock icon, then the unlock screen's button; the approval brings back the vault list. */
+    private void unlock(String title) {
+        statusIcon(title).performClick();
+        await(() -> activity.findViewById(R.id.unlockState) != null && unlockButton().isShown());
+        unlockButton().performClick();
+        await(() -> activity.findViewById(R.id.unlockState) == null && texts().contains("Personal"));
     }
 
     private View unlockButton() {
