@@ -29,11 +29,12 @@ public final class BlockingRunner  {
             loop = threadLoops.getEventLoop$kotlinx_coroutines_core();
             persistence1 = CoroutineContextKt.newCoroutineContext((CoroutineScope) GlobalScope.INSTANCE, persistence.plus((CoroutineContext) loop));
         } else {
-            if (hook instanceof EventLoop) {
+            if (hook instanceof EventLoop && ((EventLoop) hook).shouldBeProcessedFromContext()) {
                 loop = (EventLoop) hook;
+            } else {
+                ThreadLocalEventLoop threadLoops = ThreadLocalEventLoop.INSTANCE;
+                loop = threadLoops.currentOrNull$kotlinx_coroutines_core();
             }
-            ThreadLocalEventLoop threadLoops = ThreadLocalEventLoop.INSTANCE;
-            loop = threadLoops.currentOrNull$kotlinx_coroutines_core();
             // With an interceptor present, the caller's context is used without adding a loop.
             persistence1 = CoroutineContextKt.newCoroutineContext((CoroutineScope) GlobalScope.INSTANCE, persistence);
         }
