@@ -77,7 +77,7 @@ final class CharGapBuffer {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append((CharSequence) sb);
+        sb.append(this.buffer, 0, this.gapStart).append(this.buffer, this.gapEnd, this.capacity - this.gapEnd);
         return sb.toString();
     }
 }
