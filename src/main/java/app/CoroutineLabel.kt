@@ -17,9 +17,9 @@ protected constructor() : ContextElementBase(null) {
     override fun toString(): String = "CoroutineName($name)"
 
     /**
-     * Hashing is not supported; always throws.
+     * Returns a hash code consistent with [equals].
      */
-    override fun hashCode(): Int = throw NullPointerException()
+    override fun hashCode(): Int = name?.hashCode() ?: 0
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
