@@ -45,8 +45,11 @@ public final class DeviceJwtInterceptor implements okhttp3.Interceptor {
                 builder.claims.put("iss", JsonValues.fromString(deviceId));
                 SecurePrefs securePrefs2 = SecurePrefs.INSTANCE;
                 // The stored counter grows by one per token and supplies the jti claim.
-                int counter = SecurePrefs.getInt("REPLAY_COUNTER") + 1;
-                SecurePrefs.putInt("REPLAY_COUNTER", counter);
+                int counter;
+                synchronized (DeviceJwtInterceptor.class) {
+                    counter = SecurePrefs.getInt("REPLAY_COUNTER") + 1;
+                    SecurePrefs.putInt("REPLAY_COUNTER", counter);
+                }
                 NullChecks.checkParameterNotNull((Object) "jti", "");
                 builder.claims.put("jti", JsonValues.fromNumber((Number) Integer.valueOf(counter)));
                 // aud and method tie the token to this exact URL and HTTP method.
