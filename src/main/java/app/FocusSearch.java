@@ -209,7 +209,7 @@ public final class FocusSearch {
             }
         }
         companion = Rect.Companion;
-        // Fallback for a detached target; zero is called on a null receiver, as written.
-        return ((Rect.Companion) null).getZero();
+        // Fallback for a detached target.
+        return companion.getZero();
     }
 }
