@@ -473,7 +473,8 @@ internal object Composables {
         val method = methods.getOrPut("$owner.$name/${args.size}") {
             Class.forName(owner).methods.first {
                 (it.name == name || it.name.startsWith("$name-")) && it.parameterCount == args.size &&
-                    (args[0] == null || it.parameterTypes[0].isPrimitive || it.parameterTypes[0].isInstance(args[0]))
+                    ((args[0] == null && !it.parameterTypes[0].isArray) || it.parameterTypes[0].isPrimitive ||
+                        it.parameterTypes[0].isInstance(args[0]))
             }
         }
         try {
