@@ -183,8 +183,8 @@ fun ItemForm(
         var typeValue = restarted.rememberedValue()
         if (typeValue === UiComposer.Defaults.emptyMarker()) {
             // Only read when the state is first remembered, so later changes to types do not reset
-            // the chosen type. An empty or null types list throws here on the first composition.
-            val firstType = types!![0]
+            // the chosen type. An empty or null types list starts with an empty type name.
+            val firstType = types?.firstOrNull() ?: ""
             typeValue = StateFactory.mutableStateOf(firstType, StructuralPolicy.INSTANCE)
             restarted.updateRememberedValue(typeValue)
         }
