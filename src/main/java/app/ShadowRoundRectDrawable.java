@@ -29,7 +29,7 @@ final class ShadowRoundRectDrawable extends Drawable {
     private Paint paint;
     private boolean addPaddingForCorners;
     private float cornerRadius;
-    private RectF bounds;
+    private RectF bounds = new RectF();
     private Path cornerShadowPath;
     private float rawMaxShadowSize;
 
@@ -64,7 +64,7 @@ final class ShadowRoundRectDrawable extends Drawable {
         // Shifts all drawing down by half the raw shadow size, so the shadow sits lower than the
         // shape.
         canvas.translate(0.0F, rawMaxShadowSize / 2.0f);
-        float inset = alpha + 0.0F + rawMaxShadowSize / 2.0f;
+        float inset = cornerRadius + 0.0F + rawMaxShadowSize / 2.0f;
         float width = bounds.width();
         float doubleInset = inset * 2.0f;
         // Edge strips are drawn only when a side is longer than both corner insets; width 20 with
@@ -78,7 +78,7 @@ final class ShadowRoundRectDrawable extends Drawable {
         canvas.translate(bounds.left + inset, bounds.top + inset);
         canvas.drawPath(cornerShadowPath, paint);
         if (drawHorizontalEdges) {
-            canvas.drawRect(0.0F, -0.0F, bounds.width() - doubleInset, -0.0F, null);
+            canvas.drawRect(0.0F, -0.0F, bounds.width() - doubleInset, -0.0F, edgeShadowPaint);
         }
         canvas.restoreToCount(save);
         int save2 = canvas.save();
@@ -88,7 +88,7 @@ final class ShadowRoundRectDrawable extends Drawable {
         canvas.rotate(180.0f);
         canvas.drawPath(cornerShadowPath, paint);
         if (drawHorizontalEdges) {
-            canvas.drawRect(0.0F, -0.0F, bounds.width() - doubleInset, 0.0F, null);
+            canvas.drawRect(0.0F, -0.0F, bounds.width() - doubleInset, 0.0F, edgeShadowPaint);
         }
         canvas.restoreToCount(save2);
         int save3 = canvas.save();
@@ -96,7 +96,7 @@ final class ShadowRoundRectDrawable extends Drawable {
         canvas.rotate(270.0f);
         canvas.drawPath(cornerShadowPath, paint);
         if (drawVerticalEdges) {
-            canvas.drawRect(0.0F, -0.0F, bounds.height() - doubleInset, -0.0F, null);
+            canvas.drawRect(0.0F, -0.0F, bounds.height() - doubleInset, -0.0F, edgeShadowPaint);
         }
         canvas.restoreToCount(save3);
         int save4 = canvas.save();
@@ -104,10 +104,10 @@ final class ShadowRoundRectDrawable extends Drawable {
         canvas.rotate(90.0f);
         canvas.drawPath(cornerShadowPath, paint);
         if (drawVerticalEdges) {
-            canvas.drawRect(0.0F, -0.0F, bounds.height() - doubleInset, -0.0F, null);
+            canvas.drawRect(0.0F, -0.0F, bounds.height() - doubleInset, -0.0F, edgeShadowPaint);
         }
         canvas.restoreToCount(save4);
-        canvas.translate(0.0F, -0.0F);
+        canvas.translate(0.0F, -rawMaxShadowSize / 2.0f);
         throw null;
     }
 
