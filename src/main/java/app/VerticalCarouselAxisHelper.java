@@ -61,7 +61,7 @@ public final class VerticalCarouselAxisHelper extends CarouselAxisHelper {
         if (rectF2.top < rectF3.top && rectF2.bottom > rectF3.top) {
             float f = rectF3.top - rectF2.top;
             rectF.top += f;
-            rectF3.top += f;
+            rectF2.top += f;
         }
         // Trims both bottoms by the overshoot past rectF3.bottom, and the max stops each bottom
         // from crossing its top.
