@@ -111,9 +111,9 @@ public final class VaultAutofillService extends AutofillService implements Endpo
         if (!Settings.excludedPackages().contains(structure.getActivityComponent().getPackageName())) {
             if (AccountStore.load() != null) {
                 String packageName = structure.getActivityComponent().getPackageName();
-                // A flags value of 1 is FillRequest.FLAG_MANUAL_REQUEST, meaning the user asked
-                // for autofill explicitly. Any other flag combination counts as automatic.
-                boolean manualRequest = request.getFlags() == 1;
+                // Bit 1 is FillRequest.FLAG_MANUAL_REQUEST, meaning the user asked for autofill
+                // explicitly. Without that bit, the request counts as automatic.
+                boolean manualRequest = (request.getFlags() & 1) != 0;
                 // The new state is stored in the field before parsing, because finishRequest and
                 // the later domain lookup read pendingState rather than a local copy.
                 FillState parsingState = pendingState = new FillState(packageName, manualRequest);
@@ -557,6 +557,7 @@ public final class VaultAutofillService extends AutofillService implements Endpo
                 }
                 if (webDomain != null) {
                     bundle.putString("webOrigin", webDomain);
+                    bundle.putString("urlOrigin", webDomain);
                 }
                 responseBuilder.setClientState(bundle);
                 FillResponse response = responseBuilder.build();
