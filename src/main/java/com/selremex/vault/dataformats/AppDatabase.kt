@@ -31,9 +31,13 @@ abstract class AppDatabase : getVisibleInsets() {
             if (database != null) {
                 return database
             }
-            // The instance is not re-checked inside the lock, so two threads that both saw null
-            // can each build a database; the last assignment wins.
+            // The instance is re-checked inside the lock, so only the first thread that saw null
+            // builds a database.
             synchronized(this) {
+                val existing = instance
+                if (existing != null) {
+                    return existing
+                }
                 // The application context is used so the singleton does not hold on to a
                 // shorter-lived context.
                 val builder = setRootWindowInsets.notify(context.applicationContext, AppDatabase::class.java,
