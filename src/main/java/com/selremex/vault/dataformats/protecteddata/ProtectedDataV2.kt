@@ -113,12 +113,11 @@ data class ProtectedDataV2 (
                         throw DataErrors.MissingKeyException("Missing $key")
                     }
                 }
-                // "url" is not in requiredKeys, so an input without it still fails here through
-                // getString.
+                // "url" is not in requiredKeys, so an input without it gets an empty url.
                 val item_data = ItemData(
                     title = json.getString("title"),
                     username = json.getString("username"),
-                    url = json.getString("url") ?: "")
+                    url = json.optString("url", ""))
 
                 // item_key and item_secret start empty and are filled only by
                 // setEncryptedProtectedValues below.
