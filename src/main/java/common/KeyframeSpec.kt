@@ -82,12 +82,12 @@ class KeyframeSpec<T>(private val config: KeyframeSpec.Config<T>) : DurationSpec
             Arrays.sort(content, 0, size)
         }
         val duration = config.duration
-        // The spec is always built with a zero delay
+        // The spec is built with the configured delay
         val delay = config.delay
         val easing = Easings.defaultEasing()
         val mode = CurveMode.defaultMode
-        // The delay read from config is not passed on.
-        return KeyframeVectorSpec(timestamps, infoMap, duration, 0, easing, mode)
+        // The delay read from config is passed on.
+        return KeyframeVectorSpec(timestamps, infoMap, duration, delay, easing, mode)
     }
 
     class Config<T> : KeyframeConfigBase<T, Keyframe<T>>() {
