@@ -63,12 +63,12 @@ public final class AnchorResultBinding extends PagerProgressBindingBase {
         final boolean loading = this.loading;
         final long n3 = n2 & 0x3L;
         int n4;
-        // the view is hidden whenever the bindings were dirty
+        // when the bindings were dirty, the view is shown only while loading
         if (n3 != 0L) {
             if (n3 != 0L) {
                 n2 |= 0x4L;
             }
-            n4 = 8;
+            n4 = loading ? 0 : 8;
         }
         else {
             n4 = 0;
