@@ -44,6 +44,7 @@ class SuccessTask(private val fragment: ItemFragment, private val action: () -> 
 /** The session ended while saving: the user is told, and the failure action runs. */
 class TokenExpiredTask(private val fragment: ItemFragment, private val action: () -> Unit) : Runnable {
     override fun run() {
+        if (!fragment.isAdded) return
         android.widget.Toast.makeText(fragment.context, com.kpn.passwordmanager.R.string.session_expired, android.widget.Toast.LENGTH_LONG).show()
         action()
     }
