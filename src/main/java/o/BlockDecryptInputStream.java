@@ -45,7 +45,7 @@ public final class BlockDecryptInputStream extends FilterInputStream {
         resetMax = 100;
     }
     public BlockDecryptInputStream(InputStream in, int[] key, byte[] initialVector, int rounds, boolean initializeWithDoublePermuted, int mode) {
-        this(in, key, initialVector, rounds, false, mode, (byte)0);
+        this(in, key, initialVector, rounds, initializeWithDoublePermuted, mode, (byte)0);
     }
     @Override
     public final boolean markSupported() {
