@@ -17,6 +17,15 @@ public class ClassDescriptorImpl extends parseExpires {
         // Each constructor argument is checked before super, so a null throws
         // IllegalArgumentException naming the parameter (indices 0-6 in parameter order) and never
         // reaches the base class.
+        super(checkConstructorArgs(containingDeclaration, name, modality, kind, supertypes, source, storageManager), containingDeclaration, name, source, false);
+        this.modality = modality;
+        this.kind = kind;
+        // The type constructor gets no type parameters, which matches the empty list from
+        // INotificationSideChannelStubProxy.
+        this.typeConstructor = new accessrunTask(this, Collections.emptyList(), supertypes, storageManager);
+    }
+
+    private static scheduledefault checkConstructorArgs(matchesCertificate containingDeclaration, deprecated_networkResponse name, CipherSuiteCompanion modality, withCertificateChainCleanerokhttp kind, Collection<isFallbackPossible> supertypes, isCompatible source, scheduledefault storageManager) {
         if (containingDeclaration == null) {
             INotificationSideChannel(0);
         }
@@ -38,12 +47,7 @@ public class ClassDescriptorImpl extends parseExpires {
         if (storageManager == null) {
             INotificationSideChannel(6);
         }
-        super(storageManager, containingDeclaration, name, source, false);
-        this.modality = modality;
-        this.kind = kind;
-        // The type constructor gets no type parameters, which matches the empty list from
-        // INotificationSideChannelStubProxy.
-        this.typeConstructor = new accessrunTask(this, Collections.emptyList(), supertypes, storageManager);
+        return storageManager;
     }
 
     /**
