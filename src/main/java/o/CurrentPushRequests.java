@@ -5,10 +5,9 @@ package o;
  */
 public final class CurrentPushRequests<T> extends JobBase implements IntervalPongsReceived<T> {
     public CurrentPushRequests(JobHandle parent) {
-        // The true flag is passed to JobBase; the parent argument is ignored and a null parent is
-        // installed.
+        // The true flag is passed to JobBase; the parent argument is installed as the parent job.
         super(true);
-        INotificationSideChannel((JobHandle) null);
+        INotificationSideChannel(parent);
     }
 
     @Override // o.JobBase
