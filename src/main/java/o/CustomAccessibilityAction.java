@@ -22,10 +22,10 @@ public final class CustomAccessibilityAction {
     @Override
     public final int hashCode() {
         int result;
-        // Throws NullPointerException if label or action is null, whereas equals accepts a null
+        // A null label or action contributes zero, so this matches equals, which accepts a null
         // label.
-        result = label.hashCode();
-        result = 31 * result + action.hashCode();
+        result = label != null ? label.hashCode() : 0;
+        result = 31 * result + (action != null ? action.hashCode() : 0);
         return result;
     }
 
