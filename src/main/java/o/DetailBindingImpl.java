@@ -76,14 +76,15 @@ public final class DetailBindingImpl extends HeaderBinding {
         if (changed != 0L && changed != 0L) {
             dirtyFlags |= 8L;
         }
-        // Bits 2 and 4 make the root and title visible.
+        // Bits 2 and 4 apply the root and title visibility.
         if ((6L & dirtyFlags) != 0L) {
-            this.mBoundView0.setVisibility(0);
-            this.tittle.setVisibility(0);
+            int visibility = Boolean.FALSE.equals(bool) ? View.GONE : View.VISIBLE;
+            this.mBoundView0.setVisibility(visibility);
+            this.tittle.setVisibility(visibility);
         }
         // Bits 1 and 4 refresh the toolbar.
         if ((dirtyFlags & 5L) != 0L) {
-            TooltipCompatApi26Impl.cancel(this.cdlToolbar, null);
+            TooltipCompatApi26Impl.cancel(this.cdlToolbar, str);
         }
     }
 }
