@@ -48,7 +48,7 @@ fun <T, V : AnimVector> animate(
     }
     val binding = remembered as Binding<T, V>
 
-    val listenerState = rememberUpdated<((T) -> Unit)?>(null, composer)
+    val listenerState = rememberUpdated<((T) -> Unit)?>(finishedListener, composer)
     val specState = rememberUpdated(spec, composer)
 
     remembered = composer.rememberedValue()
