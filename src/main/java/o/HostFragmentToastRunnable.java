@@ -16,6 +16,9 @@ public final class HostFragmentToastRunnable implements Runnable {
    public final void run() {
       HostFragment fragment = this.fragment;
       Context context = (Context)fragment.getActivity();
+      if (context == null) {
+         return;
+      }
       Context activity = fragment.getActivity();
       String message;
       if (activity != null) {
