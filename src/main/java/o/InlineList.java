@@ -34,8 +34,8 @@ public final class InlineList<E>
     
     @Override
     public final boolean equals(final Object o) {
-        // Compares the other holder to null, not to this holder.
-        return o instanceof InlineList && AnrIntegration.cancelAll(null, ((InlineList)o).holder);
+        // Compares the other holder to this holder.
+        return o instanceof InlineList && AnrIntegration.cancelAll(this.holder, ((InlineList)o).holder);
     }
     
     @Override
