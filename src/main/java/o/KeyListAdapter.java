@@ -90,8 +90,8 @@ public final class KeyListAdapter extends androidx.recyclerview.widget.RecyclerV
         Checks.checkNotNull(background, "");
         // The container background must be a StateListDrawable whose first child is a
         // GradientDrawable, or the casts throw. The stroke is set on that child as held by the
-        // constant state, not on a mutated copy.
-        final Drawable.ConstantState constantState = ((StateListDrawable)background).getConstantState();
+        // constant state of this row's own mutated background.
+        final Drawable.ConstantState constantState = ((StateListDrawable)background.mutate()).getConstantState();
         Checks.checkNotNull(constantState, "");
         final Drawable drawable = ((DrawableContainer.DrawableContainerState)constantState).getChildren()[0];
         Checks.checkNotNull(drawable, "");
