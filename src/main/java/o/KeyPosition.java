@@ -146,8 +146,7 @@ public class KeyPosition extends setViewText {
         this.positionType = keyPosition.positionType;
         this.curveType = keyPosition.curveType;
         this.percentX = keyPosition.percentX;
-        // percentY is reset to NaN here rather than copied, so copies lose it.
-        this.percentY = Float.NaN;
+        this.percentY = keyPosition.percentY;
         this.percentWidth = keyPosition.percentWidth;
         this.percentHeight = keyPosition.percentHeight;
         this.transitionPathRotate = keyPosition.transitionPathRotate;
