@@ -86,6 +86,7 @@ class LogoForwardingButton(
             logo.state = logo.state.copy(placement)
             val registry = logo.registry
             val selectableId = logo.selectableId
+            registry.notifyPositionChange(selectableId)
         }
     }
 
