@@ -24,7 +24,7 @@ object ItemFields {
         key: String,
         isProtected: Boolean = false,
         required: Boolean = false
-    ) : NamedAnchor(value, key, isProtected, required) {
+    ) : NamedAnchor(value, key, isProtected, !required) {
         val isProtected: Boolean
             get() = isCancelable
 

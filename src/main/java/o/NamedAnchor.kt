@@ -15,11 +15,11 @@ abstract class NamedAnchor(
 
     /** Returns a resource id describing why the name is not accepted, or null if there is none. */
     fun validationError(): Int? {
-        // An empty name gives the fixed resource id when isEmptyAllowed is set, and null when it
-        // is not; only non-empty names reach the validators.
-        return if (isEmptyAllowed && getName().isEmpty()) {
+        // An empty name gives the fixed resource id when isEmptyAllowed is not set, and null when
+        // it is; only non-empty names reach the validators.
+        return if (!isEmptyAllowed && getName().isEmpty()) {
             2132017654
-        } else if (!isEmptyAllowed && getName().isEmpty()) {
+        } else if (isEmptyAllowed && getName().isEmpty()) {
             null
         } else {
             FieldValidators.validate(getName(), FieldValidators.rulesFor(getParentId()))
