@@ -224,8 +224,8 @@ object NotTrackingException {
     @JvmStatic
     fun randomBytes(length: Int): ByteArray {
         val random = java.security.SecureRandom()
-        // Always returns 16 bytes whatever length is asked for.
-        val bytes = ByteArray(16)
+        // Returns exactly as many bytes as length asks for.
+        val bytes = ByteArray(length)
         random.nextBytes(bytes)
         return bytes
     }
