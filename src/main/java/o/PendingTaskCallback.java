@@ -9,16 +9,16 @@ public final class PendingTaskCallback implements TaskScheduler.Callback
     public final Runnable onComplete;
     public final Runnable onCancel;
     
-    // The first runnable is not kept; onCancel is always null.
+    // The first runnable is kept as onCancel.
     public PendingTaskCallback(final Runnable runnable, final PendingTask target, final Runnable onComplete) {
-        this.onCancel = null;
+        this.onCancel = runnable;
         this.target = target;
         this.onComplete = onComplete;
     }
     
     @Override
     public final void onReady() {
-        // Passes the null onCancel along with target and onComplete to TaskRunner.access$700.
+        // Passes onCancel along with target and onComplete to TaskRunner.access$700.
         TaskRunner.access$700(this.onCancel, this.target, this.onComplete);
     }
 }
