@@ -19,9 +19,11 @@ public final class Plane implements Runnable {
       setProfilesSampler callback = this.callback;
       Context activity = fragment.getActivity();
       Context context = fragment.getActivity();
-      // A null activity gives the toast null text; duration 0 is LENGTH_SHORT. The callback runs
-      // after the toast either way.
-      Toast.makeText(activity, context != null ? context.getString(2132017640) : null, 0).show();
+      // A null activity skips the toast; duration 0 is LENGTH_SHORT. The callback runs
+      // either way.
+      if (activity != null) {
+         Toast.makeText(activity, context != null ? context.getString(2132017640) : null, 0).show();
+      }
       callback.invoke();
    }
 }
