@@ -85,7 +85,7 @@ object PlaybackFailedException {
                 setActiveIdentity(it)
             }
 
-            saveIdentity(identity)
+            saveIdentity(it)
         }
 
         AppLog.logger.info("activeSelremexUser: %s", activeIdentity())
@@ -174,9 +174,10 @@ object PlaybackFailedException {
         }
     }
 
+    @Synchronized
     private fun onUserChecked(onLastExecuted: () -> Unit, usersToCheck: Int) {
-        // The increment is not atomic even though the field is @Volatile. Concurrent callbacks can
-        // lose a count, in which case onLastExecuted never runs.
+        // The method is synchronized, so concurrent callbacks increment and check the counter one
+        // at a time and no count is lost.
         checkedUsers++
         AppLog.logger.debug("checkedUsers: $checkedUsers, usersToCheck: $usersToCheck")
         // Example: with 3 users, the third callback brings checkedUsers to 3, which resets the
@@ -227,9 +228,9 @@ object PlaybackFailedException {
                 // If the fetched identity is the active one, it keeps the active session and vault
                 // data.
                 it.session = activeIdentity()?.session
-                replaceIdentity(it)
                 it.vault_provider = activeIdentity()?.vault_provider
                 it.vaults = activeIdentity()!!.vaults
+                replaceIdentity(it)
             }
         }
     }
