@@ -13,7 +13,7 @@ public final class PointOrientationMode implements Runnable {
 
    @Override
    public final void run() {
-      remove fragment = this.fragment;
+      PlaybackStatus fragment = this.fragment;
       Context activity = fragment.getActivity();
       Context context = fragment.getActivity();
       // Duration 1 is LENGTH_LONG; text is null when there is no activity.
