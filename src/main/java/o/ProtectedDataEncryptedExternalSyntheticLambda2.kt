@@ -5,8 +5,8 @@ import javax.net.ssl.SSLSession
 
 /**
  * Hostname verifier that also knows the app's OAuth redirect (scheme ubqHost, host vaultHost,
- * path oauthPath): the redirect host is accepted only when isRedirectHost does, every other host
- * goes to the wrapped verifier.
+ * path oauthPath): the redirect host is accepted only when isRedirectHost and the wrapped verifier
+ * both do, every other host goes to the wrapped verifier.
  */
 class ProtectedDataEncryptedExternalSyntheticLambda2(
     private val vaultHost: String,
@@ -19,5 +19,6 @@ class ProtectedDataEncryptedExternalSyntheticLambda2(
         get() = "$ubqHost://$vaultHost$oauthPath"
 
     override fun verify(hostname: String, session: SSLSession): Boolean =
-        if (hostname == vaultHost) isRedirectHost(hostname) else verifier.verify(hostname, session)
+        if (hostname == vaultHost) isRedirectHost(hostname) && verifier.verify(hostname, session)
+        else verifier.verify(hostname, session)
 }
