@@ -69,7 +69,6 @@ object ProtectedDataEncryptedItemData {
                 itemData.initials?.let { fields.add(TextField(it, "initials")) }
                 itemData.phone_number?.let { fields.add(TextField(it, "phone_number")) }
                 itemData.date_of_birth?.let { fields.add(DateField(it, "date_of_birth")) }
-                itemData.phone_number?.let { fields.add(TextField(it, "phone_number")) }
                 itemData.email?.let { fields.add(TextField(it, "email")) }
                 itemData.organization?.let { fields.add(TextField(it, "organization")) }
             }
