@@ -43,8 +43,8 @@ object RecordingStore {
         // contains them.
         allItems = ArrayList(items.filter { it.isHidden == false })
         allTags = collectTags(allItems)
-        if (searchQuery == "") {
-            // With no search text this is the same list object as allItems, so sorting either one
+        if (searchQuery == "" && includedTags.isEmpty()) {
+            // With no search text and no tag chosen this is the same list object as allItems, so sorting either one
             // reorders both.
             filteredItems = allItems
         } else {
