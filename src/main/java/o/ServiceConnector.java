@@ -77,12 +77,14 @@ public final class ServiceConnector {
 
     /**
      * Fails every tracked task with a RemoteException naming the tag, then forgets them; the set
-     * is iterated without taking the lock.
+     * is iterated while holding the lock.
      */
     final void binderDied() {
-        for (TaskSource source : (Set<TaskSource>) this.tasks) {
-            source.task.setException(new RemoteException(String.valueOf(this.tag).concat(" : Binder has died.")));
+        synchronized (this.lock) {
+            for (TaskSource source : (Set<TaskSource>) this.tasks) {
+                source.task.setException(new RemoteException(String.valueOf(this.tag).concat(" : Binder has died.")));
+            }
+            this.tasks.clear();
         }
-        this.tasks.clear();
     }
 }
