@@ -103,7 +103,7 @@ object SettingsStore {
             t = "${t}!#\$%&()*+,-./:;<=>?@[\\]^_`{|}~"
         }
         if (password != "") {
-            t.replace(password, "", ignoreCase = false)
+            t = t.replace(password, "", ignoreCase = false)
         }
         return t
     }
