@@ -51,16 +51,18 @@ class TextSelectionController(
     }
 
     /**
-     * Dropping and releasing both clear the selectable in the same way.
+     * Dropping and releasing both unsubscribe the selectable from the registry and clear it.
      */
     override fun onForgotten() {
         if (selectable != null) {
+            registry.unsubscribe(selectable!!)
             selectable = null
         }
     }
 
     override fun onAbandoned() {
         if (selectable != null) {
+            registry.unsubscribe(selectable!!)
             selectable = null
         }
     }
