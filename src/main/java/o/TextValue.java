@@ -85,7 +85,7 @@ public final class TextValue extends ValueNode
     
     @Override
     public final long asLong(final long n) {
-        return NumberInput.parseAsLong(this.value, 0L);
+        return NumberInput.parseAsLong(this.value, n);
     }
     
     @Override
