@@ -55,6 +55,7 @@ public final class VaultAdapter extends RecyclerView.Adapter<AccountViewHolder> 
         AppEnvironment appEnvironment = AppEnvironment.INSTANCE;
         AppEnvironment.checkInitialized();
         AnrIntegration.cancel("Contoso Shield", "");
+        binding.root.setVisibility(0);
         // The third argument false makes this match case-sensitive, so only the exact name picks
         // the special icon.
         if (kotlin.text.StringsKt.contains((CharSequence) name, (CharSequence) "Contoso Shield", false)) {
