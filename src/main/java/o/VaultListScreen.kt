@@ -147,7 +147,7 @@ class VaultListScreen : HostFragment(), ItemAdapter.ItemListener {
         val vaultName = name.trim()
         // the name of a vault may not be empty
         val nameField = NamedAnchorWithTtl(vaultName)
-        nameField.isEmptyAllowed = true
+        nameField.isEmptyAllowed = false
         val error = nameField.validationError()
         if (error != null) {
             Toast.makeText(activity, getString(error), Toast.LENGTH_LONG).show()
