@@ -145,7 +145,7 @@ public object VaultProviderManager {
                         val errorMessageFormat = "creating vault provider: %s, vaultprovider filter: %s"
                         val errorMessageFormatArgs = arrayOf<Any>(
                             json.getString("name"),
-                            vaultProviderFilter
+                            vaultProviderFilter.uuid
                         )
                         CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel(errorMessageFormat, *errorMessageFormatArgs)
                         val vaultProviderName = json.getString("name")
