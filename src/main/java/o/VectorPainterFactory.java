@@ -62,7 +62,7 @@ public final class VectorPainterFactory {
     TintFilter filter;
     if (tintColor != 16L) {
       TintFilter.Companion companion = TintFilter.Companion;
-      filter = ((TintFilter.Companion)null).forTint(tintColor, tintBlendMode);
+      filter = companion.forTint(tintColor, tintBlendMode);
     } else {
       filter = null;
     } 
