@@ -29,7 +29,7 @@ public final class getSupportBackgroundTintList implements setSupportCompoundDra
     }
 
     public final int hashCode() {
-        return this.pointerIcon.hashCode();
+        return this.pointerIcon != null ? this.pointerIcon.hashCode() : 0;
     }
 
     public final String toString() {
