@@ -33,6 +33,9 @@ class nativeSharedCameraOnDisconnected : Fragment(), ItemAdapter.ItemListener {
     // set when the user stops waiting, which may come before the request is answered
     @Volatile
     private var cancelled = false
+    // the uuid of the request being waited for, kept so that it can be withdrawn
+    @Volatile
+    private var requestUuid: String? = null
     private var switchedUser = false
     private val executor = Executors.newSingleThreadExecutor()
 
@@ -81,6 +84,7 @@ class nativeSharedCameraOnDisconnected : Fragment(), ItemAdapter.ItemListener {
     /** Sends the unlock request; its approval is then polled for. */
     private fun requestUnlock() {
         cancelled = false
+        requestUuid = null
         binding.setLoading(true)
         binding.setActionShown(false)
         val request = requestTask(RequestCallback(this), UserStore.getActiveUser(), vaults, keys)
@@ -90,6 +94,7 @@ class nativeSharedCameraOnDisconnected : Fragment(), ItemAdapter.ItemListener {
     }
 
     private fun poll(requestUuid: String) {
+        this.requestUuid = requestUuid
         if (cancelled) {
             // stopped before the request was sent: it is withdrawn without waiting for it
             UserStore.getActiveUser()?.let { VaultManager.deleteUnlockRequest(it, requestUuid) }
@@ -137,7 +142,10 @@ class nativeSharedCameraOnDisconnected : Fragment(), ItemAdapter.ItemListener {
         }
 
         override fun onError(message: String?) {
-            if (fragment.cancelled) return
+            if (fragment.cancelled) {
+                fragment.requestUuid?.let { fragment.poll(it) }
+                return
+            }
             fragment.activity?.runOnUiThread { fragment.showIdle(fragment.getString(R.string.unlock_failed)) }
         }
 
