@@ -92,6 +92,9 @@ public final class push implements PackageFragmentProviderOptimized {
         // findPackage runs on every call, even when a fragment is already stored, and its reader
         // goes to the compute step.
         JavaPackage reader = this.context.getComponents().getFinder().findPackage(packageName, true);
+        if (reader == null) {
+            return null;
+        }
         return this.packageFragments.computeIfAbsent(packageName, new addEncodedPathSegment(this, reader));
     }
 
