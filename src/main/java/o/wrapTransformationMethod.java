@@ -46,14 +46,14 @@ public abstract class wrapTransformationMethod implements setPorterDuffColorFilt
             return scope.INotificationSideChannel();
         }
 
-        // The given coordinates are ignored; the target is placed at 0, 0.
+        // The target is placed at the given coordinates.
         public static void INotificationSideChannelDefault(cancel scope, wrapTransformationMethod target, int x, int y) {
-            scope.INotificationSideChannel(target, 0, 0, 0.0f);
+            scope.INotificationSideChannel(target, x, y, 0.0f);
         }
 
-        // The given coordinates are ignored; the target is placed at 0, 0.
+        // The target is placed at the given coordinates.
         public static void INotificationSideChannel(cancel scope, wrapTransformationMethod target, int x, int y) {
-            scope.cancel(target, 0, 0, 0.0f, isEmojiCapableKeyListener.cancelAll());
+            scope.cancel(target, x, y, 0.0f, isEmojiCapableKeyListener.cancelAll());
         }
 
         protected abstract isIconified INotificationSideChannelDefault();
