@@ -4,7 +4,7 @@ public final class PercentCornerSize implements Inspectable, CornerSize {
     private final float percent;
 
     public PercentCornerSize(float size) {
-        this.percent = 50.0f;
+        this.percent = size;
     }
 
     @Override
