@@ -13,8 +13,7 @@ public final class ActivityToastRunnable implements Runnable {
    @Override
    public final void run() {
       PlaybackStatus status = this.status;
-      // Same activity read twice: the first is the toast context, the second decides the text,
-      // which stays null when the fragment is detached.
+      // Same activity read twice: the first is the toast context, the second decides the text.
       Context context = status.getActivity();
       Context activity = status.getActivity();
       String message;
@@ -24,8 +23,11 @@ public final class ActivityToastRunnable implements Runnable {
          message = null;
       }
 
-      // Duration 0 is the short toast length; the status is notified only after show() returns.
-      Toast.makeText(context, (CharSequence)message, 0).show();
+      // Duration 0 is the short toast length. A detached fragment gets no toast; the status is
+      // notified either way.
+      if (context != null) {
+         Toast.makeText(context, (CharSequence)message, 0).show();
+      }
       PlaybackStatus.onToastShown(status);
    }
 }

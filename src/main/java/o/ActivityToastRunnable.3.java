@@ -19,9 +19,11 @@ public final class ActivityToastRunnable implements Runnable {
     ActivityToastHost splash = points;
     Context context = splash.getActivity();
     Context activity = splash.getActivity();
-    // The message is null when no activity is attached.
-    Toast.makeText(context,
-      activity != null ? activity.getString(2132017616) : null, Toast.LENGTH_SHORT).show();
+    // No toast when no activity is attached; the host is notified either way.
+    if (context != null) {
+      Toast.makeText(context,
+        activity != null ? activity.getString(2132017616) : null, Toast.LENGTH_SHORT).show();
+    }
     ActivityToastHost.onToastShown(splash);
   }
 }

@@ -11,12 +11,14 @@ public final class ActivityToastRunnable implements Runnable {
     public final void run() {
         nativeSharedCameraOnDisconnected holder = this.activityHolder;
         setProfilesSampler action = this.callback;
-        // getActivity is called twice. A null second result shows the toast with no text instead
-        // of failing in getString.
+        // getActivity is called twice. A null activity skips the toast; the callback runs either
+        // way.
         Context activity = holder.getActivity();
         Context activity2 = holder.getActivity();
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(activity, activity2 != null ? activity2.getString(2132017616) : null, 0).show();
+        if (activity != null) {
+            Toast.makeText(activity, activity2 != null ? activity2.getString(2132017616) : null, 0).show();
+        }
         // The callback runs right after the toast is queued, without waiting for the toast to be
         // dismissed.
         action.invoke();

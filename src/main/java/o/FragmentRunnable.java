@@ -15,9 +15,12 @@ public final class FragmentRunnable implements Runnable {
 
    @Override
    public final void run() {
-      // The toast uses the long duration (1); its text is null when the fragment is detached.
+      // The toast uses the long duration (1); nothing runs when the fragment is detached.
       BaseFragment fragment = this.quality;
       Context context = fragment.getActivity();
+      if (context == null) {
+         return;
+      }
       Context activity = fragment.getActivity();
       String message;
       if (activity != null) {

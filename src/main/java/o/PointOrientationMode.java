@@ -15,8 +15,11 @@ public final class PointOrientationMode implements Runnable {
    public final void run() {
       PlaybackStatus fragment = this.fragment;
       Context activity = fragment.getActivity();
+      if (activity == null) {
+         return;
+      }
       Context context = fragment.getActivity();
-      // Duration 1 is LENGTH_LONG; text is null when there is no activity.
+      // Duration 1 is LENGTH_LONG.
       Toast.makeText(activity, context != null ? context.getString(2132017352) : null, 1).show();
       // requireView throws if the fragment has no view at this point.
       View view = fragment.requireView();

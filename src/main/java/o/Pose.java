@@ -15,9 +15,11 @@ public final class Pose implements Runnable {
       getPoints fragment = this.fragment;
       Context activity = fragment.getActivity();
       Context context = fragment.getActivity();
-      // Short toast, with null text when detached, then getPoints.asInterface on the same
-      // fragment.
-      Toast.makeText(activity, context != null ? context.getString(2132017185) : null, 0).show();
+      // Short toast, skipped when detached, then getPoints.asInterface on the same fragment
+      // either way.
+      if (activity != null) {
+         Toast.makeText(activity, context != null ? context.getString(2132017185) : null, 0).show();
+      }
       getPoints.asInterface(fragment);
    }
 }

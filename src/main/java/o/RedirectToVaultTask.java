@@ -15,8 +15,11 @@ public final class RedirectToVaultTask implements Runnable {
         nativeSharedCameraOnDisconnected host = this.host;
         setProfilesSampler callback = this.callback;
         Context context = (Context) host.getActivity();
+        if (context == null) {
+            return;
+        }
         Context activity = host.getActivity();
-        // A null activity leads to a null text; 0 is the short toast length.
+        // 0 is the short toast length.
         Toast.makeText(context, (CharSequence) (activity != null ? activity.getString(2132017184) : null), 0).show();
         setFirstHorizontalBias navigator = nativeSharedCameraOnDisconnected.cancelAll(host);
         // A missing navigator is reported, but the call below will still fail on null.

@@ -18,7 +18,9 @@ public final class ShowToastRunnable implements Runnable {
             binding = null;
         }
         binding.setActive(Boolean.FALSE);
-        Toast.makeText(this.owner.getActivity(), Localization.getResources().getString(2132017616), 0).show();
+        if (this.owner.getActivity() != null) {
+            Toast.makeText(this.owner.getActivity(), Localization.getResources().getString(2132017616), 0).show();
+        }
         // The binding is read again after refresh because the refresh may replace it.
         ResultFragment.refresh(this.owner);
         ResultScreenBinding refreshedBinding = ResultFragment.getBinding(this.owner);

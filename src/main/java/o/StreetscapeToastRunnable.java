@@ -20,9 +20,11 @@ public final class StreetscapeToastRunnable implements Runnable {
     StreetscapeToastHost splash = quality;
     Context context = splash.getActivity();
     Context activity = splash.getActivity();
-    // Without an attached activity, null is passed as both context and text.
-    Toast.makeText(context,
-      activity != null ? activity.getString(2132017616) : null, Toast.LENGTH_SHORT).show();
+    // Without an attached activity the toast is skipped; the host is notified either way.
+    if (context != null) {
+      Toast.makeText(context,
+        activity != null ? activity.getString(2132017616) : null, Toast.LENGTH_SHORT).show();
+    }
     StreetscapeToastHost.onToastShown(splash);
   }
 }

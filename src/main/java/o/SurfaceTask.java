@@ -18,9 +18,10 @@ public final class SurfaceTask implements Runnable {
     Callback callback2 = this.callback;
     Context activity = cameraHost.getActivity();
     Context activity2 = cameraHost.getActivity();
-    // The duration value 0 is Toast.LENGTH_SHORT. If there is no activity, the message text is
-    // null.
-    Toast.makeText(activity, activity2 != null ? activity2.getString(2132017645) : null, 0).show();
+    // The duration value 0 is Toast.LENGTH_SHORT. If there is no activity, the toast is skipped.
+    if (activity != null) {
+      Toast.makeText(activity, activity2 != null ? activity2.getString(2132017645) : null, 0).show();
+    }
     Target refresher = CameraHost.findHolder(cameraHost);
     if (refresher == null) {
       Checks.fail("");

@@ -11,8 +11,11 @@ public final class ToastNavigateTask implements Runnable {
       ProfileFragment fragment = this.fragment;
       Action callback = this.callback;
       Context activity = (Context)fragment.getActivity();
+      if (activity == null) {
+         return;
+      }
       Context context = fragment.getActivity();
-      // Duration 1 is Toast.LENGTH_LONG; with no activity the text is null.
+      // Duration 1 is Toast.LENGTH_LONG.
       Toast.makeText(activity, (CharSequence)(context != null ? context.getString(2132017352) : null), 1).show();
       NavController navController = ProfileFragment.findNavController(fragment);
       NavController controller = navController;

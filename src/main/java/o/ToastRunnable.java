@@ -17,9 +17,11 @@ public final class ToastRunnable implements Runnable {
         nativeSharedCameraOnDisconnected fragment = this.cancelAll;
         setProfilesSampler callback = this.cancel;
         Context activity = (Context) fragment.getActivity();
+        if (activity == null) {
+            return;
+        }
         Context context = fragment.getActivity();
-        // Shows a long toast; if the fragment is detached the context is null and the message text
-        // is null too.
+        // Shows a long toast.
         Toast.makeText(activity, (CharSequence) (context != null ? context.getString(2132017352) : null), 1).show();
         setFirstHorizontalBias bias = nativeSharedCameraOnDisconnected.cancelAll(fragment);
         // A null result is reported through AnrIntegration.notify, and the call on bias below

@@ -26,6 +26,9 @@ public final class ToastAndNavigateRunnable implements Runnable {
     public final void run() {
         HostFragment hostFragment = this.fragment;
         Context context = (Context) hostFragment.getActivity();
+        if (context == null) {
+            return;
+        }
         AppContext appContext = AppContext.INSTANCE;
         Toast.makeText(context, (CharSequence) AppContext.get().getString(2132017184), 0).show();
         // The activity is fetched again here rather than reusing the Context cast above.
