@@ -181,6 +181,17 @@ public class AccountsTest {
     }
 
     @Test
+    public void theActiveUserLoggingInAgainKeepsItsVaults() throws Exception {
+        logIn("test.user");
+        await(() -> PlaybackFailedException.INSTANCE.activeIdentity().getVaults().size() == 2);
+        Identity user = PlaybackFailedException.INSTANCE.activeIdentity();
+        List<String> vaults = new ArrayList<>(user.getVaults());
+        authorize("test.user");
+        await(() -> PlaybackFailedException.INSTANCE.activeIdentity() != user);
+        assertEquals(vaults, PlaybackFailedException.INSTANCE.activeIdentity().getVaults());
+    }
+
+    @Test
     public void aSessionEndingOnTheVaultListShowsItsToastAndTheLoginScreen() throws Exception {
         logIn("test.user");
         activity.findViewById(R.id.vaultListButton).performClick();
