@@ -139,6 +139,13 @@ public class AutofillTest {
     }
 
     @Test
+    public void aManualRequestOfACompatibilityModeBrowserFillsAUsernameOnlyForm() throws Exception {
+        // FLAG_MANUAL_REQUEST together with FLAG_COMPATIBILITY_MODE_REQUEST
+        FillResponse response = fill(loginForm("shop.example", false), 3);
+        assertEquals(Collections.singletonList("shopper"), texts(response.getDatasets().get(0)));
+    }
+
+    @Test
     public void aLockedVaultOffersToUnlockAndThenFillsTheChosenLogin() throws Exception {
         VaultManager.lockVaults(AccountStore.load());
         FillResponse response = fill(loginForm("shop.example", true));
@@ -230,6 +237,10 @@ public class AutofillTest {
     }
 
     private static FillResponse fill(AssistStructure structure) {
+        return fill(structure, 0);
+    }
+
+    private static FillResponse fill(AssistStructure structure, int flags) {
         FillResponse[] answer = new FillResponse[1];
         boolean[] answered = new boolean[1];
         FillCallback callback = new FillCallback(new IFillCallback() {
@@ -239,7 +250,7 @@ public class AutofillTest {
             @Override public IBinder asBinder() { return null; }
         }, 1);
         List<FillContext> contexts = Collections.singletonList(new FillContext(1, structure, structure.getWindowNodeAt(0).getRootViewNode().getAutofillId()));
-        service().onFillRequest(new FillRequest(1, contexts, new ArrayList<>(), null, 0, null, null), new CancellationSignal(), callback);
+        service().onFillRequest(new FillRequest(1, contexts, new ArrayList<>(), null, flags, null, null), new CancellationSignal(), callback);
         assertTrue(answered[0]);
         return answer[0];
     }
