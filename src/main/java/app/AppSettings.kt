@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 import o.CertificateAdaptersprivateKeyInfo2
-import o.NotTrackingException
+import o.KeystoreCrypto
 import o.PlaybackFailedException
 import o.VaultProviderManager
 import o.getDepthMode
@@ -119,7 +119,7 @@ object AppSettings {
     fun sessionTimeoutSeconds(): Int {
         // Caps the session at 900 seconds (15 minutes); any configured timeout of one hour or more
         // is cut to this cap.
-        return minOf(900, NotTrackingException.validityDuration() * 60 * 60)
+        return minOf(900, KeystoreCrypto.validityDuration() * 60 * 60)
     }
 
     @JvmStatic

@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 import io.sentry.Sentry
 import o.AppGlobals
 import o.CertificateAdaptersprivateKeyInfo2
-import o.NotTrackingException
+import o.KeystoreCrypto
 import o.PlaybackFailedException
 import o.TokenResponse
 import o.VaultProviderManager
@@ -115,15 +115,15 @@ object VaultTasks {
                 if (ppk_decoded_str == "") {
                     throw VaultErrors.VaultException("Incorrect response, not containing public key")
                 }
-                val ppk_decoded = NotTrackingException.parsePublicKey(ppk_decoded_str)!!
+                val ppk_decoded = KeystoreCrypto.parsePublicKey(ppk_decoded_str)!!
                 // 256 / 8 = 32 bytes, which gives an AES-256 vault key.
-                val vaultkek = NotTrackingException.randomKey(256 / 8)
+                val vaultkek = KeystoreCrypto.randomKey(256 / 8)
                 val vault = VaultManager.createVault(table, vaultUuid, ppk_decoded, ppk.uuid, vaultkek)
 
                 val newVaultUuid = vault.uuid
                 // The key is stored under the uuid the server returned, not under the vaultUuid
                 // passed in, because the server's uuid is the one used for later lookups.
-                NotTrackingException.importKey(vaultkek.encoded, newVaultUuid, true)
+                KeystoreCrypto.importKey(vaultkek.encoded, newVaultUuid, true)
 
                 // The new vault is merged into the known items before onResult, so the caller can
                 // use newVaultUuid as soon as it receives it.

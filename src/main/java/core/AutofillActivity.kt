@@ -26,7 +26,7 @@ import app.VaultTaskRunner
 import app.VaultTasks
 import com.kpn.passwordmanager.R
 import com.selremex.vault.dataformats.protecteddata.ProtectedDataV2
-import o.NotTrackingException
+import o.KeystoreCrypto
 import o.nativeSharedCameraOnDisconnected
 import o.Secret
 import org.json.JSONObject
@@ -163,7 +163,7 @@ class AutofillActivity : AppCompatActivity() {
         // the service kept the password encrypted under its own key: IV, then cipher text
         val encrypted = intent.getStringExtra("PASSWORD")
         val password = if (encrypted == null) "" else
-            String(NotTrackingException.decrypt(Codec.hexToBytes(encrypted), NotTrackingException.getKey("AUTOFILL_PASSWORD_KEY")!!))
+            String(KeystoreCrypto.decrypt(Codec.hexToBytes(encrypted), KeystoreCrypto.getKey("AUTOFILL_PASSWORD_KEY")!!))
         val json = JSONObject().put("title", title).put("username", username).put("url", url).put("item_secret", password)
         val data = ProtectedDataV2.Builder.buildFromData(json, vault.uuid).upgrade()
         status.setText(R.string.autofill_saving)

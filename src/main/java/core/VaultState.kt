@@ -1,6 +1,6 @@
 package core
 
-import o.NotTrackingException
+import o.KeystoreCrypto
 import vault.AccountStore
 import vault.SecretCache
 import o.UniversalVault
@@ -37,7 +37,7 @@ object VaultState {
     /** A stored lock state no longer matches its key (a key expired, or was imported elsewhere). */
     @JvmStatic
     fun shouldRefresh(): Boolean =
-        VaultRepository.storedVaults().any { it.locked == NotTrackingException.sealRandom(it.uuid, false) }
+        VaultRepository.storedVaults().any { it.locked == KeystoreCrypto.sealRandom(it.uuid, false) }
 
     @JvmStatic
     fun canRefresh(): Boolean = oauthStatus == OAuthStatus.LOGGED_IN

@@ -196,13 +196,13 @@ object PlaybackFailedException {
     fun saveIdentity(identity: Identity) {
         // A key is created on first save for each sub. The !! below relies on the key being stored
         // by then.
-        if (!NotTrackingException.containsAlias(identity.sub)) {
-            val key = NotTrackingException.randomKey()
-            NotTrackingException.importKey(key.encoded, identity.sub, false)
+        if (!KeystoreCrypto.containsAlias(identity.sub)) {
+            val key = KeystoreCrypto.randomKey()
+            KeystoreCrypto.importKey(key.encoded, identity.sub, false)
         }
 
-        val key = NotTrackingException.getKey(identity.sub)!!
-        val encrypted = NotTrackingException.encrypt(AppSettings.json.encodeToString(identity).toByteArray(), key)
+        val key = KeystoreCrypto.getKey(identity.sub)!!
+        val encrypted = KeystoreCrypto.encrypt(AppSettings.json.encodeToString(identity).toByteArray(), key)
         AppSettings.identityStore.edit {
             // The IV and ciphertext are packed together, then encoded to a string so they fit in
             // SharedPreferences.

@@ -14,7 +14,7 @@ class ProtectedDataV2Source(context: Context) : ProtectedDataSource(context) {
 
     override fun process(secret: Secret) {
         val vault = VaultManager.getStoredVault(secret.vaultUuid ?: return) ?: return
-        if (!NotTrackingException.sealRandom(vault.uuid)) {
+        if (!KeystoreCrypto.sealRandom(vault.uuid)) {
             return
         }
         val key = VaultManager.getDataKey(vault, null)

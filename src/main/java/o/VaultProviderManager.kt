@@ -60,7 +60,7 @@ public object VaultProviderManager {
         val stateToken = UUID.randomUUID().toString()
         val state = stateToken.replace("-", "")
         stateToUuid[state] = vaultProvider.uuid
-        val codeVerifier = NotTrackingException.randomString()
+        val codeVerifier = KeystoreCrypto.randomString()
         codeVerifiers[state] = codeVerifier
         val challengeInput = ProtectedDataEncryptedExternalSyntheticLambda1(codeVerifier).invoke() as String
         val codeChallenge = Hashing.sha256(challengeInput)

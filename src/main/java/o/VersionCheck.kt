@@ -59,7 +59,7 @@ class VersionCheck : StartupCheck(null) {
         val token = versionObj.getString("jwt")
         val versionSignature = statics.getString("signature_key")
 
-        val publicPEMKey = NotTrackingException.parsePublicKey(versionSignature)
+        val publicPEMKey = KeystoreCrypto.parsePublicKey(versionSignature)
         val algorithm = TokenAlgorithm.RSA256(publicPEMKey as RSAKey)
         // Verification checks the token's RSA-256 signature against the key from the asset, so an
         // unsigned or altered response throws here.

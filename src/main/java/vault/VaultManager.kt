@@ -7,7 +7,7 @@ import app.VaultResponses
 import app.VaultTasks
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import common.DataExceptions
-import o.NotTrackingException
+import o.KeystoreCrypto
 import com.selremex.vault.dataformats.AppDatabase
 import com.selremex.vault.dataformats.protecteddata.ProtectedData
 import com.selremex.vault.dataformats.protecteddata.ProtectedDataEncrypted
@@ -88,7 +88,7 @@ object VaultManager {
             // Sets locked to the opposite of whether a key is stored: a vault marked locked while
             // a key exists is unlocked, and one marked unlocked without a key is locked. UniversalVault
             // is skipped because it is not kept through storeVault.
-            if (vault !is o.UniversalVault && vault.locked == NotTrackingException.sealRandom(vault.uuid, false)) {
+            if (vault !is o.UniversalVault && vault.locked == KeystoreCrypto.sealRandom(vault.uuid, false)) {
                 vault.locked = !vault.locked
                 storeVault(vault)
             }
@@ -111,7 +111,7 @@ object VaultManager {
         // The transport key is recorded under requestKey before any check or encryption, so the
         // caller's map keeps it even if a later step throws; the unlock response is later
         // decrypted with it.
-        val transportKey = NotTrackingException.randomBytes(16)
+        val transportKey = KeystoreCrypto.randomBytes(16)
         transportKeys[requestKey] = transportKey
         // keyInfo below has exactly 16 bytes of room after its 17-byte header (17 + 16 = 33), so
         // any other length would overflow it or leave it short.
@@ -120,25 +120,25 @@ object VaultManager {
         }
         // DER structure: AES algorithm identifier followed by the transport key
         val keyInfo = ByteArray(33)
-        NotTrackingException.toBytes(48, 31, 48, 11, 6, 9, 96, 134, 72, 1, 101, 3, 4, 1, 2, 4, 16).copyInto(keyInfo)
+        KeystoreCrypto.toBytes(48, 31, 48, 11, 6, 9, 96, 134, 72, 1, 101, 3, 4, 1, 2, 4, 16).copyInto(keyInfo)
         // Offset 17 is where the fixed header ends; the transport key fills bytes 17 to 32.
         transportKey.copyInto(keyInfo, 17)
-        val publicKey = NotTrackingException.parsePublicKey(vault.vaultPpkPubKey)
+        val publicKey = KeystoreCrypto.parsePublicKey(vault.vaultPpkPubKey)
         // parsePublicKey throws on a key it can't read rather than returning null, so this `!!`
         // never fails.
-        val encryptedKeyInfo = NotTrackingException.rsaEncrypt(keyInfo, publicKey!!)
+        val encryptedKeyInfo = KeystoreCrypto.rsaEncrypt(keyInfo, publicKey!!)
         val kekKey = Codec.hexToBytes(vault.kekKey)
         // DER structure: wrapped kek, encrypted key info and a generalized time
         val request = ByteArray(562)
-        NotTrackingException.toBytes(48, 130, 2, 46, 4, 130, 1, 0).copyInto(request)
+        KeystoreCrypto.toBytes(48, 130, 2, 46, 4, 130, 1, 0).copyInto(request)
         // vault.kekKey must decode to exactly 256 bytes; a shorter value leaves zeros before
         // offset 264 and a longer one is overwritten or overflows.
         kekKey.copyInto(request, 8)
-        NotTrackingException.toBytes(48, 130, 1, 17, 48, 11, 6, 9, 96, 134, 72, 1, 101, 3, 4, 1, 42, 4, 130, 1, 0)
+        KeystoreCrypto.toBytes(48, 130, 1, 17, 48, 11, 6, 9, 96, 134, 72, 1, 101, 3, 4, 1, 42, 4, 130, 1, 0)
             .copyInto(request, 264)
         // encryptedKeyInfo must be 256 bytes to end at 541, where the time header starts.
         encryptedKeyInfo.copyInto(request, 285)
-        NotTrackingException.toBytes(24, 19).copyInto(request, 541)
+        KeystoreCrypto.toBytes(24, 19).copyInto(request, 541)
         // timestamp is in seconds, so it is scaled to milliseconds; without one the device clock
         // is used.
         val date = if (timestamp != null) {
@@ -182,8 +182,8 @@ object VaultManager {
     fun lockVault(vault: Vault) {
         // Only a stored key marks the vault locked and saves it; a UniversalVault has no key of its own
         // and is only flagged in memory. Cached secrets are removed in every case.
-        if (NotTrackingException.containsAlias(vault.uuid)) {
-            NotTrackingException.deleteKey(vault.uuid)
+        if (KeystoreCrypto.containsAlias(vault.uuid)) {
+            KeystoreCrypto.deleteKey(vault.uuid)
             vault.locked = true
             storeVault(vault)
         } else if (vault is o.UniversalVault) {
@@ -195,12 +195,12 @@ object VaultManager {
 
     @JvmStatic
     internal fun unlockVault(vault: Vault, transportKey: ByteArray, decryptionData: String) {
-        val key = NotTrackingException.secretKeyOf(transportKey)
+        val key = KeystoreCrypto.secretKeyOf(transportKey)
         val encryptedKek = Codec.hexToBytes(decryptionData)
-        val kek = NotTrackingException.decrypt(encryptedKek, key)
+        val kek = KeystoreCrypto.decrypt(encryptedKek, key)
         // The decrypted kek is stored under the vault uuid; lock state and later data key
         // decryption both depend on that stored key.
-        NotTrackingException.importKey(kek, vault.uuid, true)
+        KeystoreCrypto.importKey(kek, vault.uuid, true)
         vault.locked = false
         storeVault(vault)
     }
@@ -289,15 +289,15 @@ object VaultManager {
         // Without a supplied kek a new 32-byte one is made. The data key is encrypted with the kek
         // and the kek is wrapped with the vault public key, so only the server-side key holder can
         // recover it.
-        val vaultKek = kek ?: NotTrackingException.randomKey(32)
-        val dataKey = NotTrackingException.randomKey(32)
-        val encryptedDataKey = NotTrackingException.wrapKey(dataKey, vaultKek)
+        val vaultKek = kek ?: KeystoreCrypto.randomKey(32)
+        val dataKey = KeystoreCrypto.randomKey(32)
+        val encryptedDataKey = KeystoreCrypto.wrapKey(dataKey, vaultKek)
         // The check comes after key generation, so a null public key throws before any network
         // call but after the keys are made.
         if (publicKey == null) {
             throw VaultErrors.VaultException("Unable to use public key of vault")
         }
-        val wrappedKek = NotTrackingException.rsaWrap(vaultKek, publicKey)
+        val wrappedKek = KeystoreCrypto.rsaWrap(vaultKek, publicKey)
         // The IV is put before the cipher text; the data key is stored as that joined value in
         // lowercase hex.
         val dataKeyBytes = encryptedDataKey.iv + encryptedDataKey.data
@@ -502,10 +502,10 @@ object VaultManager {
     ): Vault {
         val stored = getStoredVault(data.uuid)
         CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.INotificationSideChannel("parsedVault name: %s", data.name)
-        val kek = NotTrackingException.getKey(data.uuid)
+        val kek = KeystoreCrypto.getKey(data.uuid)
         // A stored kek overrides the server's locked flag, so the vault parses as unlocked on this
         // device.
-        if (NotTrackingException.sealRandom(data.uuid, cachedKey = kek)) {
+        if (KeystoreCrypto.sealRandom(data.uuid, cachedKey = kek)) {
             data.locked = false
         } else {
             CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("kek key does not exist for %s, %s", data.name, data.uuid)
@@ -636,9 +636,9 @@ object VaultManager {
                 }
                 continue
             }
-            val kek = NotTrackingException.getKey(secretVaultUuid)
+            val kek = KeystoreCrypto.getKey(secretVaultUuid)
             // Secrets of a vault without a stored kek are skipped and stay encrypted.
-            if (NotTrackingException.sealRandom(secretVaultUuid, false, kek)) {
+            if (KeystoreCrypto.sealRandom(secretVaultUuid, false, kek)) {
                 unlockedVaults.add(secretVaultUuid)
                 if (keys[secretVaultUuid] == null) {
                     keys[secretVaultUuid] = getDataKey(vault!!, kek)
@@ -685,15 +685,15 @@ object VaultManager {
     fun getDataKey(vault: Vault, key: SecretKey? = null): SecretKey {
         CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Getting data key")
         val encryptedKey = Codec.hexToBytes(vault.dataKey)
-        val rawKey = NotTrackingException.decrypt(encryptedKey, vault.uuid, key)
-        return NotTrackingException.secretKeyOf(rawKey)
+        val rawKey = KeystoreCrypto.decrypt(encryptedKey, vault.uuid, key)
+        return KeystoreCrypto.secretKeyOf(rawKey)
     }
 
     @JvmStatic
     fun getPassword(secret: Secret): String {
         // The return value is ignored; the call is made only for its side effects before the
         // password is read.
-        NotTrackingException.sealRandom(secret.vaultUuid!!, true)
+        KeystoreCrypto.sealRandom(secret.vaultUuid!!, true)
         return String(secret.protectedData.getDecryptedProtectedValue(secret.vaultUuid!!, "password"), Charsets.UTF_8)
     }
 
@@ -757,7 +757,7 @@ object VaultManager {
     fun clearAll() {
         // Stored keys are deleted before the rows, since the uuids come from those rows.
         for (vault in dao.getAllVaults()) {
-            NotTrackingException.deleteKey(vault.uuid)
+            KeystoreCrypto.deleteKey(vault.uuid)
         }
         dao.deleteVaults()
         dao.deleteSecrets()
@@ -768,7 +768,7 @@ object VaultManager {
     @JvmStatic
     fun clearVaults(uuids: List<String>) {
         for (uuid in uuids) {
-            NotTrackingException.deleteKey(uuid)
+            KeystoreCrypto.deleteKey(uuid)
             dao.getSecretUuids(uuid).forEach { dao.deleteSecret(it) }
             dao.deleteVault(uuid)
         }

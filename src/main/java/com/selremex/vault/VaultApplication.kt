@@ -13,7 +13,7 @@ import com.selremex.vault.dataformats.AppDatabase
 import o.AppEnvironment
 import o.EmptyProtectedDataSource
 import o.Identity
-import o.NotTrackingException
+import o.KeystoreCrypto
 import o.PlaybackFailedException
 
 import o.PrefKeys
@@ -118,11 +118,11 @@ open class VaultApplication : Application() {
                 try {
                     val alias = entry.key
                     val value = entry.value.toString()
-                    val user = if (!NotTrackingException.containsAlias(alias)) {
+                    val user = if (!KeystoreCrypto.containsAlias(alias)) {
                         null
                     } else {
-                        val key = NotTrackingException.getKey(alias)!!
-                        val decrypted = NotTrackingException.decrypt(Codec.hexToBytes(value), key)
+                        val key = KeystoreCrypto.getKey(alias)!!
+                        val decrypted = KeystoreCrypto.decrypt(Codec.hexToBytes(value), key)
                         AppSettings.json.decodeFromString<Identity>(String(decrypted, Charsets.UTF_8))
                     }
                     // A missing key alias yields null here, so the !! throws and the catch below

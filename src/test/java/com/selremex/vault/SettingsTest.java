@@ -19,7 +19,7 @@ import com.kpn.passwordmanager.R;
 import com.selremex.vault.activities.HomeActivity;
 import java.util.ArrayList;
 import java.util.List;
-import o.NotTrackingException;
+import o.KeystoreCrypto;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +45,7 @@ public class SettingsTest {
             ((ListPreference) settings.findPreference(Setting.DARK_LIGHT_MODE.getKey())).setValue("2");
             ((ListPreference) settings.findPreference(Setting.LANGUAGE.getKey())).setValue("nl");
             ShadowLooper.idleMainLooper();
-            assertEquals(1, NotTrackingException.validityDuration());
+            assertEquals(1, KeystoreCrypto.validityDuration());
             assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
             // a new language restarts the task
             Intent restart = shadowOf(activity).getNextStartedActivity();
@@ -63,7 +63,7 @@ public class SettingsTest {
             assertTrue(shown.toString(), shown.contains("Taal") && shown.contains("Nederlands"));
             assertEquals("Dark", again.findPreference(Setting.DARK_LIGHT_MODE.getKey()).getSummary());
             assertEquals("1 hour", again.findPreference(Setting.KEY_VALIDITY_DURATION.getKey()).getSummary());
-            assertEquals(1, NotTrackingException.validityDuration());
+            assertEquals(1, KeystoreCrypto.validityDuration());
         } finally {
             AppSettings.getSettingsStore().edit().remove(Setting.LANGUAGE.getKey()).remove(Setting.DARK_LIGHT_MODE.getKey())
                     .remove(Setting.KEY_VALIDITY_DURATION.getKey()).commit();

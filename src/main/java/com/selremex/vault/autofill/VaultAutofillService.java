@@ -59,7 +59,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import o.Endpoints;
 import o.Identity;
-import o.NotTrackingException;
+import o.KeystoreCrypto;
 import o.Secret;
 import vault.AccountStore;
 import vault.Codec;
@@ -451,22 +451,22 @@ public final class VaultAutofillService extends AutofillService implements Endpo
             AutofillActivity.Companion activityCompanion = AutofillActivity.Companion;
             String packageName = structure.getActivityComponent().getPackageName();
             if (password != null) {
-                NotTrackingException keyStore = NotTrackingException.INSTANCE;
+                KeystoreCrypto keyStore = KeystoreCrypto.INSTANCE;
                 byte[] bytes = password.getBytes(StandardCharsets.UTF_8);
                 byte[] encrypted;
                 // The key is created and stored on first use, and reused after that. The stored
                 // form is the IV followed by the ciphertext, so whoever decrypts it must split it
                 // off in that order.
-                if (!NotTrackingException.containsAlias("AUTOFILL_PASSWORD_KEY")) {
-                    SecretKey key = NotTrackingException.randomKey();
+                if (!KeystoreCrypto.containsAlias("AUTOFILL_PASSWORD_KEY")) {
+                    SecretKey key = KeystoreCrypto.randomKey();
                     byte[] encoded = key.getEncoded();
                     keyStore.importKey(encoded, "AUTOFILL_PASSWORD_KEY", false);
-                    NotTrackingException.GcmObject encryptedData = NotTrackingException.encrypt(bytes, key);
+                    KeystoreCrypto.GcmObject encryptedData = KeystoreCrypto.encrypt(bytes, key);
                     encrypted = ArraysKt.plus(encryptedData.getIv(), encryptedData.getData());
                 } else {
-                    SecretKey key = NotTrackingException.getKey("AUTOFILL_PASSWORD_KEY");
+                    SecretKey key = KeystoreCrypto.getKey("AUTOFILL_PASSWORD_KEY");
                     Objects.requireNonNull(key);
-                    NotTrackingException.GcmObject encryptedData = NotTrackingException.encrypt(bytes, key);
+                    KeystoreCrypto.GcmObject encryptedData = KeystoreCrypto.encrypt(bytes, key);
                     encrypted = ArraysKt.plus(encryptedData.getIv(), encryptedData.getData());
                 }
                 encryptedPassword = Codec.bytesToHex(encrypted, encrypted.length);

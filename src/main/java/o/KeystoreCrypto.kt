@@ -14,7 +14,7 @@ import javax.crypto.NoSuchPaddingException
  * Holds AES keys in the Android keystore and performs AES-CBC, RSA-OAEP and random-value helpers
  * around them.
  */
-object NotTrackingException {
+object KeystoreCrypto {
 
     /**
      * Keys imported with this protection allow encrypt and decrypt with CBC and PKCS7 padding
