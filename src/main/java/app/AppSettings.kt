@@ -19,7 +19,7 @@ import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 import o.CertificateAdaptersprivateKeyInfo2
 import o.KeystoreCrypto
-import o.PlaybackFailedException
+import o.UserRepository
 import o.VaultProviderManager
 import o.getDepthMode
 import o.nativeGetAugmentedImageDatabase
@@ -257,9 +257,9 @@ object AppSettings {
         // fails when the resources were never initialised
         resources
         VaultProviderManager.vaultProviderName = VaultProviderManager.uuidFor("Acme Keeper")
-        PlaybackFailedException.identities.clear()
+        UserRepository.identities.clear()
         // Closes the current session only when one exists; a null result is skipped.
-        PlaybackFailedException.activeIdentity()?.let { PlaybackFailedException.logout(it) }
+        UserRepository.activeIdentity()?.let { UserRepository.logout(it) }
     }
 
     /**

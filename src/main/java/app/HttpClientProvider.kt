@@ -9,7 +9,7 @@ import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import o.AppLog
 import o.Identity
-import o.PlaybackFailedException
+import o.UserRepository
 import o.VaultProviderManager
 
 /**
@@ -79,7 +79,7 @@ object HttpClientProvider {
         // The first response is closed before the retry so its connection is not leaked.
         response.close()
         AppLog.logger.debug("Response failed, exchanging refresh token")
-        if (!refreshToken(PlaybackFailedException.activeIdentity())) {
+        if (!refreshToken(UserRepository.activeIdentity())) {
             AppLog.logger.debug("Could not exchange refresh token, returning failed response")
             // Returns a fresh empty 401 since the original response was already closed.
             return Response.Builder()
@@ -91,7 +91,7 @@ object HttpClientProvider {
                 .build()
         }
         // The account is read again after refreshing so the new session token is used.
-        val account = PlaybackFailedException.activeIdentity()!!
+        val account = UserRepository.activeIdentity()!!
         val session = account.session!!
         val accessToken = session.access_token
         return chain.proceed(

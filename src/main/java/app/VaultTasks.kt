@@ -9,7 +9,7 @@ import io.sentry.Sentry
 import o.AppGlobals
 import o.CertificateAdaptersprivateKeyInfo2
 import o.KeystoreCrypto
-import o.PlaybackFailedException
+import o.UserRepository
 import o.TokenResponse
 import o.VaultProviderManager
 import o.copydefault
@@ -27,7 +27,7 @@ object VaultTasks {
         public override fun run() {
             try {
                 CertificateAdaptersprivateKeyInfo2.cancel("Starting create item flow.");
-                PlaybackFailedException.requireIdentity(table);
+                UserRepository.requireIdentity(table);
                 val item = VaultManager.findVault(items, vaultUuid)
                 val response = VaultManager.uploadSecret(table!!, item!!, protectedData)
 
@@ -67,9 +67,9 @@ object VaultTasks {
                 // other status gets only onError.
                 if (ex is HttpStatusException) {
                     if (ex.statusCode == 401) {
-                        val table = PlaybackFailedException.activeIdentity()
+                        val table = UserRepository.activeIdentity()
                         if (table!=null) {
-                            PlaybackFailedException.logout(table)
+                            UserRepository.logout(table)
                         }
                         callback.onSessionExpired(VaultErrors.AccessTokenExpiredException("Access Token Expired"))
                     }
@@ -90,7 +90,7 @@ object VaultTasks {
         public override fun run() {
             try {
                 CertificateAdaptersprivateKeyInfo2.cancel("Starting create vault flow.");
-                PlaybackFailedException.requireIdentity(table);
+                UserRepository.requireIdentity(table);
                 var session = VaultManager.prepareVault(table!!)
 
                 val ppk_uuid = session.uuid
@@ -137,9 +137,9 @@ object VaultTasks {
             } catch (ex: Exception) {
                 if (ex is HttpStatusException) {
                     if (ex.statusCode == 401) {
-                        val table = PlaybackFailedException.activeIdentity()
+                        val table = UserRepository.activeIdentity()
                         if (table!=null) {
-                            PlaybackFailedException.logout(table)
+                            UserRepository.logout(table)
                         }
                         callback.onSessionExpired(VaultErrors.AccessTokenExpiredException("Access Token Expired"))
                     }
@@ -179,9 +179,9 @@ object VaultTasks {
             } catch (ex: Exception) {
                 if (ex is HttpStatusException) {
                     if (ex.statusCode == 401) {
-                        val table= PlaybackFailedException.activeIdentity()
+                        val table= UserRepository.activeIdentity()
                         if (table!=null) {
-                            PlaybackFailedException.logout(table)
+                            UserRepository.logout(table)
                         }
                         callback.onSessionExpired(VaultErrors.AccessTokenExpiredException("Access Token Expired"))
                     }
@@ -203,7 +203,7 @@ object VaultTasks {
         public override fun run() {
             try {
                 CertificateAdaptersprivateKeyInfo2.cancel("Starting delete item flow.");
-                PlaybackFailedException.requireIdentity(table)
+                UserRepository.requireIdentity(table)
 
                 val item = VaultManager.findVault(items, protectedData.vaultUuid!!)
 
@@ -228,9 +228,9 @@ object VaultTasks {
             } catch (ex: Exception) {
                 if (ex is HttpStatusException) {
                     if (ex.statusCode == 401) {
-                        val table= PlaybackFailedException.activeIdentity()
+                        val table= UserRepository.activeIdentity()
                         if (table!=null) {
-                            PlaybackFailedException.logout(table)
+                            UserRepository.logout(table)
                         }
                         callback.onSessionExpired(VaultErrors.AccessTokenExpiredException("Access Token Expired"))
                     }
@@ -254,7 +254,7 @@ object VaultTasks {
         public override fun run() {
             try {
                 CertificateAdaptersprivateKeyInfo2.cancel("Starting  update item flow.");
-                PlaybackFailedException.requireIdentity(table);
+                UserRepository.requireIdentity(table);
                 val item = VaultManager.findVault(items, record.vaultUuid!!)
                 val session = table!!
 
@@ -311,9 +311,9 @@ object VaultTasks {
             } catch (ex: Exception) {
                 if (ex is HttpStatusException) {
                     if (ex.statusCode == 401) {
-                        val table= PlaybackFailedException.activeIdentity()
+                        val table= UserRepository.activeIdentity()
                         if (table!=null) {
-                            PlaybackFailedException.logout(table)
+                            UserRepository.logout(table)
                         }
                         callback.onSessionExpired(VaultErrors.AccessTokenExpiredException("Access Token Expired"))
                     }
@@ -334,7 +334,7 @@ object VaultTasks {
         public override fun run() {
             try {
                 CertificateAdaptersprivateKeyInfo2.cancel("Starting unlock vaults flow. Amount of vaults: %s.", items.size);
-                PlaybackFailedException.requireIdentity(table)
+                UserRepository.requireIdentity(table)
 
                 // With no vaultUuid, the task only sends the unlock request and returns its uuid
                 // through onResult. Nothing is opened here, and onSuccess is never called on this
@@ -430,9 +430,9 @@ object VaultTasks {
             } catch (ex: Exception) {
                 if (ex is HttpStatusException) {
                     if (ex.statusCode == 401) {
-                        val table = PlaybackFailedException.activeIdentity()
+                        val table = UserRepository.activeIdentity()
                         if (table!=null) {
-                            PlaybackFailedException.logout(table)
+                            UserRepository.logout(table)
                         }
                         callback.onSessionExpired(VaultErrors.AccessTokenExpiredException("Access Token Expired"))
                     }
@@ -478,7 +478,7 @@ object VaultTasks {
             try {
                 CertificateAdaptersprivateKeyInfo2.cancel("Starting obtain vaults flow. VaultUuid: "+vaultUuid);
 
-                PlaybackFailedException.requireIdentity(table)
+                UserRepository.requireIdentity(table)
                 // Extras are sent only when extraEnabled is true; otherwise they are dropped even
                 // if extra is set.
                 val extras = if (extraEnabled) extra else null
@@ -502,9 +502,9 @@ object VaultTasks {
             } catch (ex: Exception) {
                 if (ex is HttpStatusException) {
                     if (ex.statusCode == 401) {
-                        val table = PlaybackFailedException.activeIdentity()
+                        val table = UserRepository.activeIdentity()
                         if (table!=null) {
-                            PlaybackFailedException.logout(table)
+                            UserRepository.logout(table)
                         }
                         callback.onSessionExpired(VaultErrors.AccessTokenExpiredException("Access Token Expired"))
                     }
@@ -551,18 +551,18 @@ object VaultTasks {
                 val tokens = SessionTokens(mapped_tokens.refresh_token, mapped_tokens.access_token)
                 // The new session is saved before it becomes current, then registered, then
                 // published, so listeners that react to publish can load it from the store.
-                val session = PlaybackFailedException.loadIdentity(tokens.access_token)
+                val session = UserRepository.loadIdentity(tokens.access_token)
 
                 session.vault_provider = vault_provider
                 session.session = tokens
-                PlaybackFailedException.saveIdentity(session)
+                UserRepository.saveIdentity(session)
 
 
-                PlaybackFailedException.setActiveIdentity(session)
+                UserRepository.setActiveIdentity(session)
 
-                PlaybackFailedException.addIdentity(session)
+                UserRepository.addIdentity(session)
 
-                PlaybackFailedException.replaceIdentity(session)
+                UserRepository.replaceIdentity(session)
 
                 callback.onResult(mapped_tokens.toString())
             } catch (ex: Exception) {

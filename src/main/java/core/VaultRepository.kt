@@ -2,7 +2,7 @@ package core
 
 import app.Vault
 import o.Identity
-import o.PlaybackFailedException
+import o.UserRepository
 import o.Secret
 import vault.AccountStore
 import vault.SecretCache
@@ -42,5 +42,5 @@ object VaultRepository {
     fun passwordOf(secret: Secret): String = VaultManager.getPassword(secret)
 
     @JvmStatic
-    fun signOut(account: Identity) = PlaybackFailedException.logout(account)
+    fun signOut(account: Identity) = UserRepository.logout(account)
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 import o.AnrIntegration;
-import o.PlaybackFailedException;
+import o.UserRepository;
 import o.ResolveCloudAnchorFuture;
 import o.UsedByReflection;
 
@@ -12,7 +12,7 @@ public final class SecureElementsUpdater implements Runnable {
     @Override
     public final void run() {
         UsedByReflection owner = this.owner;
-        SymbolTable table = PlaybackFailedException.INSTANCE.cancelAll();
+        SymbolTable table = UserRepository.INSTANCE.cancelAll();
         List<String> list = table == null ? null : table.secure_elements;
         // A null table or null list falls through to the default branch rather than failing.
         if (list != null && list.contains("sse")) {

@@ -1,28 +1,28 @@
 package o
 
-/** The users (identities) loaded at the start, and the active one, kept by [PlaybackFailedException]. */
+/** The users (identities) loaded at the start, and the active one, kept by [UserRepository]. */
 object UserStore {
 
     @JvmStatic
-    fun getLoggedInUsers(): List<Identity> = PlaybackFailedException.identities
+    fun getLoggedInUsers(): List<Identity> = UserRepository.identities
 
     @JvmStatic
     fun getUsers(): List<Identity> = getLoggedInUsers()
 
     @JvmStatic
-    fun getActiveUser(): Identity? = PlaybackFailedException.activeIdentity()
+    fun getActiveUser(): Identity? = UserRepository.activeIdentity()
 
     @JvmStatic
     fun getCurrentUser(): Identity? = getActiveUser()
 
     @JvmStatic
     fun setActiveUser(user: Identity) {
-        PlaybackFailedException.setActiveIdentity(user)
+        UserRepository.setActiveIdentity(user)
     }
 
     @JvmStatic
     fun logout(user: Identity) {
-        PlaybackFailedException.logout(user)
+        UserRepository.logout(user)
     }
 
     /**
@@ -31,7 +31,7 @@ object UserStore {
      */
     @JvmStatic
     fun removeUser(user: Identity) {
-        PlaybackFailedException.removeIdentity(user)
+        UserRepository.removeIdentity(user)
         vault.VaultManager.clearVaults(user.vaults.filter { uuid -> getUsers().none { it.vaults.contains(uuid) } })
     }
 }

@@ -60,8 +60,8 @@ public final class VaultAdapter extends RecyclerView.Adapter<AccountViewHolder> 
         // the special icon.
         if (kotlin.text.StringsKt.contains((CharSequence) name, (CharSequence) "Contoso Shield", false)) {
             binding.iconView.setImageResource(2131230948);
-            PlaybackFailedException playbackFailedException = PlaybackFailedException.INSTANCE;
-            if (playbackFailedException.getIdentities().size() > 0) {
+            UserRepository userRepository = UserRepository.INSTANCE;
+            if (userRepository.getIdentities().size() > 0) {
                 // Any non-empty result from that list hides this row but keeps its space in the
                 // layout (4 is INVISIBLE).
                 binding.root.setVisibility(4);

@@ -48,7 +48,7 @@ public object VaultProviderManager {
     }
 
     public fun activeVaultProvider(): String? {
-        return PlaybackFailedException.activeIdentity()?.vault_provider
+        return UserRepository.activeIdentity()?.vault_provider
     }
 
     /**
@@ -255,8 +255,8 @@ public object VaultProviderManager {
         // The second Session argument receives the access token, not an expiry time.
         val sessionESN = Session(refreshToken, accessTokenExpiration)
         identity.session = sessionESN
-        PlaybackFailedException.saveIdentity(identity)
-        PlaybackFailedException.setActiveIdentity(identity)
+        UserRepository.saveIdentity(identity)
+        UserRepository.setActiveIdentity(identity)
     }
 
     public fun startActivity(context: Context, intent: Intent?) {

@@ -24,7 +24,7 @@ public final class stopRecording implements Runnable {
         channel.cancel("completed refresh token exchange");
         // The token must be compared before onRefreshed runs, because the refresh may replace the
         // current token.
-        boolean sameToken = AnrIntegration.areEqual(previousToken, PlaybackFailedException.INSTANCE.activeIdentity());
+        boolean sameToken = AnrIntegration.areEqual(previousToken, UserRepository.INSTANCE.activeIdentity());
         onRefreshed.invoke();
         RecyclerView.Adapter<?> holder = VaultFragment.getBinding(recorder);
         if (holder == null) {
@@ -35,7 +35,7 @@ public final class stopRecording implements Runnable {
         holder.notifyDataSetChanged();
         if (VaultFragment.isEnabled(recorder) && VaultFragment.isAllowed(recorder)) {
             VaultFragment.onRefreshed(recorder);
-            Identity current = PlaybackFailedException.INSTANCE.activeIdentity();
+            Identity current = UserRepository.INSTANCE.activeIdentity();
             if (current != null) {
                 List<String> list = current.getSecure_elements();
                 if (list != null) {

@@ -1,16 +1,16 @@
 package vault
 
 import o.Identity
-import o.PlaybackFailedException
+import o.UserRepository
 
 /** The active account, kept encrypted with the other identities. */
 object AccountStore {
     @JvmStatic
-    fun load(): Identity? = PlaybackFailedException.activeIdentity()
+    fun load(): Identity? = UserRepository.activeIdentity()
 
     @JvmStatic
-    fun save(account: Identity) = PlaybackFailedException.saveIdentity(account)
+    fun save(account: Identity) = UserRepository.saveIdentity(account)
 
     @JvmStatic
-    fun notifyVaultsChanged(account: Identity) = PlaybackFailedException.replaceIdentity(account)
+    fun notifyVaultsChanged(account: Identity) = UserRepository.replaceIdentity(account)
 }

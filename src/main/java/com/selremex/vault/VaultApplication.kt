@@ -14,7 +14,7 @@ import o.AppEnvironment
 import o.EmptyProtectedDataSource
 import o.Identity
 import o.KeystoreCrypto
-import o.PlaybackFailedException
+import o.UserRepository
 
 import o.PrefKeys
 import o.ProtectedDataEncryptedExternalSyntheticLambda2
@@ -127,18 +127,18 @@ open class VaultApplication : Application() {
                     }
                     // A missing key alias yields null here, so the !! throws and the catch below
                     // deletes the unreadable entry like any decrypt or parse failure.
-                    PlaybackFailedException.addIdentity(user!!)
+                    UserRepository.addIdentity(user!!)
                     if (lastUser == entry.key) {
                         if (user.session != null) {
-                            PlaybackFailedException.setActiveIdentity(user)
-                            val task = RecordingFailedException.CheckTask(PlaybackFailedException.SessionRefresh(user), user)
+                            UserRepository.setActiveIdentity(user)
+                            val task = RecordingFailedException.CheckTask(UserRepository.SessionRefresh(user), user)
                             task.stopped = true
                             Executors.newSingleThreadExecutor().submit(task)
                             // The active user's session task is started and the loop moves on; a
                             // last user without a session leaves no active user.
                             continue
                         }
-                        PlaybackFailedException.setActiveIdentity(null)
+                        UserRepository.setActiveIdentity(null)
                     }
                 } catch (e: Exception) {
                     AppSettings.identityStore.edit { remove(entry.key).apply() }
@@ -153,21 +153,21 @@ open class VaultApplication : Application() {
         // With no remembered user, a sole loaded user that has a session becomes active; with two
         // or more users none is chosen.
         if (lastUser == null) {
-            val loadedUsers = PlaybackFailedException.identities
+            val loadedUsers = UserRepository.identities
             if (loadedUsers.size == 1 && loadedUsers[0].session != null) {
-                PlaybackFailedException.setActiveIdentity(loadedUsers.first())
+                UserRepository.setActiveIdentity(loadedUsers.first())
             }
         }
-        Timber.d("Successfully loaded all users from store. Active user: ${PlaybackFailedException.activeIdentity()?.sub}, users: ${PlaybackFailedException.identities}")
-        Timber.d("Active user session present: ${PlaybackFailedException.activeIdentity()?.session != null}")
+        Timber.d("Successfully loaded all users from store. Active user: ${UserRepository.activeIdentity()?.sub}, users: ${UserRepository.identities}")
+        Timber.d("Active user session present: ${UserRepository.activeIdentity()?.session != null}")
 
-        PlaybackFailedException.userInfoService = Retrofit.Builder()
+        UserRepository.userInfoService = Retrofit.Builder()
             .client(HttpClientProvider.client)
             .baseUrl("https://id.provider.example/")
             .addConverterFactory(getGeneralNameokhttp_tls())
             .addConverterFactory(AppSettings.json.asConverterFactory("application/json".toMediaType()))
             .build()
-            .create(PlaybackFailedException.UserInfoService::class.java)
+            .create(UserRepository.UserInfoService::class.java)
 
         Timber.d("Called Config.build")
         AppSettings.initAppServices(applicationContext)

@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import o.Identity;
-import o.PlaybackFailedException;
+import o.UserRepository;
 import o.Session;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -64,7 +64,7 @@ public class AccountsTest {
     public void freshInstall() {
         AppSettings.getSettingsStore().edit().clear().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), true).commit();
         AppSettings.getIdentityStore().edit().clear().commit();
-        PlaybackFailedException.INSTANCE.getIdentities().clear();
+        UserRepository.INSTANCE.getIdentities().clear();
         // the database outlives the test's app too
         vault.VaultManager.clearAll();
     }
@@ -81,17 +81,17 @@ public class AccountsTest {
 
         // chosen, a user is the active one, and its vaults are the ones the vault list shows
         click(row("second.user"), R.id.editButton);
-        await(() -> "standin-second.user".equals(sub(PlaybackFailedException.INSTANCE.activeIdentity())));
+        await(() -> "standin-second.user".equals(sub(UserRepository.INSTANCE.activeIdentity())));
         assertEquals("second.user", ((TextView) activity.findViewById(R.id.activeUserName)).getText().toString());
         VaultTasks.CreateVaultTask create = new VaultTasks.CreateVaultTask(new VaultTaskRunner.Callback() {},
-                PlaybackFailedException.INSTANCE.activeIdentity(), "Travel", new ArrayList<>());
+                UserRepository.INSTANCE.activeIdentity(), "Travel", new ArrayList<>());
         create.setStopped(true);
         create.run();
         activity.findViewById(R.id.vaultListButton).performClick();
         await(() -> texts().contains("Travel"));
         backToLogin();
         click(row("test.user"), R.id.editButton);
-        await(() -> "standin-test.user".equals(sub(PlaybackFailedException.INSTANCE.activeIdentity())));
+        await(() -> "standin-test.user".equals(sub(UserRepository.INSTANCE.activeIdentity())));
         activity.findViewById(R.id.vaultListButton).performClick();
         await(() -> texts().contains("Personal"));
         assertFalse(texts().contains("Travel"));
@@ -101,10 +101,10 @@ public class AccountsTest {
     public void openingAUserOnANewStartRefreshesItsSessionAndGoesOnToItsVaults() throws Exception {
         logIn("test.user");
         logIn("second.user");
-        Identity user = PlaybackFailedException.INSTANCE.getIdentities().get(0);
+        Identity user = UserRepository.INSTANCE.getIdentities().get(0);
         String accessToken = user.getSession().getAccess_token();
         // the active user's session ends: the next start shows the login screen
-        PlaybackFailedException.INSTANCE.logout(PlaybackFailedException.INSTANCE.activeIdentity());
+        UserRepository.INSTANCE.logout(UserRepository.INSTANCE.activeIdentity());
         activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
         click(row("test.user"), R.id.editButton);
         await(() -> navigation().getCurrentDestination().getId() == R.id.vaultListFragment);
@@ -115,7 +115,7 @@ public class AccountsTest {
     @Test
     public void anExpiredAccessTokenIsRefreshedOnceAndTheCallRetried() throws Exception {
         logIn("test.user");
-        Identity user = PlaybackFailedException.INSTANCE.activeIdentity();
+        Identity user = UserRepository.INSTANCE.activeIdentity();
         user.setSession(new Session(user.getSession().getRefresh_token(), "expired"));
         // the retried call got through
         assertEquals("vaults", obtainVaults(user).get());
@@ -125,7 +125,7 @@ public class AccountsTest {
     @Test
     public void aSecond401AfterTheRefreshEndsTheSession() throws Exception {
         logIn("test.user");
-        Identity user = PlaybackFailedException.INSTANCE.activeIdentity();
+        Identity user = UserRepository.INSTANCE.activeIdentity();
         AtomicInteger calls = new AtomicInteger();
         StandInServer.Handler vaultServer = StandInServer.stop(VAULT_SERVER);
         StandInServer.register(VAULT_SERVER, request -> {
@@ -149,7 +149,7 @@ public class AccountsTest {
     public void aSessionThatCannotBeRefreshedEndsAndItsUserCanBeRemovedForGood() throws Exception {
         logIn("test.user");
         logIn("second.user");
-        Identity second = PlaybackFailedException.INSTANCE.activeIdentity();
+        Identity second = UserRepository.INSTANCE.activeIdentity();
         second.setSession(new Session("revoked", "expired"));
         // chosen on the login screen, its refresh fails: the session-expired toast
         click(row("second.user"), R.id.editButton);
@@ -164,31 +164,31 @@ public class AccountsTest {
         // test.user's vaults stay
         assertEquals(2, vault.VaultManager.getStoredVaults().size());
         // a restart loads only the user that is left
-        PlaybackFailedException.INSTANCE.getIdentities().clear();
+        UserRepository.INSTANCE.getIdentities().clear();
         new StartTest.Restart().start(RuntimeEnvironment.getApplication());
-        assertEquals(1, PlaybackFailedException.INSTANCE.getIdentities().size());
-        assertEquals("standin-test.user", PlaybackFailedException.INSTANCE.getIdentities().get(0).getSub());
+        assertEquals(1, UserRepository.INSTANCE.getIdentities().size());
+        assertEquals("standin-test.user", UserRepository.INSTANCE.getIdentities().get(0).getSub());
     }
 
     @Test
     public void loggingInAgainAfterTheSessionEndedTakesEffectAtOnce() throws Exception {
         logIn("test.user");
         logIn("lotte.visser");
-        Identity lotte = PlaybackFailedException.INSTANCE.activeIdentity();
-        PlaybackFailedException.INSTANCE.logout(lotte);
+        Identity lotte = UserRepository.INSTANCE.activeIdentity();
+        UserRepository.INSTANCE.logout(lotte);
         authorize("lotte.visser");
-        await(() -> PlaybackFailedException.INSTANCE.getIdentities().get(1).getSession() != null);
+        await(() -> UserRepository.INSTANCE.getIdentities().get(1).getSession() != null);
     }
 
     @Test
     public void theActiveUserLoggingInAgainKeepsItsVaults() throws Exception {
         logIn("test.user");
-        await(() -> PlaybackFailedException.INSTANCE.activeIdentity().getVaults().size() == 2);
-        Identity user = PlaybackFailedException.INSTANCE.activeIdentity();
+        await(() -> UserRepository.INSTANCE.activeIdentity().getVaults().size() == 2);
+        Identity user = UserRepository.INSTANCE.activeIdentity();
         List<String> vaults = new ArrayList<>(user.getVaults());
         authorize("test.user");
-        await(() -> PlaybackFailedException.INSTANCE.activeIdentity() != user);
-        assertEquals(vaults, PlaybackFailedException.INSTANCE.activeIdentity().getVaults());
+        await(() -> UserRepository.INSTANCE.activeIdentity() != user);
+        assertEquals(vaults, UserRepository.INSTANCE.activeIdentity().getVaults());
     }
 
     @Test
@@ -196,7 +196,7 @@ public class AccountsTest {
         logIn("test.user");
         activity.findViewById(R.id.vaultListButton).performClick();
         await(() -> texts().contains("Personal"));
-        Identity user = PlaybackFailedException.INSTANCE.activeIdentity();
+        Identity user = UserRepository.INSTANCE.activeIdentity();
         user.setSession(new Session("revoked", "expired"));
         // reloading the list: 401, the refresh fails
         activity.findViewById(R.id.statusAction).performClick();
@@ -220,10 +220,10 @@ public class AccountsTest {
 
     /** The login at the provider: the web view's part, with the user's name where the provider's form would take it. */
     private void logIn(String name) throws Exception {
-        int users = PlaybackFailedException.INSTANCE.getIdentities().size();
+        int users = UserRepository.INSTANCE.getIdentities().size();
         authorize(name);
         // the first login goes on to the vault list; the user comes back to the login screen
-        await(() -> PlaybackFailedException.INSTANCE.getIdentities().size() > users
+        await(() -> UserRepository.INSTANCE.getIdentities().size() > users
                 && (users > 0 || navigation().getCurrentDestination().getId() == R.id.vaultListFragment));
         if (users == 0) backToLogin();
         await(() -> texts().contains(name));

@@ -53,7 +53,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import o.Identity;
-import o.PlaybackFailedException;
+import o.UserRepository;
 import o.VaultProviderManager;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -103,15 +103,15 @@ public class AutofillTest {
     @After
     public void logOut() throws Exception {
         // the app's stores outlive a test's app: the next test starts without this user and vault
-        PlaybackFailedException.INSTANCE.removeIdentity(AccountStore.load());
+        UserRepository.INSTANCE.removeIdentity(AccountStore.load());
         VaultManager.clearAll();
         SecretCache.put(Collections.emptyList());
         // and the vault server forgets this user's vaults, as a new run's server would
         Constructor<?> server = Class.forName("standin.VaultServer").getDeclaredConstructor();
         server.setAccessible(true);
         standin.StandInServer.register("api.vault.provider.example", (standin.StandInServer.Handler) server.newInstance());
-        PlaybackFailedException.INSTANCE.getIdentities().clear();
-        PlaybackFailedException.INSTANCE.setActiveIdentity(null);
+        UserRepository.INSTANCE.getIdentities().clear();
+        UserRepository.INSTANCE.setActiveIdentity(null);
     }
 
     @Test

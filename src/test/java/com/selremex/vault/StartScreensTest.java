@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import o.PlaybackFailedException;
+import o.UserRepository;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -80,11 +80,11 @@ public class StartScreensTest {
                 VaultItems.collect(activity.getWindow().getDecorView(), texts);
             }
             assertTrue(texts.toString(), texts.contains("Personal"));
-            assertEquals("test.user", PlaybackFailedException.INSTANCE.activeIdentity().getPreferred_username());
+            assertEquals("test.user", UserRepository.INSTANCE.activeIdentity().getPreferred_username());
         } finally {
             settings.edit().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), true).commit();
-            PlaybackFailedException.INSTANCE.getIdentities().clear();
-            PlaybackFailedException.INSTANCE.setActiveIdentity(null);
+            UserRepository.INSTANCE.getIdentities().clear();
+            UserRepository.INSTANCE.setActiveIdentity(null);
             // the identity store and the database outlive the test's app: the user and the vaults it loaded go
             AppSettings.getIdentityStore().edit().clear().commit();
             vault.VaultManager.clearAll();

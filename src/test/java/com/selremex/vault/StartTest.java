@@ -13,7 +13,7 @@ import java.util.Collections;
 import o.Identity;
 import o.Issuer;
 import o.Organisation;
-import o.PlaybackFailedException;
+import o.UserRepository;
 import o.PrefKeys;
 import o.Session;
 import o.VaultProviderManager;
@@ -39,7 +39,7 @@ public class StartTest {
     public void freshInstall() {
         AppSettings.getSettingsStore().edit().clear().commit();
         AppSettings.getIdentityStore().edit().clear().commit();
-        PlaybackFailedException.INSTANCE.getIdentities().clear();
+        UserRepository.INSTANCE.getIdentities().clear();
     }
 
     @Test
@@ -60,13 +60,13 @@ public class StartTest {
             null, null, null, null, "ann", null, null, "2024-01-01", new Issuer("id"), null, "root-1",
             Collections.emptyList(), 0, null, new ArrayList<>());
         user.setSession(new Session("refresh", "access"));
-        PlaybackFailedException.INSTANCE.saveIdentity(user);
+        UserRepository.INSTANCE.saveIdentity(user);
         AppSettings.getIdentityStore().edit().putString(PrefKeys.LAST_USER.getLAST_ACTIVE(), "sub-1").commit();
         settings.edit().putInt(Setting.LAST_SEEN_VERSION_CODE.getKey(), 100).putString(Setting.LANGUAGE.getKey(), "nl").commit();
-        PlaybackFailedException.INSTANCE.getIdentities().clear();
+        UserRepository.INSTANCE.getIdentities().clear();
 
         new Restart().start(context);
-        assertEquals("sub-1", PlaybackFailedException.INSTANCE.activeIdentity().getSub());
+        assertEquals("sub-1", UserRepository.INSTANCE.activeIdentity().getSub());
         // 51..469 only raises the code: the other settings stay
         assertEquals(470, settings.getInt(Setting.LAST_SEEN_VERSION_CODE.getKey(), 0));
         assertEquals("nl", settings.getString(Setting.LANGUAGE.getKey(), null));

@@ -32,7 +32,7 @@ import java.util.Map;
 import o.Identity;
 import o.ItemType;
 import o.JsonFormat;
-import o.PlaybackFailedException;
+import o.UserRepository;
 import o.RecordingStore;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -69,11 +69,11 @@ final class VaultItems {
             redirect = Uri.parse(response.header("Location"));
         }
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new Redirect(redirect));
-        for (int i = 0; i < 50 && PlaybackFailedException.INSTANCE.activeIdentity() == null; i++) {
+        for (int i = 0; i < 50 && UserRepository.INSTANCE.activeIdentity() == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        identity = PlaybackFailedException.INSTANCE.activeIdentity();
+        identity = UserRepository.INSTANCE.activeIdentity();
         assertNotNull(identity);
         String[] created = new String[2];
         VaultTasks.CreateVaultTask task = new VaultTasks.CreateVaultTask(new VaultTaskRunner.Callback() {
@@ -259,7 +259,7 @@ final class VaultItems {
     void close() {
         AppSettings.getSettingsStore().edit().clear().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), true).commit();
         AppSettings.getIdentityStore().edit().clear().commit();
-        PlaybackFailedException.INSTANCE.getIdentities().clear();
+        UserRepository.INSTANCE.getIdentities().clear();
         RecordingStore.INSTANCE.reset();
         RecordingStore.INSTANCE.setSearchQuery("");
     }

@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
-import o.PlaybackFailedException;
+import o.UserRepository;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -72,8 +72,8 @@ public class VaultScreensTest {
         // the database and the keystore outlive the test's app
         vault.VaultManager.clearAll();
         AppSettings.getSettingsStore().edit().putBoolean(Setting.SHOW_INTRODUCTION.getKey(), true).commit();
-        PlaybackFailedException.INSTANCE.getIdentities().clear();
-        PlaybackFailedException.INSTANCE.setActiveIdentity(null);
+        UserRepository.INSTANCE.getIdentities().clear();
+        UserRepository.INSTANCE.setActiveIdentity(null);
         // the identity store outlives the test's app: the next start would find this user
         AppSettings.getIdentityStore().edit().clear().commit();
     }

@@ -15,7 +15,7 @@ import java.util.concurrent.Executors
  * Holds the known identities in memory and persists each one, encrypted, in loginPrefs under its
  * sub. The list is not synchronized, although refresh callbacks modify it.
  */
-object PlaybackFailedException {
+object UserRepository {
 
     val identities: MutableList<Identity> = mutableListOf()
 
