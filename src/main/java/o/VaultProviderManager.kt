@@ -35,7 +35,7 @@ public object VaultProviderManager {
     public lateinit var vaultProviderDao: VaultProviderDao
     public lateinit var vaultProviderName: String
 
-    public lateinit var sessionLambda: ProtectedDataEncryptedExternalSyntheticLambda2
+    public lateinit var hostnameVerifier: WrappedHostnameVerifier
 
     /**
      * Returns null when the state was never issued by buildAuthorizationUrl, since the lookup then

@@ -17,7 +17,7 @@ import o.KeystoreCrypto
 import o.UserRepository
 
 import o.PrefKeys
-import o.ProtectedDataEncryptedExternalSyntheticLambda2
+import o.WrappedHostnameVerifier
 import o.ProtectedDataFactory
 import o.ProtectedDataV2Source
 import o.ProtectedDataV3Source
@@ -95,7 +95,7 @@ open class VaultApplication : Application() {
         AppEnvironment.checkInitialized()
         val oauthPath = "/oauth/"
         // Built after load() so handleHostname can act on the loaded providers.
-        VaultProviderManager.sessionLambda = ProtectedDataEncryptedExternalSyntheticLambda2(vaultHost, ubqHost, oauthPath, OkHostnameVerifier) { host ->
+        VaultProviderManager.hostnameVerifier = WrappedHostnameVerifier(vaultHost, ubqHost, oauthPath, OkHostnameVerifier) { host ->
             VaultProviderManager.vaultProviders.any { Uri.parse(it.redirectUri).host == host }
         }
 

@@ -8,7 +8,7 @@ import javax.net.ssl.SSLSession
  * path oauthPath): the redirect host is accepted only when isRedirectHost and the wrapped verifier
  * both do, every other host goes to the wrapped verifier.
  */
-class ProtectedDataEncryptedExternalSyntheticLambda2(
+class WrappedHostnameVerifier(
     private val vaultHost: String,
     private val ubqHost: String,
     private val oauthPath: String,
