@@ -37,7 +37,7 @@ class VersionCheck : StartupCheck(null) {
         val retrofit = Retrofit.Builder()
             .client(HttpClientProvider.client)
             .baseUrl(baseUrl)
-            .addConverterFactory(getGeneralNameokhttp_tls())
+            .addConverterFactory(BodyConverterFactory())
             .addConverterFactory(AppGlobals.json().asConverterFactory("application/json".toMediaType()))
             .build()
             .create(VersionService::class.java)

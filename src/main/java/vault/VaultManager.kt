@@ -15,7 +15,7 @@ import com.selremex.vault.dataformats.protecteddata.ProtectedDataFactory
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.decodeFromString
 import o.CertificateAdaptersprivateKeyInfo2
-import o.getGeneralNameokhttp_tls
+import o.BodyConverterFactory
 import o.setEnableUserInteractionBreadcrumbs
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Response
@@ -61,7 +61,7 @@ object VaultManager {
         api = Retrofit.Builder()
             .client(HttpClientProvider.client)
             .baseUrl(baseUrl)
-            .addConverterFactory(getGeneralNameokhttp_tls())
+            .addConverterFactory(BodyConverterFactory())
             .addConverterFactory(AppGlobals.json().asConverterFactory("application/json".toMediaType()))
             .build()
             .create(VaultApi::class.java)

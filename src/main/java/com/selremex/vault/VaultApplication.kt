@@ -24,7 +24,7 @@ import o.ProtectedDataV3Source
 import o.RecordingFailedException
 import o.VaultProviderManager
 import o.VersionCheck
-import o.getGeneralNameokhttp_tls
+import o.BodyConverterFactory
 import vault.Codec
 import vault.VaultManager
 import io.sentry.android.core.SentryAndroid
@@ -77,7 +77,7 @@ open class VaultApplication : Application() {
         VaultProviderManager.baseUrlsVaultProviders = Retrofit.Builder()
             .client(HttpClientProvider.client)
             .baseUrl("https://oauth.provider.example/")
-            .addConverterFactory(getGeneralNameokhttp_tls())
+            .addConverterFactory(BodyConverterFactory())
             .addConverterFactory(AppSettings.json.asConverterFactory("application/json".toMediaType()))
             .build()
             .create(VaultProviderManager.TokenService::class.java)
@@ -164,7 +164,7 @@ open class VaultApplication : Application() {
         UserRepository.userInfoService = Retrofit.Builder()
             .client(HttpClientProvider.client)
             .baseUrl("https://id.provider.example/")
-            .addConverterFactory(getGeneralNameokhttp_tls())
+            .addConverterFactory(BodyConverterFactory())
             .addConverterFactory(AppSettings.json.asConverterFactory("application/json".toMediaType()))
             .build()
             .create(UserRepository.UserInfoService::class.java)

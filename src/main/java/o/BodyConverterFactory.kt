@@ -12,7 +12,7 @@ import retrofit2.Retrofit
  * Converter for plain text bodies: String parameters and results pass as they are, every other
  * type is left to the next factory.
  */
-class getGeneralNameokhttp_tls : Converter.Factory() {
+class BodyConverterFactory : Converter.Factory() {
     override fun responseBodyConverter(type: Type, annotations: Array<out Annotation>, retrofit: Retrofit): Converter<ResponseBody, *>? =
         if (type == String::class.java) Converter<ResponseBody, String> { it.string() } else null
 
