@@ -1,5 +1,6 @@
 package app
 
+import timber.log.Timber
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
@@ -17,7 +18,6 @@ import com.selremex.vault.dataformats.protecteddata.ProtectedDataV3
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
-import o.CertificateAdaptersprivateKeyInfo2
 import o.KeystoreCrypto
 import o.UserRepository
 import o.VaultProviderManager
@@ -143,7 +143,7 @@ object AppSettings {
     }
 
     private fun openStore(context: Context, name: String): SharedPreferences {
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancelAll("Getting store: $name")
+        Timber.w("Getting store: $name")
         // Store files are prefixed with the package name, e.g. "<package>.settings"; mode 0 keeps
         // them private to the app.
         val preferences: SharedPreferences = context.getSharedPreferences(String.format("%s.%s", context.packageName, name), 0)
@@ -177,7 +177,7 @@ object AppSettings {
     }
 
     fun importSettings(context: Context) {
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Importing all settings")
+        Timber.d("Importing all settings")
         initStores(context)
         val storedLanguage: String? = settingsStore.getString(Setting.LANGUAGE.key, Locale.getDefault().language)
         // getString returns the locale default when the key is absent, so the "ENGLISH" fallback
@@ -189,17 +189,17 @@ object AppSettings {
     @JvmStatic
     fun checkForUpdates(activity: Activity) {
         val manager: nativeGetFlashMode = getDepthMode.notify(activity).cancel()
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Checking for updates")
+        Timber.d("Checking for updates")
         val appUpdateInfoTask = manager.INotificationSideChannel()
         // The listener only prompts when the store reports an update as available (2) or already
         // in progress (3), the installed versionCode is below 75 and the offered one is at least
         // 75; every other state is only logged.
         appUpdateInfoTask.INotificationSideChannelDefault(setTickActiveRadius<nativeGetAugmentedImageDatabase> { updateInfo ->
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Available version code: %s", updateInfo.cancel)
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Inside on success listener. avilable? %s", updateInfo.cancelAll == 2)
+            Timber.d("Available version code: %s", updateInfo.cancel)
+            Timber.d("Inside on success listener. avilable? %s", updateInfo.cancelAll == 2)
             val updateAvailability: Int = updateInfo.cancelAll
             if (updateAvailability == 2 || updateAvailability == 3) {
-                CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("update available")
+                Timber.d("update available")
                 if (activity.packageManager.getPackageInfo(activity.packageName, 0).versionCode < 75 && updateInfo.cancel >= 75) {
                     manager.notify(updateInfo, activity)
                 }

@@ -1,5 +1,6 @@
 package app
 
+import timber.log.Timber
 import com.selremex.vault.dataformats.protecteddata.ProtectedData
 import com.selremex.vault.dataformats.protecteddata.ProtectedDataFactory
 import java.util.Collections
@@ -7,7 +8,6 @@ import javax.crypto.SecretKey
 import kotlinx.coroutines.runBlocking
 import io.sentry.Sentry
 import o.AppGlobals
-import o.CertificateAdaptersprivateKeyInfo2
 import o.KeystoreCrypto
 import o.UserRepository
 import o.TokenResponse
@@ -26,7 +26,7 @@ object VaultTasks {
         }
         public override fun run() {
             try {
-                CertificateAdaptersprivateKeyInfo2.cancel("Starting create item flow.");
+                Timber.d("Starting create item flow.");
                 UserRepository.requireIdentity(table);
                 val item = VaultManager.findVault(items, vaultUuid)
                 val response = VaultManager.uploadSecret(table!!, item!!, protectedData)
@@ -52,14 +52,14 @@ object VaultTasks {
                 }
                 callback.onSuccess()
             } catch (kEx: VaultErrors.NoVaultsException) {
-                CertificateAdaptersprivateKeyInfo2.cancel("Error No vaults");
+                Timber.d("Error No vaults");
                 callback.onError(kEx.message)
 
             } catch (vEx: VaultErrors.VaultException) {
-                CertificateAdaptersprivateKeyInfo2.cancel("Error VaultException");
+                Timber.d("Error VaultException");
                 callback.onError(vEx.message)
             } catch (kEx : copydefault.INotificationSideChannelStubProxy)  {
-                CertificateAdaptersprivateKeyInfo2.cancel("Error NoKekKeyException");
+                Timber.d("Error NoKekKeyException");
                 callback.onMissingKek(kEx)
             } catch (ex: Exception) {
                 // A 401 invalidates the current session and calls onSessionExpired. Execution then
@@ -75,7 +75,7 @@ object VaultTasks {
                     }
                 }
                 Sentry.captureException(ex)
-                CertificateAdaptersprivateKeyInfo2.cancel("Error any, %s", ex.toString());
+                Timber.d("Error any, %s", ex.toString());
                 callback.onError(ex.toString())
             }
         }
@@ -89,7 +89,7 @@ object VaultTasks {
 
         public override fun run() {
             try {
-                CertificateAdaptersprivateKeyInfo2.cancel("Starting create vault flow.");
+                Timber.d("Starting create vault flow.");
                 UserRepository.requireIdentity(table);
                 var session = VaultManager.prepareVault(table!!)
 
@@ -104,7 +104,7 @@ object VaultTasks {
                 // The ppk result is used only while stopped is true. When it is false, the flow
                 // ends with the localized string resource as a VaultException message.
                 if (!stopped) {
-                    CertificateAdaptersprivateKeyInfo2.cancel("Thread stopped while creating ppk.");
+                    Timber.d("Thread stopped while creating ppk.");
                     throw VaultErrors.VaultException(AppGlobals.context().getString(2132017289))
                 }
 
@@ -132,7 +132,7 @@ object VaultTasks {
                 callback.onResult(newVaultUuid)
 
             } catch (vEx: VaultErrors.VaultException) {
-                CertificateAdaptersprivateKeyInfo2.cancel("Error VaultException");
+                Timber.d("Error VaultException");
                 callback.onError(vEx.message)
             } catch (ex: Exception) {
                 if (ex is HttpStatusException) {
@@ -144,7 +144,7 @@ object VaultTasks {
                         callback.onSessionExpired(VaultErrors.AccessTokenExpiredException("Access Token Expired"))
                     }
                 }
-                CertificateAdaptersprivateKeyInfo2.cancel("Error any, %s", ex.toString());
+                Timber.d("Error any, %s", ex.toString());
                 callback.onError(ex.toString())
             }
         }
@@ -157,7 +157,7 @@ object VaultTasks {
         }
         public override fun run() {
             try {
-                CertificateAdaptersprivateKeyInfo2.cancel("Starting decrypt items flow.");
+                Timber.d("Starting decrypt items flow.");
 
                 val protected_data = VaultManager.loadSecrets(vaultUuid, isUpdate, items, true)
 
@@ -168,13 +168,13 @@ object VaultTasks {
 
                 callback.onSuccess()
             } catch (kEx: VaultErrors.NoVaultsException) {
-                CertificateAdaptersprivateKeyInfo2.cancel("Error No vaults");
+                Timber.d("Error No vaults");
                 callback.onError(kEx.message)
             } catch (kEx : copydefault.INotificationSideChannelStubProxy)  {
-                CertificateAdaptersprivateKeyInfo2.cancel("Error NoKekKeyException");
+                Timber.d("Error NoKekKeyException");
                 callback.onMissingKek(kEx)
             } catch (vEx: VaultErrors.VaultException) {
-                CertificateAdaptersprivateKeyInfo2.cancel("Error VaultException");
+                Timber.d("Error VaultException");
                 callback.onError(vEx.message)
             } catch (ex: Exception) {
                 if (ex is HttpStatusException) {
@@ -189,7 +189,7 @@ object VaultTasks {
                 Sentry.captureException(ex)
 
                 ex.printStackTrace()
-                CertificateAdaptersprivateKeyInfo2.cancel("Error any, %s", ex.toString());
+                Timber.d("Error any, %s", ex.toString());
                 callback.onError(ex.toString())
             }
         }
@@ -202,7 +202,7 @@ object VaultTasks {
         }
         public override fun run() {
             try {
-                CertificateAdaptersprivateKeyInfo2.cancel("Starting delete item flow.");
+                Timber.d("Starting delete item flow.");
                 UserRepository.requireIdentity(table)
 
                 val item = VaultManager.findVault(items, protectedData.vaultUuid!!)
@@ -217,13 +217,13 @@ object VaultTasks {
                 VaultManager.deleteLocalSecret(protectedData.uuid)
                 callback.onSuccess()
             } catch (kEx: VaultErrors.NoVaultsException) {
-                CertificateAdaptersprivateKeyInfo2.cancel("Error No vaults");
+                Timber.d("Error No vaults");
                 callback.onError(kEx.message)
             } catch (vEx: VaultErrors.VaultException) {
-                CertificateAdaptersprivateKeyInfo2.cancel("Error VaultException");
+                Timber.d("Error VaultException");
                 callback.onError(vEx.message)
             } catch (kEx : copydefault.INotificationSideChannelStubProxy)  {
-                CertificateAdaptersprivateKeyInfo2.cancel("Error NoKekKeyException");
+                Timber.d("Error NoKekKeyException");
                 callback.onMissingKek(kEx)
             } catch (ex: Exception) {
                 if (ex is HttpStatusException) {
@@ -237,7 +237,7 @@ object VaultTasks {
                 }
                 Sentry.captureException(ex)
 
-                CertificateAdaptersprivateKeyInfo2.cancel("Error any, %s", ex.toString());
+                Timber.d("Error any, %s", ex.toString());
                 callback.onError(ex.toString())
             }
 
@@ -253,7 +253,7 @@ object VaultTasks {
         }
         public override fun run() {
             try {
-                CertificateAdaptersprivateKeyInfo2.cancel("Starting  update item flow.");
+                Timber.d("Starting  update item flow.");
                 UserRepository.requireIdentity(table);
                 val item = VaultManager.findVault(items, record.vaultUuid!!)
                 val session = table!!
@@ -279,13 +279,13 @@ object VaultTasks {
                     // old entry at the same index, so the list order is kept.
                     val old_recording = SecretsCache.secrets.find { it.uuid == newsecret.uuid }
                     val old_position = SecretsCache.secrets.indexOf(old_recording)
-                    CertificateAdaptersprivateKeyInfo2.cancel("Old position: %s", old_position)
+                    Timber.d("Old position: %s", old_position)
                     SecretsCache.secrets[old_position]=newsecret
                     // refresh() runs before the position lookup, so filteredSecrets already
                     // contains the new record when it is searched.
                     SecretsCache.refresh()
 
-                    CertificateAdaptersprivateKeyInfo2.cancel("Secret refresh in list")
+                    Timber.d("Secret refresh in list")
                     // find position of refreshed secret
                     // use the filtered list while a query or filter is set
                     val position = if (SecretsCache.searchQuery.isNotEmpty() || SecretsCache.filters.isNotEmpty()) {
@@ -300,13 +300,13 @@ object VaultTasks {
 
                 }
             } catch (kEx: VaultErrors.NoVaultsException) {
-                CertificateAdaptersprivateKeyInfo2.cancel("Error No vaults");
+                Timber.d("Error No vaults");
                 callback.onError(kEx.message)
             } catch (vEx: VaultErrors.VaultException) {
-                CertificateAdaptersprivateKeyInfo2.cancel("Error VaultException");
+                Timber.d("Error VaultException");
                 callback.onError(vEx.message)
             } catch (kEx : copydefault.INotificationSideChannelStubProxy)  {
-                CertificateAdaptersprivateKeyInfo2.cancel("Error NoKekKeyException");
+                Timber.d("Error NoKekKeyException");
                 callback.onMissingKek(kEx)
             } catch (ex: Exception) {
                 if (ex is HttpStatusException) {
@@ -320,7 +320,7 @@ object VaultTasks {
                 }
                 Sentry.captureException(ex)
 
-                CertificateAdaptersprivateKeyInfo2.cancel("Error any, %s", ex.toString());
+                Timber.d("Error any, %s", ex.toString());
                 callback.onError(ex.toString())
             }
         }
@@ -333,7 +333,7 @@ object VaultTasks {
         }
         public override fun run() {
             try {
-                CertificateAdaptersprivateKeyInfo2.cancel("Starting unlock vaults flow. Amount of vaults: %s.", items.size);
+                Timber.d("Starting unlock vaults flow. Amount of vaults: %s.", items.size);
                 UserRepository.requireIdentity(table)
 
                 // With no vaultUuid, the task only sends the unlock request and returns its uuid
@@ -353,7 +353,7 @@ object VaultTasks {
                     // request and MultiUnlockResponse. A cast that does not match the actual
                     // response throws ClassCastException, which lands in the generic handler.
                     if (items.size == 1) {
-                        CertificateAdaptersprivateKeyInfo2.cancel("Performing single unlock")
+                        Timber.d("Performing single unlock")
                         val secret = items.first()
                         // kekIds is keyed by vaultId(). A vault with no entry throws here, before
                         // any request is sent.
@@ -370,7 +370,7 @@ object VaultTasks {
                         return
 
                     } else {
-                        CertificateAdaptersprivateKeyInfo2.cancel("Performing multi unlock")
+                        Timber.d("Performing multi unlock")
                         val secrets_decoded = ArrayList<VaultResponses.VaultPostUnlockItem>()
                         for (value in items) {
                             val id = value.uuid
@@ -394,7 +394,7 @@ object VaultTasks {
                 // unlock is cancelled on the server and the caller gets a rejection instead of an
                 // error.
                 if (!stopped) {
-                    CertificateAdaptersprivateKeyInfo2.cancel("Thread stopped.")
+                    Timber.d("Thread stopped.")
                     VaultManager.deleteUnlockRequest(table, vaultUuid)
                     callback.onRequestRejected(VaultErrors.RequestRejectedException(AppGlobals.context().getString(2132017586)))
                     return
@@ -404,7 +404,7 @@ object VaultTasks {
                 // must hold at least items.size descriptors; each descriptor is matched to its
                 // vault by vault_uuid, so the two lists need not share an order.
                 if (session.size > 1) {
-                    CertificateAdaptersprivateKeyInfo2.cancel("Opening multiple vaults")
+                    Timber.d("Opening multiple vaults")
                     for (i in 0 until items.size) {
                         val descriptor = session[i]
                         val vault = VaultManager.findVault(items, descriptor.vault_uuid)!!
@@ -414,7 +414,7 @@ object VaultTasks {
                         VaultManager.unlockVault(vault, keys[kekIds[descriptor.vault_uuid]]!!, descriptor.decryption_data)
                     }
                 } else {
-                    CertificateAdaptersprivateKeyInfo2.cancel("Opening one vault")
+                    Timber.d("Opening one vault")
                     val vault = items.first()
                     val kekId = kekIds[items.first().uuid]!!
                     VaultManager.unlockVault(vault, keys[kekId]!!, session.first().decryption_data)
@@ -422,10 +422,10 @@ object VaultTasks {
                 callback.onSuccess()
 
             } catch (q: VaultErrors.RequestRejectedException) {
-                CertificateAdaptersprivateKeyInfo2.cancel("Error request rejected, error: %s", q.message);
+                Timber.d("Error request rejected, error: %s", q.message);
                 callback.onRequestRejected(q)
             } catch (vEx: VaultErrors.VaultException) {
-                CertificateAdaptersprivateKeyInfo2.cancel("Error VaultException");
+                Timber.d("Error VaultException");
                 callback.onError(vEx.message)
             } catch (ex: Exception) {
                 if (ex is HttpStatusException) {
@@ -438,7 +438,7 @@ object VaultTasks {
                     }
                 }
                 Sentry.captureException(ex)
-                CertificateAdaptersprivateKeyInfo2.cancel("Error any, %s", ex.toString());
+                Timber.d("Error any, %s", ex.toString());
 
                 callback.onError(ex.toString())
             }
@@ -464,7 +464,7 @@ object VaultTasks {
                 }
                 callback.onSuccess()
             } catch (ex: Exception) {
-                CertificateAdaptersprivateKeyInfo2.cancel("Error any");
+                Timber.d("Error any");
                 callback.onError(ex.toString())
             }
         }
@@ -476,7 +476,7 @@ object VaultTasks {
         }
         public override fun run() {
             try {
-                CertificateAdaptersprivateKeyInfo2.cancel("Starting obtain vaults flow. VaultUuid: "+vaultUuid);
+                Timber.d("Starting obtain vaults flow. VaultUuid: "+vaultUuid);
 
                 UserRepository.requireIdentity(table)
                 // Extras are sent only when extraEnabled is true; otherwise they are dropped even
@@ -496,7 +496,7 @@ object VaultTasks {
                 callback.onItems(VaultManager.parseVaults(table, vaults, items))
                 callback.onResult(vaults.toString())
             } catch (kEx: VaultErrors.NoVaultsException) {
-                CertificateAdaptersprivateKeyInfo2.cancel("Error No vaults");
+                Timber.d("Error No vaults");
                 // No vaults is reported through its own callback, not as an error.
                 callback.onNoVaults(kEx)
             } catch (ex: Exception) {
@@ -511,7 +511,7 @@ object VaultTasks {
                 }
                 Sentry.captureException(ex)
 
-                CertificateAdaptersprivateKeyInfo2.cancel("Error any, %s", ex.toString());
+                Timber.d("Error any, %s", ex.toString());
                 callback.onError(ex.toString())
             }
         }
@@ -523,20 +523,20 @@ object VaultTasks {
         }
         public override fun run() {
             try {
-                CertificateAdaptersprivateKeyInfo2.cancel("Starting exchange authorization code flow.");
+                Timber.d("Starting exchange authorization code flow.");
 
-                CertificateAdaptersprivateKeyInfo2.cancel("StateToVaultProvider: %s, codeverifier: %s", VaultProviderManager.stateToUuid.toString(), VaultProviderManager.codeVerifiers.keys.toString())
+                Timber.d("StateToVaultProvider: %s, codeverifier: %s", VaultProviderManager.stateToUuid.toString(), VaultProviderManager.codeVerifiers.keys.toString())
 
                 val providerState = VaultProviderManager.findByState(tokenProviderState)
 
                 if (providerState == null) {
-                    CertificateAdaptersprivateKeyInfo2.cancel("Unable to find vaultprovider")
+                    Timber.d("Unable to find vaultprovider")
                     throw VaultErrors.AuthorizationException("Unable to find vaultprovider")
                 }
                 // Both the provider and the code verifier must be known for this state before the
                 // code is exchanged. Either lookup failing ends the flow before any network call.
                 if (VaultProviderManager.codeVerifiers.get(tokenProviderState) == null) {
-                    CertificateAdaptersprivateKeyInfo2.cancel("Unable to recover code verifier")
+                    Timber.d("Unable to recover code verifier")
                     throw VaultErrors.AuthorizationException("Unable to recover code verifier")
                 }
                 val basic_auth = HttpClientProvider.basicCredentials(providerState.clientId, providerState.clientSecret)
@@ -578,13 +578,13 @@ object VaultTasks {
 
         public override fun run() {
             try {
-                CertificateAdaptersprivateKeyInfo2.cancel("Starting OAuthExchangeRefreshTokenNew flow.");
+                Timber.d("Starting OAuthExchangeRefreshTokenNew flow.");
                 VaultProviderManager.refreshSession(session)
 
                 callback.onSuccess()
 
             } catch (ex: Exception) {
-                CertificateAdaptersprivateKeyInfo2.notify(ex, "Error any: %s", ex.message);
+                Timber.i(ex, "Error any: %s", ex.message);
                 callback.onError(ex.toString())
             }
         }

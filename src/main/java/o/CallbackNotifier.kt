@@ -1,5 +1,6 @@
 package o
 
+import timber.log.Timber
 import android.text.TextUtils
 import android.view.View
 
@@ -50,7 +51,7 @@ class CallbackNotifier(private val timestamp: getFrameTimestamp) : FineLocationP
      * exists.
      */
     override fun notify(s: String) {
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancelAll(
+        Timber.w(
             "Entered error function for CreateVault. Error: %s",
             s
         )
@@ -65,7 +66,7 @@ class CallbackNotifier(private val timestamp: getFrameTimestamp) : FineLocationP
      * error.
      */
     override fun INotificationSideChannelDefault(channel: copydefault.INotificationSideChannel) {
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Access token expired")
+        Timber.d("Access token expired")
         val activity = timestamp.activity
         if (activity != null) {
             activity.runOnUiThread(TrackingFailureReason(timestamp))

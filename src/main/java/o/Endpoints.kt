@@ -1,5 +1,6 @@
 package o
 
+import timber.log.Timber
 import android.service.autofill.FillCallback
 import core.VaultState
 import vault.SecretCache
@@ -46,7 +47,7 @@ object Endpoints {
 
     class ObtainVaultsCallback : FineLocationPermissionNotGrantedException.cancel() {
         override fun INotificationSideChannelDefault(scope: String) {
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Autofill helper get vaults completed")
+            Timber.d("Autofill helper get vaults completed")
             VaultState.checkRequirements()
             // The follow-up step runs only when both checks pass.
             if (VaultState.shouldRefresh() && VaultState.canRefresh()) {
@@ -55,14 +56,14 @@ object Endpoints {
         }
 
         override fun notify(scope: String) {
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancelAll(
+            Timber.w(
                 "Entered error function for ObtainVaults. Error: %s",
                 scope
             )
         }
 
         override fun notify(scope: copydefault.cancel) {
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.notify(
+            Timber.i(
                 scope, "Entered error function for ObtainVaults."
             )
         }
@@ -71,7 +72,7 @@ object Endpoints {
          * Only logs; no retry or re-login is started here.
          */
         override fun INotificationSideChannelDefault(scope: copydefault.INotificationSideChannel) {
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Token expired")
+            Timber.d("Token expired")
         }
     }
 }

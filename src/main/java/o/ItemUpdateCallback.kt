@@ -1,5 +1,6 @@
 package o
 
+import timber.log.Timber
 import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
@@ -18,7 +19,7 @@ public class ItemUpdateCallback internal constructor(
 ) : ApiRequest.Callback() {
 
     override fun onSuccess() {
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("item create completed.")
+        Timber.d("item create completed.")
 
         // State is read before the reflective call so that call gets the current fragment state.
         val state = ItemFragment.stateOf(fragment)
@@ -64,7 +65,7 @@ public class ItemUpdateCallback internal constructor(
     }
 
     override fun onTokenExpired(error: ApiError.TokenExpired) {
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Access token expired")
+        Timber.d("Access token expired")
         val activity: Activity? = fragment.activity
         if (activity != null) {
             // The token-expiry task gets the failure action, so callers see it as a failure.
@@ -73,7 +74,7 @@ public class ItemUpdateCallback internal constructor(
     }
 
     override fun onError(message: String) {
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancelAll(
+        Timber.w(
             "updateItem error: %s",
             message
         )

@@ -1,5 +1,6 @@
 package o
 
+import timber.log.Timber
 import app.AppSettings
 import app.Setting
 import java.security.InvalidAlgorithmParameterException
@@ -86,7 +87,7 @@ object KeystoreCrypto {
         } catch (exception: java.security.KeyStoreException) {
             // Only the log line reports a rejected import; the caller gets no exception and the
             // old key under this alias is already gone.
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.INotificationSideChannelDefault(
+            Timber.e(
                 "KeystoreException: %s, error: %s \n %s \n %s",
                 "Invalid key imported!",
                 exception.message,
@@ -147,7 +148,7 @@ object KeystoreCrypto {
         // A missing alias gives null, while an entry of another kind makes the cast below throw
         // ClassCastException.
         val entry = keyStore.getEntry(type, null) ?: return null
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.notify("key alias: %s, found entry: %s", type, entry)
+        Timber.i("key alias: %s, found entry: %s", type, entry)
         return (entry as java.security.KeyStore.SecretKeyEntry).secretKey
     }
 

@@ -1,5 +1,6 @@
 package o
 
+import timber.log.Timber
 import app.VaultTaskRunner
 import app.VaultTasks
 
@@ -12,7 +13,7 @@ class ProtectedDataFactory {
 
     val task: VaultTasks.ProcessItemsTask = VaultTasks.ProcessItemsTask(object : VaultTaskRunner.Callback {
         override fun onError(message: String?) {
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancelAll("Protected data migration failed: %s", message)
+            Timber.w("Protected data migration failed: %s", message)
         }
     }, this)
 }

@@ -1,5 +1,6 @@
 package o
 
+import timber.log.Timber
 import android.content.Context
 import com.selremex.vault.dataformats.AppDatabase
 
@@ -28,6 +29,6 @@ abstract class ProtectedDataSource(protected val context: Context) {
     }
 
     fun skip() {
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("No secrets for %s", javaClass.simpleName)
+        Timber.d("No secrets for %s", javaClass.simpleName)
     }
 }

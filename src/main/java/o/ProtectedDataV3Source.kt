@@ -1,5 +1,6 @@
 package o
 
+import timber.log.Timber
 import android.content.Context
 
 /** Secrets already in the latest (V3) format: they stay as they are. */
@@ -7,6 +8,6 @@ class ProtectedDataV3Source(context: Context) : ProtectedDataSource(context) {
     override fun handles(secret: Secret): Boolean = secret.version >= 3
 
     override fun process(secret: Secret) {
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Secret %s is up to date", secret.uuid)
+        Timber.d("Secret %s is up to date", secret.uuid)
     }
 }

@@ -1,5 +1,6 @@
 package o
 
+import timber.log.Timber
 import android.content.Context
 import java.security.NoSuchAlgorithmException
 import java.security.PublicKey
@@ -17,15 +18,15 @@ class ServerConfig private constructor(context: Context, config: component6) {
     public final val okHttpClient: okhttp3.OkHttpClient
 
     init {
-        val defaultTree = CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault
+        val defaultTree = Timber.Forest
         // Logging is set up only once; a later instance logs a warning instead of planting again,
         // and a negative config.onTransact skips setup.
-        if (defaultTree.INotificationSideChannel() > 0) {
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.notify(
+        if (defaultTree.treeCount > 0) {
+            Timber.i(
                 "Timber already initialized"
             )
         } else if (config.onTransact >= 0) {
-            defaultTree.INotificationSideChannelDefault(
+            defaultTree.plant(
                 getPassword_field_idannotations(config.onTransact)
             )
         }
@@ -48,7 +49,7 @@ class ServerConfig private constructor(context: Context, config: component6) {
         // constructor is not wiped.
         if (config.notify) {
             this.certificateManager.cancel(isPrintUncaughtStackTrace.INotificationSideChannel)
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel(
+            Timber.d(
                 "Cleared certificates"
             )
         }
@@ -110,7 +111,7 @@ class ServerConfig private constructor(context: Context, config: component6) {
                     json,
                 )
             } catch (e: IllegalArgumentException) {
-                CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.notify(
+                Timber.i(
                     e,
                     "Could not parse json"
                 )

@@ -1,5 +1,6 @@
 package o
 
+import timber.log.Timber
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
@@ -71,14 +72,14 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
         binding.setHasActiveUser(false)
         binding.setShowActiveUser(false)
 
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel(
+        Timber.d(
             "vaultprrovider uuids: %s",
             vaultList.map { it.uuid })
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel(
+        Timber.d(
             "logged in users: %s",
             UserStore.getLoggedInUsers()
         )
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel(
+        Timber.d(
             "active user: %s",
             UserStore.getActiveUser()
         )
@@ -182,7 +183,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
 
         broadcastManager.registerReceiver(oauthReceiver, filter)
 
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Starting bind")
+        Timber.d("Starting bind")
         val url = VaultProviderManager.buildAuthorizationUrl(user, null)
         showWebView(true)
         binding.webView.settings.javaScriptEnabled = true
@@ -191,7 +192,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
     }
 
     override fun onUserClicked(user: Identity, view: String) {
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel(
+        Timber.d(
             "Clicked on user: %s",
             user.sub
         )
@@ -223,7 +224,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
     }
 
     override fun onUserDeleted(user: Identity, view: Int, fulfillerFactory: String) {
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel(
+        Timber.d(
             "Clicked on delete user: %s, has session: %s",
             user.sub,
             user.session != null
@@ -263,7 +264,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
 
         when(activeHash) {
             user.sub -> {
-                CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("user was active one")
+                Timber.d("user was active one")
                 binding.setHasActiveUser(false)
                 binding.setShowActiveUser(false)
             }
@@ -291,14 +292,14 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
 
             toNavigateVaults.navigate( getContentPermissions.actionId, getContentPermissions.arguments, null)
         } catch (ex: Exception) {
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancelAll("View not available to go to list of vaults")
+            Timber.w("View not available to go to list of vaults")
         }
     }
 
     override fun onDestroy() {
         try {
             broadcastManager.unregisterReceiver(oauthReceiver)
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Destroyed receiver")
+            Timber.d("Destroyed receiver")
         } catch(e: Exception) {}
         super.onDestroy()
     }
@@ -308,7 +309,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
             showWebView(false)
             val code = intent.extras!!.getString("code")!!
             val state = intent.extras!!.getString("state")!!
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.notify(
+            Timber.i(
                 "OAuthReceiver found code and state"
             )
             val exchangeTask = VaultTasks.ExchangeAuthCodeTask(OauthCallback(this, context, position), code, state)
@@ -316,7 +317,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
             Executors.newSingleThreadExecutor().submit(exchangeTask)
             try {
                 broadcastManager.unregisterReceiver(oauthReceiver)
-                CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Destroyed receiver")
+                Timber.d("Destroyed receiver")
             } catch (e: Exception) {}
             return
         }
@@ -351,7 +352,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
         }
 
         override fun onError(errorMessage: String?) {
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel(
+            Timber.d(
                 "failed refresh token exchange: %s",
                 errorMessage
             )
@@ -365,7 +366,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
         private val position: Int
     ) : VaultTaskRunner.Callback {
         override fun onResult(statusMessage: String) {
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.notify("Result obtained from OAuth")
+            Timber.i("Result obtained from OAuth")
 
             context.activity?.runOnUiThread {
                 vaultsAdapter.notifyDataSetChanged()
@@ -393,7 +394,7 @@ class VaultFragment : Fragment(), VaultAdapter.Listener,
         }
 
         override fun onError(errorMessage: String?) {
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel(
+            Timber.d(
                 "Error obtained: %s",
                 errorMessage
             )

@@ -1,5 +1,6 @@
 package o
 
+import timber.log.Timber
 import android.app.AlertDialog
 import android.os.Bundle
 import android.text.InputType
@@ -100,7 +101,7 @@ class VaultListScreen : HostFragment(), ItemAdapter.ItemListener {
             val directions = VaultListDirections.actionReloadList()
             NavHostFragment.findNavController(this).navigate(directions.actionId, directions.arguments, null)
         } catch (e: Exception) {
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancelAll("No item list to open: %s", e.toString())
+            Timber.w("No item list to open: %s", e.toString())
         }
     }
 

@@ -1,5 +1,6 @@
 package o
 
+import timber.log.Timber
 import android.content.Context
 import android.content.Intent
 import android.util.Base64
@@ -73,14 +74,14 @@ public object VaultProviderManager {
         val responseType = vaultProvider.responseType
         val clientId = vaultProvider.clientId
         val redirectUri = vaultProvider.redirectUri
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("vault provider uuid: %s", vaultProvider.uuid)
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("code challenge: %s", codeChallenge3)
+        Timber.d("vault provider uuid: %s", vaultProvider.uuid)
+        Timber.d("code challenge: %s", codeChallenge3)
         val baseUrl = "https://oauth.authserver.example/".replace("internal.", "")
         // Query values are concatenated without URL encoding, so responseType, clientId and
         // redirectUri must already be URL-safe.
         val str = baseUrl + "authorize?response_type=" + responseType + "&client_id=" + clientId + "&redirect_uri=" + redirectUri + "&scope=user&state=" + state + "&code_challenge=" + codeChallenge3 + "&code_challenge_method=S256"
         val url = if (assetUuid != null) str + "&asset_uuid=" + assetUuid else str
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("OAuth url: %s", url)
+        Timber.d("OAuth url: %s", url)
         return url
     }
 
@@ -124,7 +125,7 @@ public object VaultProviderManager {
         val vaultProviders: MutableList<VaultProvider> = ArrayList()
         val rawJSON = AppEnvironment.assets().open("d").bufferedReader().use { it.readText() }
         val vaultProvidersJSON = JSONObject(rawJSON).getJSONArray("vaultProviders")
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("generating vault providers")
+        Timber.d("generating vault providers")
         val length = vaultProvidersJSON.length()
         var i = 0
         while (i < length) {
@@ -133,7 +134,7 @@ public object VaultProviderManager {
             if (!forDebug) {
                 val errorMessageFormat = "trying to create vaultprovider: %s"
                 val errorMessageFormatArgs = arrayOf(json.getString("name"))
-                CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel(errorMessageFormat, *errorMessageFormatArgs)
+                Timber.d(errorMessageFormat, *errorMessageFormatArgs)
                 // A bundled entry is matched to a stored provider by client_id; an existing match
                 // is only renamed, so its other stored fields are kept.
                 val vaultProviderFilter = vaultProviderDao.getAll().find { vpf: VaultProvider ->
@@ -147,7 +148,7 @@ public object VaultProviderManager {
                             json.getString("name"),
                             vaultProviderFilter.uuid
                         )
-                        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel(errorMessageFormat, *errorMessageFormatArgs)
+                        Timber.d(errorMessageFormat, *errorMessageFormatArgs)
                         val vaultProviderName = json.getString("name")
                         vaultProviderFilter.name = vaultProviderName
                         vaultProviderDao.insert(vaultProviderFilter)
@@ -155,7 +156,7 @@ public object VaultProviderManager {
                 } else {
                     val errorMessageFormat = "creating vault provider: %s without filter"
                     val errorMessageFormatArgs = arrayOf(json.getString("name"))
-                    CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel(errorMessageFormat, *errorMessageFormatArgs)
+                    Timber.d(errorMessageFormat, *errorMessageFormatArgs)
                     val uuid = json.getString("uuid")
                     val vaultProviderName = json.getString("name")
                     val clientId = json.getString("client_id")
@@ -202,7 +203,7 @@ public object VaultProviderManager {
     private fun stopAll(vaultProvider: Identity, assetUuid: String?): TokenResponse {
         if (vaultProvider.session == null) {
             val errorMessage = "User has no active session"
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel(errorMessage)
+            Timber.d(errorMessage)
             throw AuthErrors.TokenRefreshException(errorMessage)
         }
         if (vaultProvider.vault_provider == null && assetUuid == null) {
@@ -214,7 +215,7 @@ public object VaultProviderManager {
         }
         if (vaultProvider1 == null) {
             val errorMessage = "Unable to find vaultprovider"
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel(errorMessage)
+            Timber.d(errorMessage)
             throw AuthErrors.TokenRefreshException(errorMessage)
         }
 

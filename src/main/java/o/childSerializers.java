@@ -1,20 +1,22 @@
 package o;
 
-public final class childSerializers extends CertificateAdaptersprivateKeyInfo2.cancel {
+import timber.log.Timber;
+
+public final class childSerializers extends Timber.DebugTree {
    @Override
-   public final void INotificationSideChannel(int priority, String tag, String message, Throwable throwable) {
+   protected final void log(int priority, String tag, String message, Throwable throwable) {
       AnrIntegration.INotificationSideChannelDefault(message, "");
       // Only priorities of 6 and above reach the parent; lower ones are dropped here.
       if (priority >= 6) {
-         super.INotificationSideChannel(priority, tag, message, throwable);
+         super.log(priority, tag, message, throwable);
       }
 
    }
 
    @Override
-   public final String notify(StackTraceElement element) {
+   protected final String createStackElementTag(StackTraceElement element) {
       AnrIntegration.INotificationSideChannelDefault(element, "");
-      String base = super.notify(element);
+      String base = super.createStackElementTag(element);
       String methodName = element.getMethodName();
       int lineNumber = element.getLineNumber();
       // Wraps the parent's text with method and line, e.g. base "Foo", method "run", line 42 gives

@@ -1,5 +1,6 @@
 package o;
 
+import timber.log.Timber;
 import java.security.PublicKey;
 import java.security.cert.X509Certificate;
 
@@ -12,7 +13,7 @@ public final class getPassword_field_nameannotations {
         AnrIntegration.INotificationSideChannelDefault((Object) throwable, "");
         AnrIntegration.INotificationSideChannelDefault(cls, "");
         // Logs every class name visited on the chain before testing it.
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancelAll(throwable.getClass().getName());
+        Timber.w(throwable.getClass().getName());
         boolean isAssignableFrom = cls.isAssignableFrom(throwable.getClass());
         if (isAssignableFrom) {
             return isAssignableFrom;

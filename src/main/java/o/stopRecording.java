@@ -1,5 +1,6 @@
 package o;
 
+import timber.log.Timber;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
@@ -19,9 +20,9 @@ public final class stopRecording implements Runnable {
         Identity previousToken = this.token;
         setProfilesSampler onRefreshed = this.sampler;
         VaultFragment recorder = this.recorder;
-        CertificateAdaptersprivateKeyInfo2.Forest channel = CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault;
+        Timber.Forest channel = Timber.Forest;
         boolean supportsSse = false;
-        channel.cancel("completed refresh token exchange");
+        channel.d("completed refresh token exchange");
         // The token must be compared before onRefreshed runs, because the refresh may replace the
         // current token.
         boolean sameToken = AnrIntegration.areEqual(previousToken, UserRepository.INSTANCE.activeIdentity());

@@ -1,5 +1,6 @@
 package vault
 
+import timber.log.Timber
 import android.content.Context
 import app.HttpClientProvider
 import app.VaultErrors
@@ -14,7 +15,6 @@ import com.selremex.vault.dataformats.protecteddata.ProtectedDataEncrypted
 import com.selremex.vault.dataformats.protecteddata.ProtectedDataFactory
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.decodeFromString
-import o.CertificateAdaptersprivateKeyInfo2
 import o.BodyConverterFactory
 import o.setEnableUserInteractionBreadcrumbs
 import okhttp3.MediaType.Companion.toMediaType
@@ -171,7 +171,7 @@ object VaultManager {
         for (uuid in account.vaults) {
             val vault = getStoredVault(uuid)
             if (vault == null) {
-                CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.INotificationSideChannelDefault("Can't lock vault $uuid, because it does not exist in the Dao")
+                Timber.e("Can't lock vault $uuid, because it does not exist in the Dao")
                 continue
             }
             lockVault(vault)
@@ -187,7 +187,7 @@ object VaultManager {
             vault.locked = true
             storeVault(vault)
         } else if (vault is o.UniversalVault) {
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Locked uni vault")
+            Timber.d("Locked uni vault")
             vault.locked = true
         }
         getStoredSecrets(vault.uuid).map { secret -> SecretCache.remove(secret) }
@@ -250,14 +250,14 @@ object VaultManager {
             var vaults: List<VaultResponses.VaultResponseItem>? = null
             runBlocking(setEnableUserInteractionBreadcrumbs.cancel) {
                 vaults = api.getVaults(includeRemoved, timestamp, authorization).result
-                CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Got multiple vaults response: $vaults")
+                Timber.d("Got multiple vaults response: $vaults")
             }
             return vaults
         }
         var vault: VaultResponses.VaultResponseItem? = null
         runBlocking(setEnableUserInteractionBreadcrumbs.cancel) {
             vault = api.getVault(vaultUuid, includeRemoved, timestamp, authorization).result
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Got single vault response: $vault")
+            Timber.d("Got single vault response: $vault")
         }
         // A single fetch still returns a list, which may hold one null element if the result is
         // null.
@@ -266,14 +266,14 @@ object VaultManager {
 
     @JvmStatic
     fun deleteUnlockRequest(account: Account, requestUuid: String): Boolean {
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Deleting unlock request with uuid: %s", requestUuid)
+        Timber.d("Deleting unlock request with uuid: %s", requestUuid)
         return try {
             runBlocking(setEnableUserInteractionBreadcrumbs.cancel) {
                 api.deleteUnlockRequest(requestUuid, HttpClientProvider.bearer(account.session!!.access_token))
             }
             true
         } catch (e: Exception) {
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.INotificationSideChannelDefault("Could not delete unlock request: $e")
+            Timber.e("Could not delete unlock request: $e")
             false
         }
     }
@@ -304,7 +304,7 @@ object VaultManager {
         val dataKeyHex = Codec.bytesToHex(dataKeyBytes, dataKeyBytes.size).lowercase(Locale.getDefault())
         val kekHex = Codec.bytesToHex(wrappedKek, wrappedKek.size).lowercase(Locale.getDefault())
         val body = VaultResponses.VaultPostCreateItem(name, dataKeyHex, kekHex, description ?: "")
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.notify("created post data object for vault create: %s", body)
+        Timber.i("created post data object for vault create: %s", body)
         return runBlocking(setEnableUserInteractionBreadcrumbs.cancel) {
             api.createVault(body, HttpClientProvider.bearer(account.session!!.access_token)).result
         }
@@ -327,7 +327,7 @@ object VaultManager {
             }
             deleted = true
         } catch (e: Exception) {
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.INotificationSideChannelDefault("Could not delete secret: $e")
+            Timber.e("Could not delete secret: $e")
         }
         return deleted
     }
@@ -341,7 +341,7 @@ object VaultManager {
     ): VaultResponses.VaultResponseSecretItem? {
         val encrypted = data.encryptData(key ?: getDataKey(vault, null))
         val body = VaultResponses.VaultPostCreateSecretItem(encrypted, EncryptionTypes.Method.AES_CBC.id)
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Posting a secret")
+        Timber.d("Posting a secret")
         val authorization = HttpClientProvider.bearer(account.session!!.access_token)
         var posted: VaultResponses.VaultResponseSecretItem? = null
         // With no existing secret a new one is created; otherwise the existing uuid is updated on
@@ -418,7 +418,7 @@ object VaultManager {
                 }
                 decryptionData = response.result.decryption_data
                 statusCode = response.result.status_code
-                CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.notify("Poll unlock response: %s", response)
+                Timber.i("Poll unlock response: %s", response)
             } else {
                 val response = runBlocking(setEnableUserInteractionBreadcrumbs.cancel) {
                     api.pollUnlock(requestUuid, authorization)
@@ -431,7 +431,7 @@ object VaultManager {
                     emptyList()
                 }
                 statusCode = response.result.status_code
-                CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.notify("Poll unlock response: %s", response)
+                Timber.i("Poll unlock response: %s", response)
             }
             finished = StatusCodes.isUnlockFinished(statusCode)
             Thread.sleep(1000L)
@@ -446,7 +446,7 @@ object VaultManager {
         vaults: List<VaultResponses.VaultResponseItem>,
         existing: List<Vault>
     ): List<Vault> {
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Parsing received vaults")
+        Timber.d("Parsing received vaults")
         if (vaults.isEmpty()) {
             throw VaultErrors.NoVaultsException("No vaults")
         }
@@ -462,14 +462,14 @@ object VaultManager {
                     parsed.add(parseVault(account, vaults[i], i + 1 == vaults.size, existing))
                     receivedUuids.add(vaults[i].uuid)
                 } catch (e: Exception) {
-                    CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.INotificationSideChannelDefault("Something went wrong while parsing vault. Error: %s", e.toString())
+                    Timber.e("Something went wrong while parsing vault. Error: %s", e.toString())
                 }
             }
             // Any stored vault missing from the response, except the uni vault, is dropped from
             // the account and the database.
             for (vault in existing.filter { !receivedUuids.contains(it.uuid) }) {
                 if (vault.uuid != AppGlobals.uniVaultUuid()) {
-                    CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("A vault was removed: ${vault.uuid}")
+                    Timber.d("A vault was removed: ${vault.uuid}")
                     val uuid = vault.uuid
                     if (account.vaults.contains(uuid)) {
                         account.vaults.remove(uuid)
@@ -489,7 +489,7 @@ object VaultManager {
         return try {
             listOf(parseVault(account, vaults[0], true, existing))
         } catch (e: Exception) {
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.INotificationSideChannelDefault("Something went wrong while parsing vault. Error: %s", e.toString())
+            Timber.e("Something went wrong while parsing vault. Error: %s", e.toString())
             emptyList()
         }
     }
@@ -501,14 +501,14 @@ object VaultManager {
         existing: List<Vault>
     ): Vault {
         val stored = getStoredVault(data.uuid)
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.INotificationSideChannel("parsedVault name: %s", data.name)
+        Timber.v("parsedVault name: %s", data.name)
         val kek = KeystoreCrypto.getKey(data.uuid)
         // A stored kek overrides the server's locked flag, so the vault parses as unlocked on this
         // device.
         if (KeystoreCrypto.sealRandom(data.uuid, cachedKey = kek)) {
             data.locked = false
         } else {
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("kek key does not exist for %s, %s", data.name, data.uuid)
+            Timber.d("kek key does not exist for %s, %s", data.name, data.uuid)
         }
         val vault = VaultEntity(
             data.uuid, data.name, data.kek_key, data.data_key, data.version, data.encryption_method,
@@ -518,7 +518,7 @@ object VaultManager {
         // and is not rewritten; any change stamps it with the current time in seconds.
         if (vault != stored) {
             vault.updated = (System.currentTimeMillis() / 1000L).toString()
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.INotificationSideChannel("Saving vault")
+            Timber.v("Saving vault")
             storeVault(vault)
         }
         val secrets = data.secrets
@@ -545,8 +545,8 @@ object VaultManager {
         } catch (e: Exception) {
             // A failure stops the remaining secrets of this vault, but the vault is still added to
             // the account.
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancelAll("Could not parse secret(s). Error: %s \n %s", e.stackTrace.first(), e.stackTrace[1])
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancelAll("This could mean the vault is locked")
+            Timber.w("Could not parse secret(s). Error: %s \n %s", e.stackTrace.first(), e.stackTrace[1])
+            Timber.w("This could mean the vault is locked")
         }
         val uuid = data.uuid
         if (!account.vaults.contains(uuid)) {
@@ -605,7 +605,7 @@ object VaultManager {
     fun getTags(vaults: List<Vault>): List<String> {
         val tags = ArrayList<String>()
         for (vault in vaults) {
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Getting tags for vault: ${vault.name}")
+            Timber.d("Getting tags for vault: ${vault.name}")
             // getTags merges per vault without removing duplicates across vaults.
             tags.addAll(collectTags(decryptSecrets(vault.uuid, false, vaults)))
         }
@@ -618,7 +618,7 @@ object VaultManager {
         } else {
             getStoredSecrets(vaultUuid).filter { it.removed != true }
         }
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Getting/decrypting ${secrets.size} items")
+        Timber.d("Getting/decrypting ${secrets.size} items")
         // Data keys are cached per vault so each vault's data key is decrypted once per call.
         val keys = LinkedHashMap<String, SecretKey>()
         val unlockedVaults = ArrayList<String>()
@@ -632,7 +632,7 @@ object VaultManager {
                 try {
                     decryptSecret(secret, keys[secretVaultUuid]!!, includeRemoved, vault!!, vaults)
                 } catch (e: Exception) {
-                    CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancelAll("Could not decrypt secret 2. Error: %s, data: %s", e.toString(), secret.protectedData)
+                    Timber.w("Could not decrypt secret 2. Error: %s, data: %s", e.toString(), secret.protectedData)
                 }
                 continue
             }
@@ -646,7 +646,7 @@ object VaultManager {
                 try {
                     decryptSecret(secret, keys[secretVaultUuid]!!, includeRemoved, vault!!, vaults)
                 } catch (e: Exception) {
-                    CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancelAll("Could not decrypt secret 2. Error: %s, data: %s", e.toString(), secret.protectedData)
+                    Timber.w("Could not decrypt secret 2. Error: %s, data: %s", e.toString(), secret.protectedData)
                 }
             }
         }
@@ -661,7 +661,7 @@ object VaultManager {
         returnTags: Boolean = false
     ): List<String>? {
         if (vaultUuid == AppGlobals.uniVaultUuid()) {
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Loading all vaults into list")
+            Timber.d("Loading all vaults into list")
             val secrets = ArrayList<Secret>()
             for (vault in vaults) {
                 // The uni vault lists secrets from every unlocked vault except itself.
@@ -675,7 +675,7 @@ object VaultManager {
             SecretCache.selectVault(findVault(vaults, vaultUuid)!!)
             return if (returnTags) collectTags(secrets) else null
         }
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Loading 1 vaults into list: %s", vaultUuid)
+        Timber.d("Loading 1 vaults into list: %s", vaultUuid)
         val vault = findVault(vaults, vaultUuid)!!
         val vaultTags = loadVaultSecrets(vault, includeRemoved, vaults)
         return if (returnTags) vaultTags else null
@@ -683,7 +683,7 @@ object VaultManager {
 
     @JvmStatic
     fun getDataKey(vault: Vault, key: SecretKey? = null): SecretKey {
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Getting data key")
+        Timber.d("Getting data key")
         val encryptedKey = Codec.hexToBytes(vault.dataKey)
         val rawKey = KeystoreCrypto.decrypt(encryptedKey, vault.uuid, key)
         return KeystoreCrypto.secretKeyOf(rawKey)
@@ -709,7 +709,7 @@ object VaultManager {
             val data = ProtectedDataFactory.build(secret.protectedData.toProtectedDataEncrypted(), key)
             secret.protectedData = data!!
         } catch (e: DataExceptions.ProtectedDataDeletedException) {
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Parsing already deleted item. Trying to delete at server")
+            Timber.d("Parsing already deleted item. Trying to delete at server")
             if (includeRemoved) {
                 return
             }
@@ -719,7 +719,7 @@ object VaultManager {
                 deleteLocalSecret(secret.uuid)
                 SecretCache.remove(secret)
             } catch (e2: Exception) {
-                CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("Error while deleting: %s", e2.message)
+                Timber.d("Error while deleting: %s", e2.message)
             }
             throw e
         }
@@ -730,21 +730,21 @@ object VaultManager {
         // can be stored.
         if (dao.getVault(vault.uuid) == null) {
             dao.insertVault(vault as VaultEntity)
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.notify("Vault saved")
+            Timber.i("Vault saved")
             return
         }
         dao.updateVault(vault as VaultEntity)
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.notify("Vault updated")
+        Timber.i("Vault updated")
     }
 
     @JvmStatic
     fun storeSecret(secret: Secret) {
         if (dao.secretExists(secret.uuid)) {
-            CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("secret exists: %s, orig: %s", secret, dao.getSecret(secret.uuid))
+            Timber.d("secret exists: %s, orig: %s", secret, dao.getSecret(secret.uuid))
             dao.updateSecret(secret)
             return
         }
-        CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("secret does not exist")
+        Timber.d("secret does not exist")
         dao.insertSecret(secret)
     }
 

@@ -1,12 +1,12 @@
 package com.selremex.vault.preferences
 
+import timber.log.Timber
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.preference.ListPreference
 import com.kpn.passwordmanager.R
-import o.CertificateAdaptersprivateKeyInfo2
 import androidx.preference.PreferenceViewHolder
 import settings.BasePreference
 import settings.PreferenceKey
@@ -70,7 +70,7 @@ class DarkModePreference @JvmOverloads constructor(
 	 */
 	override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String?) {
 		if (key == preferenceKey.value) {
-			CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("New $key set, changing theme")
+			Timber.d("New $key set, changing theme")
 			SettingsManager.applyTheme()
 		}
 	}

@@ -1,5 +1,6 @@
 package com.selremex.vault.preferences
 
+import timber.log.Timber
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -7,7 +8,6 @@ import android.content.SharedPreferences
 import android.util.AttributeSet
 import androidx.preference.ListPreference
 import com.kpn.passwordmanager.R
-import o.CertificateAdaptersprivateKeyInfo2
 import androidx.preference.PreferenceViewHolder
 import settings.BasePreference
 import settings.PreferenceKey
@@ -58,7 +58,7 @@ class LanguagePreference @JvmOverloads constructor(
 		// Only this key triggers the restart; other settings changing must not relaunch the
 		// activity.
 		if (key == preferenceKey.value) {
-			CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.cancel("New language set, restarting activity with new language")
+			Timber.d("New language set, restarting activity with new language")
 			SettingsManager.applyLanguage(context)
 			// Resources are reloaded before the restart so the new activity reads strings in the
 			// chosen language.

@@ -1,11 +1,11 @@
 package com.selremex.vault.dataformats.protecteddata
 
+import timber.log.Timber
 import javax.crypto.SecretKey
 import kotlin.reflect.KProperty1
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator
 
-import o.CertificateAdaptersprivateKeyInfo2
 import o.copydefault
 import o.nativeIsDepthModeSupported
 import o.resolveCloudAnchor
@@ -33,7 +33,7 @@ sealed class ProtectedData {
         companion object {
             @Throws(Exception::class)
             fun build(json: String, protectedData: String): ProtectedData {
-                CertificateAdaptersprivateKeyInfo2.INotificationSideChannelDefault.INotificationSideChannelDefault("NOT IMPLEMENTED")
+                Timber.e("NOT IMPLEMENTED")
                 throw Exception("Not implemented")
             }
         }
