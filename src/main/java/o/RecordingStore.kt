@@ -44,8 +44,8 @@ object RecordingStore {
         allItems = ArrayList(items.filter { it.isHidden == false })
         allTags = collectTags(allItems)
         if (searchQuery == "" && includedTags.isEmpty()) {
-            // With no search text and no tag chosen this is the same list object as allItems, so sorting either one
-            // reorders both.
+            // With no search text and no tag chosen this is the same list object as allItems, so
+            // sorting either one reorders both.
             filteredItems = allItems
         } else {
             filterFiltered()
