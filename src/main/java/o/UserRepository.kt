@@ -111,7 +111,7 @@ object UserRepository {
             AppLog.logger.debug("Checking users: $usersToCheck")
             identities.forEach {
                 AppLog.logger.debug("Current user has access token: %s", it.session?.access_token != null)
-                val task = RecordingFailedException.CheckTask(LoginRefresh(it, onLastExecuted, usersToCheck), it)
+                val task = BackgroundTask.CheckTask(LoginRefresh(it, onLastExecuted, usersToCheck), it)
                 task.stopped = true
                 // Each identity is checked on its own new single-thread executor. The callbacks
                 // therefore run concurrently, and onLastExecuted fires only after all usersToCheck
@@ -123,7 +123,7 @@ object UserRepository {
 
     lateinit var userInfoService: UserInfoService
 
-    class SessionRefresh(private val identity: Identity) : RecordingFailedException.LoginCallback() {
+    class SessionRefresh(private val identity: Identity) : BackgroundTask.LoginCallback() {
         override fun onSuccess() {
             try {
                 identity.session?.run {
@@ -155,7 +155,7 @@ object UserRepository {
     @Volatile
     private var checkedUsers = 0
 
-    class LoginRefresh(private val identity: Identity, private val onLastExecuted: () -> Unit, private val usersToCheck: Int) : RecordingFailedException.LoginCallback() {
+    class LoginRefresh(private val identity: Identity, private val onLastExecuted: () -> Unit, private val usersToCheck: Int) : BackgroundTask.LoginCallback() {
         override fun onSuccess() {
             AppLog.logger.debug("User is logged in: %s, %s", identity.sub, identity.preferred_username)
             saveIdentity(identity)

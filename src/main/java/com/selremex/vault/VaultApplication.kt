@@ -21,7 +21,7 @@ import o.WrappedHostnameVerifier
 import o.ProtectedDataFactory
 import o.ProtectedDataV2Source
 import o.ProtectedDataV3Source
-import o.RecordingFailedException
+import o.BackgroundTask
 import o.VaultProviderManager
 import o.VersionCheck
 import o.BodyConverterFactory
@@ -131,7 +131,7 @@ open class VaultApplication : Application() {
                     if (lastUser == entry.key) {
                         if (user.session != null) {
                             UserRepository.setActiveIdentity(user)
-                            val task = RecordingFailedException.CheckTask(UserRepository.SessionRefresh(user), user)
+                            val task = BackgroundTask.CheckTask(UserRepository.SessionRefresh(user), user)
                             task.stopped = true
                             Executors.newSingleThreadExecutor().submit(task)
                             // The active user's session task is started and the loop moves on; a

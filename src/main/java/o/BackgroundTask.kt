@@ -5,7 +5,7 @@ package o
  * Background check of one identity: its session is refreshed at the token endpoint and the
  * callback told the outcome.
  */
-object RecordingFailedException {
+object BackgroundTask {
 
     abstract class LoginCallback {
         abstract fun onSuccess()
