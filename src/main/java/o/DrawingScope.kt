@@ -32,6 +32,9 @@ interface DrawingScope : BaseScope {
         drawImageRegion(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode)
     }
 
+    /** The region drawn at the default filter quality; the call above, with no default left to fill, comes here. */
+    fun drawImageRegion(image: Image, srcOffset: Long, srcSize: Long, dstOffset: Long, dstSize: Long, alpha: Float, style: DrawStyle, colorFilter: ColorFilter?, blendMode: Int)
+
     companion object {
         /**
          * Read once when the companion is initialized and shared by every default below.

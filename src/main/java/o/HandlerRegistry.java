@@ -29,7 +29,11 @@ public final class HandlerRegistry {
                 synchronized (handlerRegistry.lock) {
                     if (handlerRegistry.current == holder || handlerRegistry.pending == holder) {
                         WeakReference<Listener> reference = holder.ref;
-                        throw new NullPointerException();
+                        Listener listener = reference.get();
+                        // 2: dismissed because its time ran out
+                        if (listener != null) {
+                            listener.dismiss(2);
+                        }
                     }
                 }
                 return true;
@@ -38,6 +42,7 @@ public final class HandlerRegistry {
     }
 
     public interface Listener {
+        void dismiss(int event);
     }
 
     public static final class Holder {

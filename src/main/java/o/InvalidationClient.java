@@ -190,4 +190,11 @@ public final class InvalidationClient {
   public final Runnable getCleanupRunnable() {
     return this.cleanupRunnable;
   }
+
+  /** Stops broadcasting (see the observer above) and lets go of the service binding; once only. */
+  public final void stop() {
+    if (this.stopped.compareAndSet(false, true)) {
+      this.appContext.unbindService(this.connection);
+    }
+  }
 }

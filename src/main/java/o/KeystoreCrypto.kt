@@ -85,8 +85,8 @@ object KeystoreCrypto {
             keyStore.load(null)
             keyStore.setEntry(type, secretKeyEntry, protection)
         } catch (exception: java.security.KeyStoreException) {
-            // Only the log line reports a rejected import; the caller gets no exception and the
-            // old key under this alias is already gone.
+            // The old key under this alias is already gone, so the caller gets the exception and
+            // does not go on as if the key were stored.
             Timber.e(
                 "KeystoreException: %s, error: %s \n %s \n %s",
                 "Invalid key imported!",
@@ -94,6 +94,7 @@ object KeystoreCrypto {
                 exception.stackTrace.first(),
                 exception.stackTrace[1]
             )
+            throw exception
         }
     }
 

@@ -244,12 +244,12 @@ public final class ProtoTypeUtils {
     public static final ProtoBuf.Type outerType(ProtoBuf.Type receiver, TypeTable typeTable) {
         Checks.checkNotNullParameter(receiver, "");
         Checks.checkNotNullParameter(typeTable, "");
-        // The outer type uses bits 4 (inline) and 8 (id) of Type flags. On Function and
+        // The outer type uses bits 256 (inline) and 512 (id) of Type flags. On Function and
         // ValueParameter the same numbers mark other fields.
-        if (((receiver.flags & 4) == 4)) {
+        if (((receiver.flags & 256) == 256)) {
             return receiver.outerType;
         }
-        if (((receiver.flags & 8) == 8)) {
+        if (((receiver.flags & 512) == 512)) {
             return (ProtoBuf.Type) typeTable.types.get(receiver.outerTypeId);
         } else
             return null;
@@ -268,11 +268,11 @@ public final class ProtoTypeUtils {
     public static final ProtoBuf.Type flexibleUpperBound(ProtoBuf.Type receiver, TypeTable typeTable) {
         Checks.checkNotNullParameter(receiver, "");
         Checks.checkNotNullParameter(typeTable, "");
-        // Bits 256 (inline) and 512 (id); the inline value wins when both are set.
-        if (((receiver.flags & 256) == 256)) {
+        // Bits 4 (inline) and 8 (id); the inline value wins when both are set.
+        if (((receiver.flags & 4) == 4)) {
             return receiver.flexibleUpperBound;
         }
-        if (((receiver.flags & 512) == 512)) {
+        if (((receiver.flags & 8) == 8)) {
             return (ProtoBuf.Type) typeTable.types.get(receiver.flexibleUpperBoundId);
         } else
             return null;

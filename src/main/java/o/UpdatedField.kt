@@ -19,10 +19,9 @@ class UpdatedField(private var currentValue: String, private val fieldKey: Strin
     }
 
     override fun displayValue(): String {
-        // When an override is present, the raw value is returned without going through the
-        // formatter. The override itself is not what gets returned.
+        // When an override is present, it is shown instead of the formatted value.
         if (displayOverride() != null) {
-            return currentValue
+            return displayOverride()!!
         }
         return ValueFormatter.format(currentValue)
     }
