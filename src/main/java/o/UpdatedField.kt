@@ -20,8 +20,9 @@ class UpdatedField(private var currentValue: String, private val fieldKey: Strin
 
     override fun displayValue(): String {
         // When an override is present, it is shown instead of the formatted value.
-        if (displayOverride() != null) {
-            return displayOverride()!!
+        val override = displayOverride()
+        if (override != null) {
+            return override
         }
         return ValueFormatter.format(currentValue)
     }
